@@ -1,0 +1,26 @@
+package app.billing.flow;
+
+import app.zaltalix.listeners.IntroNavigationTask;
+import coroutine.Resumable;
+import coroutineimpl.SuspendFrame;
+
+public final class RepositoryContinuation extends SuspendFrame {
+    public Object result;
+    public String label;
+    public final IntroNavigationTask repository;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so execute continues from the saved state
+        // instead of starting over.
+        this.state |= Integer.MIN_VALUE;
+        return this.repository.execute(null, this);
+    }
+
+    public RepositoryContinuation(IntroNavigationTask introNavigationTask, Resumable resumable) {
+        super(resumable);
+        this.repository = introNavigationTask;
+    }
+}

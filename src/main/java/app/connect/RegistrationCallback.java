@@ -1,0 +1,10 @@
+package app.connect;
+
+import app.listeners.ListenerRequest;
+
+/**
+ * Callback invoked with a listener request when a listener is registered.
+ */
+public interface RegistrationCallback {
+    void register(ListenerRequest request);
+}

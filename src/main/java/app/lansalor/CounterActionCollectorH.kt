@@ -1,0 +1,11 @@
+package app.lansalor
+
+import app.billing.BillingManager
+import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter
+
+/**
+ * Collects readyState until cancelled into LansalorBackgroundResetter with argument 3.
+ */
+suspend fun CounterActionCollectorH(counter : LansalorCounter) {
+    BillingManager.readyState.collect(LansalorBackgroundResetter(counter, 3))
+}

@@ -1,0 +1,71 @@
+package app.lansalor;
+
+import android.graphics.ColorFilter;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
+
+import app.binding.LansalorBinding;
+
+import core.Unit;
+
+import flow.Continuation;
+import flow.ValueCollector;
+
+/**
+ * Toggles the locked look of the fifth to eighth lansalor. A true flag removes the tint, stroke and
+ * badge; false applies all three.
+ */
+public final class LansalorSelectionHighlighter implements ValueCollector {
+    public final LansalorCounter counter;
+
+    public LansalorSelectionHighlighter(LansalorCounter lansalorCounter) {
+        this.counter = lansalorCounter;
+    }
+
+    @Override // flow.ValueCollector
+    public Object emit(Object obj, Continuation continuation) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        LansalorCounter lansalorCounter = this.counter;
+        // When true, each item has its filter and background cleared and its badge set to
+        // INVISIBLE (4), so the layout keeps its space.
+        if (booleanValue) {
+            lansalorCounter.getBinding().seventhLansalor.setColorFilter((ColorFilter) null);
+            lansalorCounter.getBinding().seventhLansalor.setBackground(null);
+            lansalorCounter.getBinding().seventhBadge.setVisibility(4);
+            lansalorCounter.getBinding().fifthLansalor.setColorFilter((ColorFilter) null);
+            lansalorCounter.getBinding().fifthLansalor.setBackground(null);
+            lansalorCounter.getBinding().fifthBadge.setVisibility(4);
+            lansalorCounter.getBinding().eighthLansalor.setColorFilter((ColorFilter) null);
+            lansalorCounter.getBinding().eighthLansalor.setBackground(null);
+            lansalorCounter.getBinding().eighthBadge.setVisibility(4);
+            lansalorCounter.getBinding().sixthLansalor.setColorFilter((ColorFilter) null);
+            lansalorCounter.getBinding().sixthLansalor.setBackground(null);
+            lansalorCounter.getBinding().sixthBadge.setVisibility(4);
+        } else {
+            // When false, each item gets the same tint colour, the select_stroke background and a
+            // VISIBLE (0) badge; all four are handled the same way.
+            LansalorBinding seventhBinding = lansalorCounter.getBinding();
+            int color1 = lansalorCounter.getColor(R.color.qibla_purchase_color_two);
+            seventhBinding.seventhLansalor.setColorFilter(color1);
+            lansalorCounter.getBinding().seventhLansalor.setBackgroundResource(R.drawable.select_stroke);
+            lansalorCounter.getBinding().seventhBadge.setVisibility(0);
+            LansalorBinding fifthBinding = lansalorCounter.getBinding();
+            int color2 = lansalorCounter.getColor(R.color.qibla_purchase_color_two);
+            fifthBinding.fifthLansalor.setColorFilter(color2);
+            lansalorCounter.getBinding().fifthLansalor.setBackgroundResource(R.drawable.select_stroke);
+            lansalorCounter.getBinding().fifthBadge.setVisibility(0);
+            LansalorBinding eighthBinding = lansalorCounter.getBinding();
+            int color3 = lansalorCounter.getColor(R.color.qibla_purchase_color_two);
+            eighthBinding.eighthLansalor.setColorFilter(color3);
+            lansalorCounter.getBinding().eighthLansalor.setBackgroundResource(R.drawable.select_stroke);
+            lansalorCounter.getBinding().eighthBadge.setVisibility(0);
+            LansalorBinding sixthBinding = lansalorCounter.getBinding();
+            int color4 = lansalorCounter.getColor(R.color.qibla_purchase_color_two);
+            sixthBinding.sixthLansalor.setColorFilter(color4);
+            lansalorCounter.getBinding().sixthLansalor.setBackgroundResource(R.drawable.select_stroke);
+            lansalorCounter.getBinding().sixthBadge.setVisibility(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lansalor;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
+
+import core.Unit;
+
+import flow.Continuation;
+import flow.ValueCollector;
+
+/**
+ * Reacts to the "sixth lansalor selected" flag: true makes it the current choice, false resets the
+ * selection.
+ */
+public final class SixLansalorSelector implements ValueCollector {
+    public final LansalorCounter counter;
+
+    public SixLansalorSelector(LansalorCounter lansalorCounter) {
+        this.counter = lansalorCounter;
+    }
+
+    @Override // flow.ValueCollector
+    public Object emit(Object obj, Continuation continuation) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        LansalorCounter lansalorCounter = this.counter;
+        if (booleanValue) {
+            // The choice is saved both through the view model and directly in preferences under
+            // the same key and value.
+            lansalorCounter.getViewModel().savePreference("lansalor_six", "select_lansalor");
+            lansalorCounter.getBinding().lansalorImage.setImageResource(R.drawable.lansalor_animation_six);
+            lansalorCounter.getPreferences().saveString("select_lansalor", "lansalor_six");
+            // Every other lansalor loses its highlight; the sixth is left alone, so it keeps its
+            // own background.
+            lansalorCounter.getBinding().fifthLansalor.setBackground(null);
+            lansalorCounter.getBinding().seventhLansalor.setBackground(null);
+            lansalorCounter.getBinding().eighthLansalor.setBackground(null);
+            lansalorCounter.getBinding().fourthLansalor.setBackground(null);
+            lansalorCounter.getBinding().secondLansalor.setBackground(null);
+            lansalorCounter.getBinding().firstLansalor.setBackground(null);
+            lansalorCounter.getBinding().thirdLansalor.setBackground(null);
+        } else {
+            LansalorCounter.resetSelection(lansalorCounter);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.loading
+
+import app.dao.NetworkExtras
+import app.database.Database
+import app.query.QueryExecutor
+import app.tasks2.QueryRunnable
+import duas.model.DuasBookmark
+
+internal suspend fun BookmarkViewModel.ResourceLoadContinuation(dataSource: DuasBookmark) {
+    val multiTaskHolder = loadingTaskHolder
+    val networkExtras = multiTaskHolder.tertiary as NetworkExtras
+
+    // Same as StringLoadContinuation except for the code 2 and the bookmark passed as argument.
+    QueryExecutor.execute(networkExtras.database as Database, QueryRunnable(2, networkExtras, dataSource))
+}

@@ -1,0 +1,13 @@
+package app.maps.delegate;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.ra_2;
+
+public final class MarkerDelegateProxy extends ra_2 implements MarkerDelegate {
+
+    public MarkerDelegateProxy(IBinder iBinder) {
+        // The descriptor names the remote interface this proxy calls into.
+        super(iBinder, "com.google.android.gms.maps.model.internal.IMarkerDelegate", 4);
+    }
+}

@@ -1,0 +1,58 @@
+package app.qibla;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
+
+import prefs.viewmodel.PreferencesViewModel;
+
+import results.Unit;
+
+import collector.ResultCollector;
+import collector.Resumable;
+
+/**
+ * Handles the purchase state when option 4 is tapped.
+ */
+public final class CompassFourCallback implements ResultCollector {
+   public final QiblaCompuss activity;
+
+   public CompassFourCallback(QiblaCompuss activity) {
+      this.activity = activity;
+   }
+
+   // without a purchase opens the purchase screen, else selects and saves compass 4
+   @Override
+   public final Object emit(Object data, Resumable continuation) {
+      // data must be a non-null Boolean.
+      boolean isPurchased = ((Boolean)data).booleanValue();
+      QiblaCompuss activity = this.activity;
+      if (!isPurchased) {
+         QiblaCompuss.showPurchaseScreen(activity);
+      } else {
+         // The drawable is cleared first so the new image resource is reloaded even if it is the
+         // same one.
+         activity.getBinding().compassImage.setImageDrawable(null);
+         activity.getBinding().compassImage.setImageResource(R.drawable.compuus_four);
+         PreferencesViewModel viewModel = activity.getPreferencesViewModel();
+         int requestCode = QiblaCompuss.REQUEST_CODE;
+         // The key written here is what CompassSelectionHandler reads back, so the two must match
+         // exactly.
+         viewModel.savePreference("compass_4", "compass_const");
+         // Only this option keeps the green stroke. Every other option's background is cleared, so
+         // one selection stays highlighted.
+         activity.getBinding().compass4.setBackgroundResource(R.drawable.stroke_green_qibla);
+         activity.getBinding().compass11.setBackground(null);
+         activity.getBinding().compass9.setBackground(null);
+         activity.getBinding().compass8.setBackground(null);
+         activity.getBinding().compass7.setBackground(null);
+         activity.getBinding().compass6.setBackground(null);
+         activity.getBinding().compass5.setBackground(null);
+         activity.getBinding().compass3.setBackground(null);
+         activity.getBinding().compass10.setBackground(null);
+         activity.getBinding().compass1.setBackground(null);
+         activity.getBinding().compass2.setBackground(null);
+      }
+
+      return Unit.VALUE;
+   }
+}

@@ -1,0 +1,16 @@
+package app.qibla
+
+import app.events.EventBus
+import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects EventBus events for the sixth step; it suspends until the scope is cancelled.
+ */
+class QiblaStepSixCoroutine(private val compass: QiblaCompuss) : suspend (CoroutineScope) -> Unit {
+
+    // Collects the shared events for as long as the scope is active
+    override suspend fun invoke(scope: CoroutineScope) {
+        EventBus.events.collect(QiblaStepSix(compass))
+    }
+}

@@ -1,0 +1,89 @@
+package app.quran;
+
+import android.app.AlertDialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
+import com.google.android.gms.internal.ads.hl;
+
+import app.binding.DetailFragmentBinding;
+import app.qibla.QiblaDialogClickHandler;
+import app.quran.khatam.DialogShowListener;
+import entity.KhatamEntity;
+import dialogs.DialogNoClickListener;
+
+import app.coroutines.e_2;
+
+import java.util.List;
+
+import wc.f0_2;
+
+import wi.w_2;
+
+import hi.g_2;
+import mi.p_2;
+import ci.j_2;
+import gi.a_2;
+import qj.s_2;
+
+/**
+ * After khatam records are loaded, this either asks about an active khatam or scrolls the list.
+ */
+public final class KhatamDialogCoroutine extends g_2 implements p_2 {
+    public final List items;
+    public final QuranDetailFragments fragments;
+
+    public KhatamDialogCoroutine(List list, QuranDetailFragments quranDetailFragments, e_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.fragments = quranDetailFragments;
+    }
+
+    @Override
+    public final e_2 create(Object obj, e_2 continuation) {
+        return new KhatamDialogCoroutine(this.items, this.fragments, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((KhatamDialogCoroutine) create((w_2) obj, (e_2) obj2)).invokeSuspend(j_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        s_2.L(obj);
+        List list = this.items;
+        QuranDetailFragments quranDetailFragments = this.fragments;
+        // With no records, the list goes back to the last selected ayah; a finished khatam starts
+        // from the top.
+        if (list != null && !list.isEmpty()) {
+            // completed is stored as the text "false" or "true", not as a boolean.
+            if (f0_2.d(((KhatamEntity) list.get(0)).completed, "false")) {
+                FragmentActivity activity = this.fragments.getActivity();
+                if (activity != null) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyAlertDialogStyle);
+                    builder.setMessage(this.fragments.getString(R.string.qurankhatam_youhaveactivekhaam));
+                    // The dialog cannot be cancelled, so the user has to answer yes or no.
+                    builder.setCancelable(false);
+                    builder.setPositiveButton(this.fragments.getString(R.string.qurankhatam_yes), new DialogNoClickListener(4));
+                    builder.setNegativeButton(this.fragments.getString(R.string.qurankhatam_no), new QiblaDialogClickHandler(4, this.fragments));
+                    AlertDialog dialog = builder.create();
+                    f0_2.j(dialog, "create(...)");
+                    dialog.setOnShowListener(new DialogShowListener(dialog, this.fragments, 2));
+                    dialog.show();
+                }
+            } else {
+                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
+                // The binding read above is unused; the scroll goes through hl.j().
+                hl.j().recyclerView.b0(0);
+            }
+        } else {
+            DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
+            hl.j().recyclerView.b0(this.fragments.lastSelectedAyat);
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.quran;
+
+import android.view.View;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
+
+import k1.i0_2;
+
+import ni.h_2;
+import mi.l_2;
+import ci.j_2;
+
+public final class OpenAudioSettingsLambda extends h_2 implements l_2 {
+    public final QuranDetailFragments fragments;
+
+    public OpenAudioSettingsLambda(QuranDetailFragments quranDetailFragments) {
+        super(1);
+        this.fragments = quranDetailFragments;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        QuranDetailFragments quranDetailFragments = this.fragments;
+        // Fragment state is prepared before navigating, so it runs even when no nav controller is
+        // available.
+        quranDetailFragments.prepareForNavigation();
+        i0_2 navController = quranDetailFragments.navController;
+        if (navController != null) {
+            navController.k(R.id.action_quranDetailFragment_to_audioSettingsFragment, null);
+        }
+        return j_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.quran.bookview;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
+
+import app.entity.Bookmark;
+
+/**
+ * Sets the bookmark icon and its tag from whether a bookmark exists.
+ */
+public final class BookmarkIconCoroutine extends hi.g_2 implements mi.p_2 {
+
+    public final Bookmark bookmark;
+    public final QuranBookView bookView;
+
+    public BookmarkIconCoroutine(Bookmark bookmark, QuranBookView quranBookView, fi.e_2 continuation) {
+        super(2, continuation);
+        this.bookmark = bookmark;
+        this.bookView = quranBookView;
+    }
+
+    @Override
+    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+        return new BookmarkIconCoroutine(this.bookmark, this.bookView, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BookmarkIconCoroutine coroutine = (BookmarkIconCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
+        ci.j_2 unit = ci.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gi.a_2 coroutineSingletons = gi.a_2.COROUTINE_SUSPENDED;
+        qj.s_2.L(obj);
+        Bookmark bookmark = this.bookmark;
+        QuranBookView quranBookView = this.bookView;
+        if (bookmark == null) {
+            quranBookView.getBinding().bookmarkIcon.setImageResource(R.drawable.ic_bookmark_outline);
+            // Other code can read the tag to learn the bookmark state, so the tag has to change
+            // together with the image.
+            quranBookView.getBinding().bookmarkIcon.setTag("unFav");
+        } else {
+            quranBookView.getBinding().bookmarkIcon.setImageResource(R.drawable.ic_bookmark_filled);
+            quranBookView.getBinding().bookmarkIcon.setTag("fav");
+        }
+        return ci.j_2.a;
+    }
+}

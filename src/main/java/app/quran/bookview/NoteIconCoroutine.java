@@ -1,0 +1,50 @@
+package app.quran.bookview;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
+
+import app.entity.Note;
+
+/**
+ * Sets the note icon to empty or filled depending on whether a note exists for the current verse.
+ */
+public final class NoteIconCoroutine extends hi.g_2 implements mi.p_2 {
+
+    public final Note note;
+    public final QuranBookView bookView;
+
+    public NoteIconCoroutine(Note note, QuranBookView quranBookView, fi.e_2 continuation) {
+        super(2, continuation);
+        this.note = note;
+        this.bookView = quranBookView;
+    }
+
+    @Override
+    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+        return new NoteIconCoroutine(this.note, this.bookView, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so invoke runs it straight through and returns unit.
+        NoteIconCoroutine coroutine = (NoteIconCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
+        ci.j_2 unit = ci.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gi.a_2 coroutineSingletons = gi.a_2.COROUTINE_SUSPENDED;
+        qj.s_2.L(obj);
+        Note note = this.note;
+        QuranBookView quranBookView = this.bookView;
+        // A null note means none is saved, which shows the empty icon.
+        if (note == null) {
+            quranBookView.getBinding().noteIcon.setImageResource(R.drawable.empty_note);
+        } else {
+            quranBookView.getBinding().noteIcon.setImageResource(R.drawable.filled_note);
+        }
+        return ci.j_2.a;
+    }
+}

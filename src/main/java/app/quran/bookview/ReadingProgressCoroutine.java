@@ -1,0 +1,63 @@
+package app.quran.bookview;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
+
+import database.KhatamDaoImpl;
+import app.notification.KhatamDao;
+
+/**
+ * Coroutine that saves the reading position for the page at index and closes the surah when the
+ * last page is reached.
+ */
+public final class ReadingProgressCoroutine extends hi.g_2 implements mi.p_2 {
+
+    public final Context context;
+    public final QuranBookView bookView;
+    public final int index;
+
+    public ReadingProgressCoroutine(Context context, QuranBookView quranBookView, int i, fi.e_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.bookView = quranBookView;
+        this.index = i;
+    }
+
+    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+        return new ReadingProgressCoroutine(this.context, this.bookView, this.index, continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ReadingProgressCoroutine coroutine = (ReadingProgressCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
+        ci.j_2 unit = ci.j_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        gi.a_2 coroutineSuspended = gi.a_2.COROUTINE_SUSPENDED;
+        qj.s_2.L(obj);
+        int selectedSurahIndex = PreferenceManager.getDefaultSharedPreferences(this.context).getInt("selectedSurah", 0);
+        KhatamDao khatamDao = this.bookView.getViewModel().getKhatamDao();
+        int i = this.index;
+        if (khatamDao != null) {
+            ((KhatamDaoImpl) khatamDao).updateProgress(selectedSurahIndex + 1, (i * 7) + 1);
+        }
+        // Reaching the last page marks the surah done and runs the khatam check on a new thread.
+        if (i + 1 == this.bookView.getAdapter().getItemCount()) {
+            KhatamDao khatamDao2 = this.bookView.getViewModel().getKhatamDao();
+            if (khatamDao2 != null) {
+                ((KhatamDaoImpl) khatamDao2).markSurahDone(selectedSurahIndex + 1);
+            }
+            QuranBookView quranBookView = this.bookView;
+            // Clears the jump flag that the dialog set, so later page changes are treated as
+            // normal reading.
+            quranBookView.jumpedToPage = false;
+            Thread thread = new Thread(new BookViewTask(quranBookView, 1));
+            thread.start();
+        }
+        return ci.j_2.a;
+    }
+}

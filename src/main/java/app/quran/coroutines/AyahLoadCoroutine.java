@@ -1,0 +1,75 @@
+package app.quran.coroutines;
+
+import app.notification.KhatamDao;
+
+import base.Unit;
+
+import app.coroutines.ProcessCallback;
+
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
+
+import coroutine.SuspendLambda;
+
+import daoimpl.KhatamDaoImpl;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+
+import support.Intrinsics;
+
+/**
+ * Fetches the khatam rows for one surah and returns them as the coroutine result, unlike the
+ * sibling coroutines, which return Unit.
+ */
+public final class AyahLoadCoroutine extends SuspendLambda implements Function2 {
+    public final Surah_num_frag fragment;
+    public final int surahNumber;
+
+    public AyahLoadCoroutine(Surah_num_frag surah_num_frag, int i, ProcessCallback processCallback) {
+        super(2, processCallback);
+        fragment = surah_num_frag;
+        this.surahNumber = i;
+    }
+
+    @Override
+    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+        return new AyahLoadCoroutine(fragment, surahNumber, processCallback);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The list from invokeSuspend is returned directly, so callers receive the query result.
+        return ((AyahLoadCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended;
+        coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        AppDatabase appDatabase = this.fragment.appDatabase;
+        ArrayList list = null;
+        // Reading appDatabase before the fragment assigns it throws rather than returning an empty
+        // result.
+        if (appDatabase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            throw null;
+        }
+        KhatamDao khatamDao = appDatabase.prayerTrackerDao();
+        if (khatamDao != null) {
+            // surahNumber is a zero-based position and the DAO takes a one-based surah number, so
+            // position 0 queries surah 1.
+            list = ((KhatamDaoImpl) khatamDao).getSurahKhatams(this.surahNumber + 1);
+        }
+        // The result is null when the DAO is null, so callers must handle a null list.
+        return list;
+    }
+}

@@ -1,0 +1,57 @@
+package app.quran.khatam;
+
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamProgressDetail;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
+
+import app.notification.KhatamDao;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import dao.KhatamDaoImpl;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import result.ResultKt;
+import runtime.Intrinsics;
+import scope.CoroutineScope;
+
+/**
+ * Clears saved khatam progress through the DAO.
+ */
+public final class ClearProgressCoroutine extends SuspendLambda implements Function2 {
+
+    public final QuranKhatamProgressDetail detail;
+
+    public ClearProgressCoroutine(QuranKhatamProgressDetail quranKhatamProgressDetail, Continuation completion) {
+        super(2, completion);
+        this.detail = quranKhatamProgressDetail;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearProgressCoroutine(this.detail, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj2) {
+        return ((ClearProgressCoroutine) create((CoroutineScope) scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+
+        AppDatabase appDatabase = this.detail.database;
+        // A database that is not set yet is reported as an uninitialized "appDatabase" property.
+        if (appDatabase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            throw null;
+        } else {
+            KhatamDao khatamDao = appDatabase.prayerTrackerDao();
+            Intrinsics.checkNotNull(khatamDao);
+            ((KhatamDaoImpl) khatamDao).clearProgress();
+            return Unit.INSTANCE;
+        }
+    }
+}

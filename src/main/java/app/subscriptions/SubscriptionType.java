@@ -1,0 +1,10 @@
+package app.subscriptions;
+
+/**
+ * Reordering constants changes their ordinal() values and comparison order.
+ */
+public enum SubscriptionType {
+    EMAIL,
+    SMS,
+    PUSH,
+}

@@ -1,0 +1,9 @@
+package app.ui.compat;
+
+public interface StateListener {
+    void hide();
+
+    void reset();
+
+    void show();
+}

@@ -1,0 +1,15 @@
+package app.ui.handlers;
+
+import app.ui.generated.GeneratedActivityBase;
+
+public final class ActionHolder implements a8.c_2 {
+   public final int index;
+   public final ni.p_2 callback;
+   public final BaseActivity target;
+
+   public ActionHolder(ni.p_2 dialogholder, GeneratedActivityBase base, int index) {
+      this.index = index;
+      this.callback = dialogholder;
+      this.target = base;
+   }
+}

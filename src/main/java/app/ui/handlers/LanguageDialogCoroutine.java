@@ -1,0 +1,46 @@
+package app.ui.handlers;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+
+import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
+
+import app.language.LanguageChoiceListener;
+import app.misc.PreferenceStore;
+import app.ui.dialogs.DialogNoClickListener;
+
+public final class LanguageDialogCoroutine extends hi.g_2 implements mi.p_2 {
+   public final Detail_New_Kalma_Activity activity;
+
+   public LanguageDialogCoroutine(Detail_New_Kalma_Activity activity, fi.e_2 completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final fi.e_2 create(Object value, fi.e_2 completion) {
+      return new LanguageDialogCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((LanguageDialogCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      qj.s_2.L($result);
+      Detail_New_Kalma_Activity this$0 = this.activity;
+      wc.f0_2.k(this$0, "context");
+      String[] list = new String[]{"English", "Fran\u00e7ais", "Bahasa Melayu", "Bahasa Indonesia", "Nederlands", "Italino"};
+      AlertDialog.Builder builder = new AlertDialog.Builder(this$0);
+      builder.setTitle("Choose Language");
+      PreferenceStore prefs = new PreferenceStore(this$0);
+      builder.setNegativeButton("Cancel", new DialogNoClickListener(7));
+      // The saved choice preselects the matching language entry.
+      builder.setSingleChoiceItems((CharSequence[])list, ((SharedPreferences)prefs.preferences).getInt("radio_state", 0), new LanguageChoiceListener(this$0, prefs, this$0)).create();
+      builder.show();
+      return ci.j_2.a;
+   }
+}

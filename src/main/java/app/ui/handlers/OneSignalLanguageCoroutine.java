@@ -1,0 +1,48 @@
+package app.ui.handlers;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public final class OneSignalLanguageCoroutine extends hi.g_2 implements mi.p_2 {
+   public final String language;
+
+   public OneSignalLanguageCoroutine(String language, fi.e_2 completion) {
+      super(2, completion);
+      this.language = language;
+   }
+
+   @Override
+   public final fi.e_2 create(Object value, fi.e_2 completion) {
+      return new OneSignalLanguageCoroutine(this.language, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((OneSignalLanguageCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      String language = this.language;
+      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      qj.s_2.L($result);
+
+      try {
+         ((com.onesignal.user.internal.h_2)de.b_2.a().getUser()).setLanguage(language);
+         ((com.onesignal.user.internal.h_2)de.b_2.a().getUser()).addTag("language", language);
+         ((com.onesignal.user.internal.b_2)((com.onesignal.user.internal.h_2)de.b_2.a().getUser()).getPushSubscription()).optIn();
+         Map<String, String> tags = ((com.onesignal.user.internal.h_2)de.b_2.a().getUser()).getTags();
+         String languageTag;
+         if (tags == null || (languageTag = tags.get("language")) == null) {
+            languageTag = "not set";
+         }
+
+         Log.d("OneSignals", "OneSignal Language: ".concat(languageTag));
+      } catch (Exception e) {
+         Log.e("OneSignalError", "Error updating OneSignal Language", e);
+      }
+
+      return ci.j_2.a;
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui.handlers;
+
+import android.app.Dialog;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
+
+import java.io.IOException;
+
+import app.ui.generated.SeekBarListener;
+
+public final class PlayPauseCoroutine extends hi.g_2 implements mi.p_2 {
+   public final Detail_New_Kalma_Activity activity;
+
+   public PlayPauseCoroutine(Detail_New_Kalma_Activity activity, fi.e_2 completion) {
+      super(2, completion);
+      this.activity = activity;
+   }
+
+   @Override
+   public final fi.e_2 create(Object value, fi.e_2 completion) {
+      return new PlayPauseCoroutine(this.activity, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((PlayPauseCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      Detail_New_Kalma_Activity this$0 = this.activity;
+      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      qj.s_2.L($result);
+
+      try {
+         if (false) {
+            throw (IOException) null;
+         }
+
+         if (this$0.mediaPlayer.isPlaying()) {
+            this$0.mediaPlayer.pause();
+            this$0.getBinding().playButton.setImageResource(R.drawable.ic_play_name);
+         } else {
+            this$0.mediaPlayer.start();
+            Dialog dialog = this$0.mProgressDialog;
+            if (dialog == null) {
+               wc.f0_2.H("mProgressDialog");
+               throw null;
+            }
+
+            dialog.dismiss();
+            this$0.getBinding().playButton.setImageResource(R.drawable.ic_pause_name);
+            this$0.duration = this$0.mediaPlayer.getDuration();
+            this$0.getBinding().seekBar.setMax(this$0.duration);
+            this$0.mediaPlayer.setLooping(true);
+            this$0.getBinding().seekBar.setOnSeekBarChangeListener(new SeekBarListener(2, this$0));
+            this$0.mediaPlayer.setOnBufferingUpdateListener(new BufferingUpdateListener(this$0, 0));
+            (new Thread(new d.n_2(9, this$0))).start();
+         }
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
+
+      return ci.j_2.a;
+   }
+}

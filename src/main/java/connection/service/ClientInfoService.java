@@ -1,0 +1,15 @@
+package connection.service;
+
+import android.os.IInterface;
+
+import dynamic.ObjectWrapper;
+
+/**
+ * Binder interface that exposes a version number and a wrapped feature object.
+ */
+public interface ClientInfoService extends IInterface {
+
+  int getVersion();
+
+  ObjectWrapper getFeatures();
+}

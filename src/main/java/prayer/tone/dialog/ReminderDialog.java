@@ -1,0 +1,73 @@
+package prayer.tone.dialog;
+
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Prayer.Ui.PrayerToneNotification;
+
+import billing.client.PreferenceProvider;
+
+import dialogs.BaseDialog;
+
+import app.ui.handlers.DialogDismissListener;
+
+import settings.ReminderPrefs;
+
+import wc.f0_2;
+
+/**
+ * Bottom-sheet dialog for picking a reminder offset for one prayer, stored under the prayer key
+ * plus "_reminder".
+ */
+public final class ReminderDialog extends BaseDialog {
+    public static final int DEFAULT_VALUE = 0;
+    public final String prayerKey;
+
+    public ReminderDialog(PrayerToneNotification context, String prayerKey, DialogDismissListener onDismissListener) {
+        super(context);
+        this.prayerKey = prayerKey;
+        this.setOnDismissListener(onDismissListener);
+        this.setContentView(R.layout.dialog_adhan_reminder);
+        RadioButton defaultRadio = findViewById(R.id.rb_0);
+        RadioButton secondRadio = findViewById(R.id.rb_1);
+        RadioButton thirdRadio = findViewById(R.id.rb_2);
+        RadioButton fourthRadio = findViewById(R.id.rb_3);
+        ReminderPrefs pref = PreferenceProvider.reminderPrefs(context);
+        f0_2.h(pref);
+        String prefName = prayerKey.concat("_reminder");
+        // A missing entry reads as 0, so the first option is checked by default.
+        int minutes = pref.prefs.getInt(prefName, 0);
+        // Check the option matching the saved reminder offset
+        switch (minutes) {
+            case 0:
+                f0_2.h(defaultRadio);
+                defaultRadio.setChecked(true);
+                break;
+            case 5:
+                f0_2.h(secondRadio);
+                secondRadio.setChecked(true);
+                break;
+            case 15:
+                f0_2.h(thirdRadio);
+                thirdRadio.setChecked(true);
+                break;
+            case 20:
+                f0_2.h(fourthRadio);
+                fourthRadio.setChecked(true);
+        }
+
+
+        View saveButton = this.findViewById(R.id.bt_ok);
+        f0_2.h(saveButton);
+        // The save listener gets rb_0, rb_1 and rb_2, so its offsets are one step ahead of this
+        // mapping: rb_0 saves 5, rb_1 saves 15, rb_2 saves 20, and rb_3 falls through to 0.
+        saveButton.setOnClickListener(new ReminderSaveListener(defaultRadio, context, this, secondRadio, thirdRadio));
+
+        View cancelButton = this.findViewById(R.id.bt_cancel);
+        f0_2.h(cancelButton);
+        cancelButton.setOnClickListener(new actions.ActionClickListener(4, this));
+
+        this.setOnShowListener(new BottomSheetShowListener(0));
+    }
+}

@@ -1,0 +1,76 @@
+package prayer.tone.dialog;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.telsaza.muslim.Ui.Activity.Prayer.Ui.PrayerToneNotification;
+
+import billing.client.PreferenceProvider;
+
+import settings.ReminderPrefs;
+
+import wc.f0_2;
+
+/**
+ * Saves the reminder offset chosen in ReminderDialog and closes it. Only three of the dialog's
+ * four options are passed in.
+ */
+public final class ReminderSaveListener implements View.OnClickListener {
+    public final Context context;
+    public final ReminderDialog dialog;
+    public final RadioButton defaultRadio;
+    public final RadioButton secondRadio;
+    public final RadioButton thirdRadio;
+    public ReminderSaveListener(RadioButton defaultRadio, PrayerToneNotification context, ReminderDialog dialog,
+                  RadioButton secondRadio, RadioButton thirdRadio) {
+        this.defaultRadio = defaultRadio;
+        this.context = context;
+        this.dialog = dialog;
+        this.secondRadio = secondRadio;
+        this.thirdRadio = thirdRadio;
+    }
+    @Override
+    public final void onClick(View it) {
+        f0_2.k(context, "$context");
+        f0_2.k(dialog, "this$0");
+        f0_2.h(defaultRadio);
+        // Reminder offset in minutes for the checked option
+        int minutes;
+        ReminderPrefs prefs;
+        if (defaultRadio.isChecked()) {
+            prefs = PreferenceProvider.reminderPrefs(context);
+            f0_2.h(prefs);
+            minutes = 5;
+        } else {
+            f0_2.h(secondRadio);
+            if (secondRadio.isChecked()) {
+                prefs = PreferenceProvider.reminderPrefs(context);
+                f0_2.h(prefs);
+                minutes = 15;
+            } else {
+                f0_2.h(thirdRadio);
+                if (thirdRadio.isChecked()) {
+                    prefs = PreferenceProvider.reminderPrefs(context);
+                    f0_2.h(prefs);
+                    minutes = 20;
+                } else {
+                    minutes = 0;
+                    prefs = PreferenceProvider.reminderPrefs(context);
+                    f0_2.h(prefs);
+                }
+            }
+        }
+        // The key is the prayer key plus "_reminder", matching what ReminderDialog reads, so the
+        // two must stay in step.
+        String str = this.dialog.prayerKey;
+        f0_2.k(str, "str");
+        SharedPreferences.Editor editor = prefs.editor;
+        editor.putInt(str.concat("_reminder"), minutes);
+        // commit() writes synchronously before the dialog is dismissed, so a dismiss listener that
+        // rereads the value sees the new offset.
+        editor.commit();
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,75 @@
+package ralnobex;
+
+import android.media.MediaPlayer;
+
+import app.coroutines.ProcessCallback;
+
+import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;
+
+import context.CoroutineContext;
+
+import core.Unit;
+
+import coroutine.CoroutineSingletons;
+
+import dispatch.CoroutineDispatchers;
+
+import factory.CoroutineScopes;
+
+import function.Function2;
+
+import internal.ClientProvider;
+
+import lambda.SuspendLambda;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import result.ResultKt;
+
+import scope.CoroutineScope;
+import scope.DispatcherHolder;
+
+/**
+ * Creates the ralnobex MediaPlayer from the raw resource and then launches the playback toggle.
+ */
+public final class PreparePlayerCoroutine extends SuspendLambda implements Function2 {
+    public final RalnobexActivity activity;
+
+    public PreparePlayerCoroutine(RalnobexActivity activity, ProcessCallback completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    @NotNull
+    public final Object invoke(@Nullable Object obj, @Nullable Object obj2) {
+        return ((PreparePlayerCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NotNull
+    public final ProcessCallback create(@Nullable Object obj, @NotNull ProcessCallback completion) {
+        return new PreparePlayerCoroutine(this.activity, completion);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        MediaPlayer mediaPlayer = new MediaPlayer();
+        final RalnobexActivity ralnobexActivity = activity;
+        // This instance is replaced on the next line and is never released.
+        ralnobexActivity.mediaPlayer = mediaPlayer;
+        // MediaPlayer.create returns a player that is already prepared, so the toggle can call
+        // start without calling prepare first.
+        ralnobexActivity.mediaPlayer = MediaPlayer.create(ralnobexActivity, R.raw.ralnobex);
+        CoroutineContext ioDispatcher = DispatcherHolder.io;
+        // The toggle is launched as a separate coroutine, so this method returns before playback
+        // starts.
+        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, new TogglePlaybackCoroutine(ralnobexActivity, null), 3);
+        return Unit.INSTANCE;
+    }
+}
