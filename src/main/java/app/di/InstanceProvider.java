@@ -1,6 +1,6 @@
 package app.di;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Marker subtype of Provider, accepted by SingletonProvider's constructor and of().

@@ -1,6 +1,6 @@
 package app.misc;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagValue {
     public final String tag;
