@@ -16,7 +16,7 @@ for aar in "$aars"/*/*.aar; do
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qq -o "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
     done
     if [ -d "$dir/res" ]; then
       # what aapt v1 does not take: <id name=".."/>, format= on android: attrs, @id/ before its @+id/

@@ -22,7 +22,7 @@ import billing.client.Verse;
 
 import com.telsaza.muslim.R;
 
-import wrapper.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
  * Adapter showing the same surah names on every row, with one numbered row per verse in the given

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,42 +2,42 @@ package ralnobex;
 
 import android.media.MediaPlayer;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import dispatch.CoroutineDispatchers;
 
 import factory.CoroutineScopes;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.ClientProvider;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 
 /**
  * Creates the ralnobex MediaPlayer from the raw resource and then launches the playback toggle.
  */
-public final class PreparePlayerCoroutine extends SuspendLambda implements Function2 {
+public final class PreparePlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnobexActivity activity;
 
-    public PreparePlayerCoroutine(RalnobexActivity activity, ProcessCallback completion) {
+    public PreparePlayerCoroutine(RalnobexActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -45,12 +45,12 @@ public final class PreparePlayerCoroutine extends SuspendLambda implements Funct
     @Override
     @NotNull
     public final Object invoke(@Nullable Object obj, @Nullable Object obj2) {
-        return ((PreparePlayerCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PreparePlayerCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @NotNull
-    public final ProcessCallback create(@Nullable Object obj, @NotNull ProcessCallback completion) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation completion) {
         return new PreparePlayerCoroutine(this.activity, completion);
     }
 

@@ -3,7 +3,7 @@ package ralnobex;
 import android.app.Dialog;
 import android.media.MediaPlayer;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 import app.ui.generated.SeekBarListener;
 import app.ui.handlers.BufferingUpdateListener;
 
@@ -12,33 +12,33 @@ import azkar.AzkarDetailAdapter;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Toggles the activity's shared MediaPlayer between paused and playing, and sets up the seek bar
  * and buffering listeners when playback starts.
  */
-public final class TogglePlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class TogglePlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RalnobexActivity activity;
 
-    public TogglePlaybackCoroutine(RalnobexActivity activity, ProcessCallback completion) {
+    public TogglePlaybackCoroutine(RalnobexActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -47,12 +47,12 @@ public final class TogglePlaybackCoroutine extends SuspendLambda implements Func
     @NotNull
     public final Object invoke(@Nullable Object obj, @Nullable Object obj2) {
         // Each call builds a new instance through create and runs it at once with Unit.
-        return ((TogglePlaybackCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TogglePlaybackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @NotNull
-    public final ProcessCallback create(@Nullable Object obj, @NotNull ProcessCallback completion) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation completion) {
         TogglePlaybackCoroutine togglePlaybackCoroutine = new TogglePlaybackCoroutine(this.activity, completion);
         return togglePlaybackCoroutine;
     }

@@ -3,10 +3,10 @@ package tracker
 import com.telsaza.muslim.Ui.Activity.PrayerTracker.Activity.PrayerTrackerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import model.PrayerStatus
+import app.model.PrayerStatus
 
 internal suspend fun PrayerTrackerActivity.reloadPrayerRecord(date: String, notify: Boolean) =
-    PrayerTrackerActivity.showPrayerStatus(
+    PrayerTrackerActivity.bindPrayerStatus(
         this,
         withContext(
             Dispatchers.IO,

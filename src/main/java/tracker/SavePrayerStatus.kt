@@ -15,5 +15,5 @@ internal suspend fun PrayerTrackerActivity.savePrayerStatus(op: Int, value: Int,
         else -> return
     }
     val dao = appDatabase.khatamDataDao()!!
-    ac.o0_2.i(dao.database, DaoCallable(dao, value, date, column))
+    androidx.room.CoroutinesRoom.execute(dao.database, true, DaoCallable(dao, value, date, column))
 }

@@ -19,9 +19,9 @@ import app.adapters.ClickHandler;
 
 import share.listeners.ShareOptionClickListener;
 
-import wrapper.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -68,7 +68,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wc.h0_2;
 
 // One listener class shared by several screens; kind selects which click action runs.
@@ -173,7 +173,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 2: {
                 Dialog dialog = (Dialog) owner;
-                mi.a_2 positionProvider = (mi.a_2) holder;
+                kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) holder;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(positionProvider, "$ratingDialogNoThanks");
                 // The dialog is dismissed before the callback runs, so the callback never sees it

@@ -4,7 +4,7 @@ import components.RetainedEntryPoint;
 import components.RetainedLifecycleEntryPoint;
 import generated.InjectedComponent;
 import providers.ProviderCache;
-import app.release.ValueProvider;
+import app.di.ValueProvider;
 import retained.RetainedComponent;
 
 /**

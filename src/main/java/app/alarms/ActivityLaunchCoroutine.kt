@@ -10,12 +10,12 @@ import com.telsaza.muslim.Application.MyApplication
  */
 suspend fun activityLaunchCoroutine(application: MyApplication, activity: Activity) {
     BillingManager.readyState.collect { state ->
-        state.snapshot.ifLive { snap ->
+        (state as Boolean).let { snap ->
             application.entitlements.value = snap
 
             // Runs after entitlements is set, so anything the callback reads from entitlements
             // already sees this snapshot.
-            dispatchCallback(application, activity, snap)
+            DispatchCallback(application, activity, 0).emit(snap)
         }
     }
 }

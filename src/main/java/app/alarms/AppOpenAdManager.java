@@ -14,7 +14,7 @@ import adlog.Logger2;
 import dispatchers.CoroutineDispatchers;
 import holders.DispatcherHolder;
 import launching.CoroutineLauncher;
-import scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.CoroutineScopes;
 import wrapping.ObjectHandle;
 
@@ -38,9 +38,9 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(final Activity context) {
-        BackgroundScheduler defaultScheduler = DispatcherHolder.defaultScheduler;
+        CoroutineDispatcher defaultScheduler = DispatcherHolder.defaultScheduler;
 
-        CoroutineLauncher.launch(CoroutineScopes.create(CoroutineDispatchers.main), null, new AppStartupLambda(this, context, this.application, null), 3);
+        CoroutineLauncher.launch(CoroutineScopes.create(CoroutineDispatchers.main), null, new AppStartupLambda(this, context, this.application), 3);
     }
 
     public final void showAdIfAvailable(final Activity activity, final OnDoneListener onDone) {

@@ -20,8 +20,8 @@ internal class AppStartupLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val deferred = BillingManager.readyState
-        // Each emitted value is handed to a fresh IntroAdCallback, which holds this ad manager,
+        // Each emitted value is handed to a fresh ShowAdAction, which holds this ad manager,
         // activity and application.
-        deferred.collect(IntroAdCallback(adManager, activity, application))
+        deferred.collect(ShowAdAction(adManager, activity, application))
     }
 }

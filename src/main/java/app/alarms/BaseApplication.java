@@ -2,7 +2,6 @@ package app.alarms;
 
 import android.app.Application;
 
-import app.dispatch.TypedDispatcher;
 import com.telsaza.muslim.Application.MyApplication;
 import components.ComponentManager;
 import generated.ComponentHolder;
@@ -12,7 +11,7 @@ public abstract class BaseApplication extends Application implements ComponentHo
     public boolean injected = false;
 
     public final ComponentManager componentManager =
-            new ComponentManager(new TypedDispatcher(12, this));
+            new ComponentManager(new SingletonComponentSupplier(this));
 
     @Override
     public final Object component() {

@@ -1,7 +1,7 @@
 package app.alarms;
 
 import inject.RetainedLifecycle;
-import app.release.ValueProvider;
+import app.di.ValueProvider;
 
 /**
  * Each get call builds a new RetainedLifecycle; the ProviderCache wrapper in ActivityComponent

@@ -21,7 +21,7 @@ suspend fun notificationChannelSetup(application: MyApplication) {
 
     // Ask for notification permission while notifications are disabled
     if (!NotificationManagerCompat.from(application).areNotificationsEnabled()) {
-        OneSignalServices.getServiceProvider().notifications.requestPermission(false)
+        OneSignalServices.requireServiceProvider().notifications.requestPermission(false)
     }
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -29,11 +29,11 @@ suspend fun notificationChannelSetup(application: MyApplication) {
         // The athan channel is created only when missing, because Android ignores changes to
         // lights, vibration or sound on an existing channel.
         if (NotificationChannels.getAthanChannel(manager) == null) {
-            NotificationHelper.prepareChannelCreation()
+            NotificationHelper.doNothing()
             val athanChannel = NotificationHelper.createAthanChannel()
             NotificationHelper.enableChannelLights(athanChannel)
             NotificationHelper.enableChannelVibration(athanChannel)
-            NotificationChannels.makePublicOnLockscreen(athanChannel)
+            NotificationChannels.setPublicVisibility(athanChannel)
             // Timings are in milliseconds, alternating off and on: start at once, then three 1 s
             // buzzes with 0.5 s pauses between them.
             athanChannel.vibrationPattern = longArrayOf(0, 1000, 500, 1000, 500, 1000)
@@ -45,12 +45,12 @@ suspend fun notificationChannelSetup(application: MyApplication) {
     // Created on every run; for an existing channel id, createNotificationChannel keeps the user's
     // settings and updates only the name and description.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-        NotificationHelper.prepareChannelCreation()
+        NotificationHelper.doNothing()
         val islamicChannel = NotificationHelper.createIslamicChannel()
         NotificationHelper.setChannelShowBadge(islamicChannel)
         NotificationHelper.enableChannelLights(islamicChannel)
         NotificationHelper.enableChannelVibration(islamicChannel)
-        NotificationChannels.makePublicOnLockscreen(islamicChannel)
+        NotificationChannels.setPublicVisibility(islamicChannel)
         val aManager = AlarmCompat.getSystemService(application) as NotificationManager
         aManager.createNotificationChannel(islamicChannel)
         Log.d("OneSignalsss", "Islamic Notification Channel Created: islamic_engagement_channel")

@@ -3,7 +3,7 @@ package app.alarms;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 
-import app.release.ValueProvider;
+import app.di.ValueProvider;
 
 /**
  * Creates a new view model on each get, sharing the single cached database.

@@ -3,12 +3,11 @@ package app.alarms;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.core.ViewModelFactoryHelper;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import database.DatabaseBuilder;
-import app.release.ValueProvider;
+import androidx.room.RoomDatabase;
+import app.di.ValueProvider;
 
 /**
  * One class serves several bindings, chosen by providerIndex: 0 is a Bundle, 1 analytics, 2 the
@@ -43,10 +42,10 @@ public final class ServiceProvider implements ValueProvider {
             case 2:
                 Context c = component.context.C;
                 if (c != null) {
-                    DatabaseBuilder builder = com.bumptech.glide.c_2.i(c, AppDatabase.class, "app_db");
+                    RoomDatabase.Builder builder = com.bumptech.glide.c_2.i(c, AppDatabase.class, "app_db");
                     // The migration must be added before build, or opening an older database file
                     // fails.
-                    builder.addMigration(ViewModelFactoryHelper.migration);
+                    builder.addMigrations(AppDatabase.dbLock);
                     return (AppDatabase) builder.build();
                 } else {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");

@@ -7,14 +7,14 @@ import builders.RequestBuilder;
 import com.telsaza.muslim.Application.MyApplication;
 import com.telsaza.muslim.R;
 import com.google.android.gms.internal.ads.pb_2;
-import flow.ResumeHandle;
-import flow.ValueCollector;
-import lang.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Reacts to a Boolean from a flow; false asks for an app open ad load.
  */
-public final class ShowAdAction implements ValueCollector {
+public final class ShowAdAction implements FlowCollector {
 
     public final AppOpenAdManager manager;
     public final Activity activity;
@@ -27,9 +27,9 @@ public final class ShowAdAction implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ResumeHandle resumeHandle) {
+    public final Object emit(Object value, Continuation resumeHandle) {
         boolean booleanValue = ((Boolean) value).booleanValue();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skips the request while a load is already running or a fresh ad is held, to avoid
         // parallel loads.
         if (!booleanValue && !this.manager.isLoading) {

@@ -6,7 +6,7 @@ import components.SingletonEntryPoint;
 import entry.ApplicationEntryPoint;
 import generated.InjectedComponent;
 import providers.ProviderCache;
-import app.release.ValueProvider;
+import app.di.ValueProvider;
 import singleton.SingletonScopedComponent;
 
 /**

@@ -19,8 +19,8 @@ import common.CoroutineBuilders;
 import common.RuntimeHelpers;
 import coroutines.DispatcherHolder;
 import lifecycle.LifecycleScopes;
-import q7.LanguageModel;
-import prayers.PrayerStatus;
+import model.LanguageModelApp;
+import app.model.PrayerStatus;
 import prefs.viewmodel.PreferencesViewModel;
 import tracker.SavePrayerStatus;
 
@@ -60,7 +60,7 @@ public final class DayClickListener implements View.OnClickListener {
 			case 0:
 				LanguageAdapter adapter = (LanguageAdapter) target;
 				PreferenceStore preferences = (PreferenceStore) source;
-				LanguageModel model = (LanguageModel) extra;
+				LanguageModelApp model = (LanguageModelApp) extra;
 				SharedPreferences.Editor editor = (SharedPreferences.Editor) sink;
 				String languageCode = (String) value;
 				RuntimeHelpers.checkNotNullParameter(adapter, "this$0");
@@ -69,10 +69,10 @@ public final class DayClickListener implements View.OnClickListener {
 				RuntimeHelpers.checkNotNullParameter(languageCode, "$selectedLanguage");
 				// The language id goes into PreferenceStore, and the name goes to the view model
 				// under the same App_Lang_Id key.
-				preferences.saveInt(model.languageId, "App_Lang_Id");
+				preferences.saveInt(model.id, "App_Lang_Id");
 				PreferencesViewModel viewModel = adapter.viewModel;
-				viewModel.savePreference(model.interName, "App_Lang_Id");
-				viewModel.savePreference(model.lanKey, "App_Lang_IdKEY");
+				viewModel.savePreference(model.inter_name, "App_Lang_Id");
+				viewModel.savePreference(model.lan_key, "App_Lang_IdKEY");
 				// Posted, so the list refreshes after this click handler returns.
 				Runnable runnable = new LanguageNotifyRunnable(adapter, 0);
 				adapter.recyclerView.post(runnable);
@@ -92,17 +92,17 @@ public final class DayClickListener implements View.OnClickListener {
 			case 1:
 				LanguageAdapter adapter_ = (LanguageAdapter) target;
 				PreferenceStore preferences_ = (PreferenceStore) source;
-				LanguageModel model_ = (LanguageModel) extra;
+				LanguageModelApp model_ = (LanguageModelApp) extra;
 				SharedPreferences.Editor editor_ = (SharedPreferences.Editor) sink;
 				String languageCode_ = (String) value;
 				RuntimeHelpers.checkNotNullParameter(adapter_, "this$0");
 				RuntimeHelpers.checkNotNullParameter(preferences_, "$myPreferences");
 				RuntimeHelpers.checkNotNullParameter(model_, "$data_set");
 				RuntimeHelpers.checkNotNullParameter(languageCode_, "$selectedLanguage");
-				preferences_.saveInt(model_.languageId, "App_Lang_Id");
+				preferences_.saveInt(model_.id, "App_Lang_Id");
 				PreferencesViewModel viewModel_ = adapter_.viewModel;
-				viewModel_.savePreference(model_.localName, "App_Lang_Id");
-				viewModel_.savePreference(model_.lanKey, "App_Lang_IdKEY");
+				viewModel_.savePreference(model_.local_name, "App_Lang_Id");
+				viewModel_.savePreference(model_.lan_key, "App_Lang_IdKEY");
 				Runnable runnable_ = new LanguageNotifyRunnable(adapter_, 1);
 				adapter_.recyclerView.post(runnable_);
 				boolean openMainActivity_ = adapter_.openMainActivity;

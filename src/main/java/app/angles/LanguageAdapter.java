@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.LanguageItemBinding;
 import app.misc.PreferenceStore;
 import common.RuntimeHelpers;
-import q7.LanguageModel;
+import model.LanguageModelApp;
 import prefs.viewmodel.PreferencesViewModel;
 
 import java.util.List;
@@ -48,10 +48,10 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 		LanguageViewHolder viewHolder = (LanguageViewHolder) holder;
 		RuntimeHelpers.checkNotNullParameter(viewHolder, "holder");
 		// Every item must be a LanguageModel.
-		LanguageModel item = (LanguageModel) this.items.get(position);
+		LanguageModelApp item = (LanguageModelApp) this.items.get(position);
 		LanguageItemBinding binding = viewHolder.binding;
-		binding.interName.setText(item.interName);
-		binding.localName.setText(item.localName);
+		binding.interName.setText(item.inter_name);
+		binding.localName.setText(item.local_name);
 		Context context = this.activity;
 		// A new store and editor are created on every bind and handed to the click listeners.
 		PreferenceStore prefs = new PreferenceStore(context);

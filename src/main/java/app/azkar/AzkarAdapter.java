@@ -4,12 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.w_2;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
-import androidx.recyclerview.widget.x1_2;
 
 import app.adapters.ClickHandler;
 import app.adapters.LambdaObserver;
@@ -26,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Lists bookmarked duas and ties each bound row to the preferences view model's stored value.
  */
-public final class AzkarAdapter extends u0_2 {
+public final class AzkarAdapter extends RecyclerView.Adapter {
    public final BookmarkListener listener;
    public final PreferencesViewModel liveDataHolder;
    public final w_2 lifecycleOwner;
@@ -35,7 +33,7 @@ public final class AzkarAdapter extends u0_2 {
     */
    public final ArrayList items;
 
-   public AzkarAdapter(f0_2 fragment, BookmarkListener listener, f0_2 lifecycleOwner, PreferencesViewModel liveDataHolder, w_2 lifecycleOwner2, RecyclerView recyclerView) {
+   public AzkarAdapter(FragmentActivity fragment, BookmarkListener listener, FragmentActivity lifecycleOwner, PreferencesViewModel liveDataHolder, w_2 lifecycleOwner2, RecyclerView recyclerView) {
       super();
       this.listener = listener;
       this.liveDataHolder = liveDataHolder;
@@ -51,7 +49,7 @@ public final class AzkarAdapter extends u0_2 {
    }
 
    @Override
-   public final x1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_azkar, parent, false);
       AzkarViewHolder holder = new AzkarViewHolder(view);
       // Click mode 3 is what ClickHandler receives for this adapter's rows.
@@ -60,7 +58,7 @@ public final class AzkarAdapter extends u0_2 {
    }
 
    @Override
-   public final void onBindViewHolder(x1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       AzkarViewHolder azkarHolder = (AzkarViewHolder)holder;
       DuasBookmark item = (DuasBookmark)this.items.get(position);
       // String.valueOf keeps a null category title from failing and shows it as "null".

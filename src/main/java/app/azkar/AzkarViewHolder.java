@@ -3,14 +3,14 @@ package app.azkar;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.R;
 
 /**
  * Holds the two text views of one azkar row, looked up once when the row is created.
  */
-public final class AzkarViewHolder extends x1_2 {
+public final class AzkarViewHolder extends RecyclerView.ViewHolder {
    public final TextView numberText;
    public final TextView titleEnglish;
 

@@ -2,7 +2,7 @@ package app.azkar;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.currency.CurrencyAdapter;
 import app.currency.model.CurrencyItem;
@@ -18,7 +18,7 @@ public final class ClickListener implements View.OnClickListener {
     public final int mode;
     public final PreferenceStore myPreferences;
     public final Object item;
-    public final u0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final int position;
 
     // Modes 0 and 1 serve the language list (row and radio button), any other mode the currency list
@@ -72,7 +72,7 @@ public final class ClickListener implements View.OnClickListener {
         }
     }
 
-    public ClickListener(u0_2 adapter, int position, PreferenceStore myPreferences, Object item, int mode) {
+    public ClickListener(RecyclerView.Adapter adapter, int position, PreferenceStore myPreferences, Object item, int mode) {
         this.mode = mode;
         this.adapter = adapter;
         this.position = position;

@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.u0_2;
-import androidx.recyclerview.widget.x1_2;
 
 import app.binding.LanguageItemBinding;
 import app.language.DuaLanguage;
@@ -22,7 +20,7 @@ import java.util.List;
 /**
  * Lists dua languages with a radio button marking the one stored under "dua_lang_id".
  */
-public final class LanguageAdapter extends u0_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter {
    public final List items;
    public final Activity activity;
    public int selectedIndex;
@@ -38,13 +36,13 @@ public final class LanguageAdapter extends u0_2 {
    }
 
    @Override
-   public final x1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+   public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LanguageItemBinding binding = LanguageItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
       return new LanguageViewHolder(binding);
    }
 
    @Override
-   public final void onBindViewHolder(x1_2 holder, int position) {
+   public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       LanguageViewHolder languageHolder = (LanguageViewHolder)holder;
       DuaLanguage item = (DuaLanguage)this.items.get(position);
       Activity activity = this.activity;

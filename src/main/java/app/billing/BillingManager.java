@@ -21,10 +21,10 @@ import billing.client.BundleCallable;
 import client.LegacyBuyCallable;
 import billing.client.LoggingPayloads;
 import client.PendingPurchasesParams;
-import client.ProductDetails;
+import billing.client.ProductDetails;
 import client.ProductDetailsParams;
 import client.ServiceConnectionHandler;
-import client.SubscriptionOffer;
+import billing.client.SubscriptionOffer;
 import client.SubscriptionUpdateParams;
 
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -49,17 +49,17 @@ import java.util.concurrent.TimeoutException;
 
 import app.misc.MultiHandler;
 
-import insets.InsetsListener;
+import app.ui.compat.InsetsListener;
 
 import results.ResultHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatchers.DispatcherHolder;
 
 import scopes.CoroutineScopes;
 
-import flow.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 /**
@@ -68,13 +68,13 @@ import flow.ReadOnlyFlow;
  */
 public abstract class BillingManager
 {
-	public static final MutableFlow purchaseIdFlow;
-	public static final MutableFlow priceFlow = FlowFactory.create("");
-	public static final MutableFlow priceTextFlow;
-	public static final MutableFlow loadingFlow = FlowFactory.create(false);
-	public static final MutableFlow statusFlow;
-	public static final MutableFlow readyFlow;
-	public static final MutableFlow messageFlow;
+	public static final MutableStateFlow purchaseIdFlow;
+	public static final MutableStateFlow priceFlow = FlowFactory.create("");
+	public static final MutableStateFlow priceTextFlow;
+	public static final MutableStateFlow loadingFlow = FlowFactory.create(false);
+	public static final MutableStateFlow statusFlow;
+	public static final MutableStateFlow readyFlow;
+	public static final MutableStateFlow messageFlow;
 	public static final InsetsListener purchaseListener;
 	public static final ReadOnlyFlow purchaseIdState;
 	public static final ReadOnlyFlow priceTextState;
@@ -87,7 +87,7 @@ public abstract class BillingManager
 	public static ProductDetails productDetails; // Store product details
 
 	/**
-	 * Each ReadOnlyFlow wraps the MutableFlow built just before it, so the mutable flow must exist
+	 * Each ReadOnlyFlow wraps the MutableStateFlow built just before it, so the mutable flow must exist
 	 * first; swapping the pair order would wrap a null field.
 	 */
 	static

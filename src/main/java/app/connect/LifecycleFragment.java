@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 import runnables.FragmentTask;
 
 /**
@@ -33,7 +33,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
      * Each tag also names that callback's sub-bundle in saved instance state.
      */
     public final Map<String, LifecycleCallback> callbacks = Collections.synchronizedMap(
-            new CompactMap());
+            new ArrayMap());
     /**
      * 0 before onCreate, then 1 created, 2 started, 3 resumed, 4 stopped, 5 destroyed.
      */

@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import db.Database;
-import db.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.DatabaseUtil;
 import app.dua.Kalma;
 import app.notification.CursorUtil;
@@ -21,9 +21,9 @@ public final class KalmaQueryTask implements Callable {
 
     public final WrapperHandler dao;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public KalmaQueryTask(WrapperHandler dao, SqlQuery query, int kind) {
+    public KalmaQueryTask(WrapperHandler dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -34,14 +34,14 @@ public final class KalmaQueryTask implements Callable {
      */
     public final ArrayList loadKalmas() {
         int kind = this.kind;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         WrapperHandler dao = this.dao;
         switch (kind) {
             case 0:
                 {
                     // The cursor is closed in the finally block even when a column lookup or row
                     // read throws, so no path leaks it.
-                    Cursor cursor = DatabaseUtil.query((Database) dao.target, query, false);
+                    Cursor cursor = DatabaseUtil.query((RoomDatabase) dao.target, query, false);
                     ArrayList list;
                     try {
                         // Column indexes are resolved once before the loop, so the row loop does
@@ -84,7 +84,7 @@ public final class KalmaQueryTask implements Callable {
             default:
                 {
                     // Same mapping as kind 0; a change to one branch must be copied to the other.
-                    Cursor cursor = DatabaseUtil.query((Database) dao.target, query, false);
+                    Cursor cursor = DatabaseUtil.query((RoomDatabase) dao.target, query, false);
                     ArrayList list;
                     try {
                         int idColumn = CursorUtil.columnIndex(cursor, "id");
@@ -132,7 +132,7 @@ public final class KalmaQueryTask implements Callable {
     @Override
     public final void finalize() {
         int kind = this.kind;
-        SqlQuery query = this.query;
+        RoomSQLiteQuery query = this.query;
         switch (kind) {
             case 0:
                 query.release();

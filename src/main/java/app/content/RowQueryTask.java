@@ -5,8 +5,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.database.Database;
-import app.database.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.dbutil.DatabaseUtil;
 import app.dua.DuaCategory;
 import app.dua.DuaDetail;
@@ -19,9 +19,9 @@ import app.notification.CursorUtil;
 public final class RowQueryTask implements Callable {
     public final int kind;
     public final TaggedValue owner;
-    public final RoomQuery resource;
+    public final RoomSQLiteQuery resource;
 
-    public RowQueryTask(TaggedValue taggedValue, RoomQuery roomQuery, int i) {
+    public RowQueryTask(TaggedValue taggedValue, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.owner = taggedValue;
         this.resource = roomQuery;
@@ -68,16 +68,16 @@ public final class RowQueryTask implements Callable {
 
     public final ArrayList queryRows() {
         int kind = this.kind;
-        RoomQuery roomQuery = this.resource;
+        RoomSQLiteQuery roomQuery = this.resource;
         TaggedValue taggedValue = this.owner;
         ArrayList arrayList;
         // Kinds 1 and 2 read dua rows; all other kinds read category rows.
         switch (kind) {
             case 0: {
-                // The owner's value must hold a Database, otherwise this cast throws
+                // The owner's value must hold a RoomDatabase, otherwise this cast throws
                 // ClassCastException. The false flag is passed through to DatabaseUtil.query
                 // unchanged.
-                Cursor cursor = DatabaseUtil.query((Database) taggedValue.value, roomQuery, false);
+                Cursor cursor = DatabaseUtil.query((RoomDatabase) taggedValue.value, roomQuery, false);
                 try {
                     // Column indexes are looked up once by name before the loop, so a renamed
                     // column fails here and not partway through the rows.
@@ -117,7 +117,7 @@ public final class RowQueryTask implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor = DatabaseUtil.query((Database) taggedValue.value, roomQuery, false);
+                Cursor cursor = DatabaseUtil.query((RoomDatabase) taggedValue.value, roomQuery, false);
                 try {
                     // Dua detail rows use "_id" as the key column, where category rows use "id".
                     int idIndex = CursorUtil.columnIndex(cursor, "_id");
@@ -163,7 +163,7 @@ public final class RowQueryTask implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor = DatabaseUtil.query((Database) taggedValue.value, roomQuery, false);
+                Cursor cursor = DatabaseUtil.query((RoomDatabase) taggedValue.value, roomQuery, false);
                 try {
                     // Kind 2 maps rows exactly the same way as kind 1, so a column change has to
                     // be made in both places.
@@ -205,7 +205,7 @@ public final class RowQueryTask implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = DatabaseUtil.query((Database) taggedValue.value, roomQuery, false);
+                Cursor cursor = DatabaseUtil.query((RoomDatabase) taggedValue.value, roomQuery, false);
                 try {
                     // Kind 3 and the default branch map rows exactly the same way as kind 0; keep
                     // all three matching when the schema changes.
@@ -244,7 +244,7 @@ public final class RowQueryTask implements Callable {
                 }
             }
             default: {
-                Cursor cursor = DatabaseUtil.query((Database) taggedValue.value, roomQuery, false);
+                Cursor cursor = DatabaseUtil.query((RoomDatabase) taggedValue.value, roomQuery, false);
                 try {
                     int idIndex = CursorUtil.columnIndex(cursor, "id");
                     int categoryIdIndex = CursorUtil.columnIndex(cursor, "category_id");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.ar;
 import com.google.android.gms.internal.ads.gh1;
@@ -329,7 +329,7 @@ public abstract class AppUtils {
         return new StringBuilder(text).append(uri).toString();
     }
 
-    public static String concatFragment(String before, c0_2 fragment, String after) {
+    public static String concatFragment(String before, Fragment fragment, String after) {
         return new StringBuilder(before).append(fragment).append(after).toString();
     }
 

@@ -1,14 +1,16 @@
 package app.db;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import sharedstatement.SharedSqliteStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import qurandata.KhatamDataDao;
 
 import java.util.concurrent.Callable;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 // Runs one of the owner's update statements inside a transaction; the type selects which one.
 public final class DaoCallable implements Callable {
@@ -42,7 +44,7 @@ public final class DaoCallable implements Callable {
         // deferredDependencies and dependencySets. Any other value uses deferredSources.
         switch (i) {
             case 0:
-                SqlStatement statement = ((SharedSqliteStatement) dao.pendingComponents).acquire();
+                SupportSQLiteStatement statement = ((SharedSQLiteStatement) dao.pendingComponents).acquire();
 				statement.bindLong(1, i2);
                 if (str == null) {
 					statement.bindNull(2);
@@ -52,21 +54,21 @@ public final class DaoCallable implements Callable {
 				// The outer finally releases the statement even when the transaction fails, so the
 				// shared statement is never left acquired.
 				try {
-					((Database) dao.allowedDependencies).beginTransaction();
+					((RoomDatabase) dao.allowedDependencies).beginTransaction();
 					// setTransactionSuccessful is reached only if the update did not throw.
 					// endTransaction therefore commits on success and rolls back otherwise.
 					try {
 						statement.executeUpdateDelete();
-						((Database) dao.allowedDependencies).setTransactionSuccessful();
+						((RoomDatabase) dao.allowedDependencies).setTransactionSuccessful();
 					} finally {
-						((Database) dao.allowedDependencies).endTransaction();
+						((RoomDatabase) dao.allowedDependencies).endTransaction();
 					}
 				} finally {
-					((SharedSqliteStatement) dao.pendingComponents).release(statement);
+					((SharedSQLiteStatement) dao.pendingComponents).release(statement);
 				}
                 return unit;
             case 1:
-                SqlStatement statement1 = ((SharedSqliteStatement) dao.componentRegistry).acquire();
+                SupportSQLiteStatement statement1 = ((SharedSQLiteStatement) dao.componentRegistry).acquire();
                 statement1.bindLong(1, i2);
                 if (str == null) {
 					statement1.bindNull(2);
@@ -74,19 +76,19 @@ public final class DaoCallable implements Callable {
 					statement1.bindString(2, str);
 				}
 				try {
-					((Database) dao.allowedDependencies).beginTransaction();
+					((RoomDatabase) dao.allowedDependencies).beginTransaction();
 					try {
 						statement1.executeUpdateDelete();
-						((Database) dao.allowedDependencies).setTransactionSuccessful();
+						((RoomDatabase) dao.allowedDependencies).setTransactionSuccessful();
 					} finally {
-						((Database) dao.allowedDependencies).endTransaction();
+						((RoomDatabase) dao.allowedDependencies).endTransaction();
 					}
 				} finally {
-					((SharedSqliteStatement) dao.componentRegistry).release(statement1);
+					((SharedSQLiteStatement) dao.componentRegistry).release(statement1);
 				}
                 return unit;
             case 2:
-                SqlStatement statement2 = ((SharedSqliteStatement) dao.deferredDependencies).acquire();
+                SupportSQLiteStatement statement2 = ((SharedSQLiteStatement) dao.deferredDependencies).acquire();
                 statement2.bindLong(1, i2);
                 if (str == null) {
 					statement2.bindNull(2);
@@ -94,19 +96,19 @@ public final class DaoCallable implements Callable {
 					statement2.bindString(2, str);
 				}
 				try {
-					((Database) dao.allowedDependencies).beginTransaction();
+					((RoomDatabase) dao.allowedDependencies).beginTransaction();
 					try {
 						statement2.executeUpdateDelete();
-						((Database) dao.allowedDependencies).setTransactionSuccessful();
+						((RoomDatabase) dao.allowedDependencies).setTransactionSuccessful();
 					} finally {
-						((Database) dao.allowedDependencies).endTransaction();
+						((RoomDatabase) dao.allowedDependencies).endTransaction();
 					}
 				} finally {
-					((SharedSqliteStatement) dao.deferredDependencies).release(statement2);
+					((SharedSQLiteStatement) dao.deferredDependencies).release(statement2);
 				}
                 return unit;
             case 3:
-                SqlStatement statement3 = ((SharedSqliteStatement) dao.dependencySets).acquire();
+                SupportSQLiteStatement statement3 = ((SharedSQLiteStatement) dao.dependencySets).acquire();
                 statement3.bindLong(1, i2);
                 if (str == null) {
 					statement3.bindNull(2);
@@ -114,19 +116,19 @@ public final class DaoCallable implements Callable {
 					statement3.bindString(2, str);
 				}
 				try {
-					((Database) dao.allowedDependencies).beginTransaction();
+					((RoomDatabase) dao.allowedDependencies).beginTransaction();
 					try {
 						statement3.executeUpdateDelete();
-						((Database) dao.allowedDependencies).setTransactionSuccessful();
+						((RoomDatabase) dao.allowedDependencies).setTransactionSuccessful();
 					} finally {
-						((Database) dao.allowedDependencies).endTransaction();
+						((RoomDatabase) dao.allowedDependencies).endTransaction();
 					}
 				} finally {
-					((SharedSqliteStatement) dao.dependencySets).release(statement3);
+					((SharedSQLiteStatement) dao.dependencySets).release(statement3);
 				}
                 return unit;
             default:
-                SqlStatement statement4 = ((SharedSqliteStatement) dao.deferredSources).acquire();
+                SupportSQLiteStatement statement4 = ((SharedSQLiteStatement) dao.deferredSources).acquire();
                 statement4.bindLong(1, i2);
                 if (str == null) {
 					statement4.bindNull(2);
@@ -134,15 +136,15 @@ public final class DaoCallable implements Callable {
 					statement4.bindString(2, str);
 				}
 				try {
-					((Database) dao.allowedDependencies).beginTransaction();
+					((RoomDatabase) dao.allowedDependencies).beginTransaction();
 					try {
 						statement4.executeUpdateDelete();
-						((Database) dao.allowedDependencies).setTransactionSuccessful();
+						((RoomDatabase) dao.allowedDependencies).setTransactionSuccessful();
 					} finally {
-						((Database) dao.allowedDependencies).endTransaction();
+						((RoomDatabase) dao.allowedDependencies).endTransaction();
 					}
 				} finally {
-					((SharedSqliteStatement) dao.deferredSources).release(statement4);
+					((SharedSQLiteStatement) dao.deferredSources).release(statement4);
 				}
                 return unit;
         }

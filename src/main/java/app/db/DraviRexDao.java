@@ -47,8 +47,8 @@ import model.DraviRex;
 import app.misc.PreferenceStore;
 import misc.QueryTask;
 
-import persistence.Database;
-import persistence.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dbutil.DatabaseUtil;
 
@@ -59,7 +59,7 @@ public final class DraviRexDao implements DelegateFactory {
     /**
      * Slot types depend on the constructor. build() needs Long, Long, String, String. get() needs
      * ValueSource values. The map calls need a MapDelegate in database, and findNote needs a
-     * Database. A method called on an object built for another use fails with ClassCastException.
+     * RoomDatabase. A method called on an object built for another use fails with ClassCastException.
      */
     public Object database;
     public Object tracker;
@@ -199,7 +199,7 @@ public final class DraviRexDao implements DelegateFactory {
         this.database = mapDelegate;
     }
 
-    public DraviRexDao(Database database) {
+    public DraviRexDao(RoomDatabase database) {
         this.database = database;
         // queryA deletes one note and queryB updates one, matching DraviRexStatement types 0 and
         // 1.
@@ -212,16 +212,16 @@ public final class DraviRexDao implements DelegateFactory {
     public final DraviRex findNote(int surahNumber, int verseNumber) {
         // 2 is the number of bind arguments, matching the two placeholders. Bind indices are
         // 1-based.
-        RoomQuery query = RoomQuery.acquire(2, "SELECT * FROM DraviRex WHERE surahNumber = ? AND verseNumber= ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM DraviRex WHERE surahNumber = ? AND verseNumber= ?", 2);
         
         // Bind parameters to the query
         query.bindLong(1, surahNumber);
         query.bindLong(2, verseNumber);
         
-        ((Database) this.database).assertNotMainThread();
+        ((RoomDatabase) this.database).assertNotMainThread();
         DraviRex draviRex = null;
         // Create the cursor
-        Cursor cursor = DatabaseUtil.query((Database) this.database, query, false);
+        Cursor cursor = DatabaseUtil.query((RoomDatabase) this.database, query, false);
         
         try {
             // Get column indices

@@ -1,19 +1,19 @@
 package app.db;
 
-import sharedstatement.SharedSqliteStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-public final class DraviRexStatement extends SharedSqliteStatement {
+public final class DraviRexStatement extends SharedSQLiteStatement {
     public final int type;
 
-    public DraviRexStatement(Database database, int i) {
+    public DraviRexStatement(RoomDatabase database, int i) {
         super(database);
         this.type = i;
     }
 
-    @Override // sharedstatement.SharedSqliteStatement
-    public final String createSql() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         // Type 0 deletes, binding surah at 1 and verse at 2. Any other type updates, binding
         // noteText at 1, surah at 2 and verse at 3.
         switch (this.type) {

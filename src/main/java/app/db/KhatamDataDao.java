@@ -19,7 +19,7 @@ import app.core.StoreMonitor;
 import app.core.StoreScheduler;
 import app.core.StoreSettings;
 import app.core.ViewModelFactoryHelper;
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 import app.di.Binding;
 import app.di.Bindings;
 import app.di.CompositeBinding;
@@ -29,7 +29,7 @@ import app.di.ModuleInstance;
 import app.di.PairedBinding;
 import app.di.ParentComponent;
 import app.events.EventPublisher;
-import app.exec.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import app.graph.GraphBinding;
 import app.inject.CachedValue;
 import app.inject.GoogleApiManager;
@@ -47,9 +47,9 @@ import app.modules.ModuleBinding;
 import app.pools.ObjectPools;
 import app.providers.SelectedFactory;
 import app.providers.SwitchingFactory;
-import app.room.Database;
+import androidx.room.RoomDatabase;
 import app.room.InsertAdapter;
-import app.room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import app.runtime.RuntimeServices;
 import app.scoping.ScopedProvider;
 import app.scoping.Scopes;
@@ -260,8 +260,8 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
         return getDeferred(TypeKey.of(type));
     }
 
-    public final Object findByDate(String date, ProcessCallback callback) {
-        RoomQuery query = RoomQuery.acquire(1, "select * from PrayerTrackerModel where date = ?");
+    public final Object findByDate(String date, Continuation callback) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from PrayerTrackerModel where date = ?", 1);
         // A null date binds SQL NULL. Because "date = NULL" is never true in SQL, that query
         // returns no rows.
         if (date == null) {
@@ -270,20 +270,20 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
             query.bindString(1, date);
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
-        return ViewModelFactoryHelper.execute((Database) allowedDependencies, cancellationSignal,
+        return ViewModelFactoryHelper.execute((RoomDatabase) allowedDependencies, cancellationSignal,
                 new QueryRunnable(6, this, query), callback);
     }
 
     public final void insert(PrayerStatus prayerStatus) {
-        ((Database) allowedDependencies).assertNotMainThread();
-        ((Database) allowedDependencies).beginTransaction();
+        ((RoomDatabase) allowedDependencies).assertNotMainThread();
+        ((RoomDatabase) allowedDependencies).beginTransaction();
         // Success is marked only after the insert returns, so an exception leaves the transaction
         // unmarked. endTransaction runs in every case.
         try {
             ((InsertAdapter) providerSources).insert(prayerStatus);
-            ((Database) allowedDependencies).setTransactionSuccessful();
+            ((RoomDatabase) allowedDependencies).setTransactionSuccessful();
         } finally {
-            ((Database) allowedDependencies).endTransaction();
+            ((RoomDatabase) allowedDependencies).endTransaction();
         }
     }
 
@@ -506,8 +506,8 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
         componentRegistry = Scopes.single(new IndexedTask(22, triple));
     }
 
-    public KhatamDataDao(Database database) {
-        // findByDate and insert cast allowedDependencies to Database, so they work only on
+    public KhatamDataDao(RoomDatabase database) {
+        // findByDate and insert cast allowedDependencies to RoomDatabase, so they work only on
         // instances built here.
         allowedDependencies = database;
         providerSources = new PolymorphicHolder(this, database, 12);

@@ -1,19 +1,19 @@
 package app.db;
 
-import sharedstatement.SharedSqliteStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-public final class PrayerTrackerStatement extends SharedSqliteStatement {
+public final class PrayerTrackerStatement extends SharedSQLiteStatement {
     public final int type;
 
-    public PrayerTrackerStatement(Database database, int i) {
+    public PrayerTrackerStatement(RoomDatabase database, int i) {
         super(database);
         this.type = i;
     }
 
-    @Override // sharedstatement.SharedSqliteStatement
-    public final String createSql() {
+    @Override // androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
         // Types 0 to 3 update fajar, duhur, asar and maghrib. 4 and any other value update isha.
         // Bind the new value at 1 and the date at 2. No row is inserted when the date is absent.
         switch (this.type) {

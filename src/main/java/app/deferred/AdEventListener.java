@@ -12,7 +12,7 @@ import callbacks.AdCallbackHolder;
 import dispatchers.CoroutineDispatchers;
 import errors.ShowError;
 import fullscreen.FullScreenContentCallback;
-import functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
@@ -139,7 +139,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                         3);
                 // The caller's action runs after the ad closes, so the user goes on only once the
                 // ad is dismissed.
-                new DelayedAction((PositionProvider) callback, 0).invoke();
+                new DelayedAction((Function0) callback, 0).invoke();
                 break;
             default:
                 // 适配器模式：转发关闭事件
@@ -181,7 +181,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                                 context,
                                 null),
                         3);
-                new DelayedAction((PositionProvider) callback, 1).invoke();
+                new DelayedAction((Function0) callback, 1).invoke();
                 break;
             default:
                 // 其他模式：不处理

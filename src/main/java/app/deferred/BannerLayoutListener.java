@@ -12,7 +12,7 @@ import ads.AdRequest;
 import ads.AdSize;
 import ads.BannerAdView;
 import com.telsaza.muslim.R;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 import app.notification.NotificationParams;
 

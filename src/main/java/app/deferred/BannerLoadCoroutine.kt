@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
 import app.billing.BillingManager
-import app.data.AdLoader
+import ads.AdLoader
 import kotlinx.coroutines.delay
 
 class BannerLoadCoroutine(

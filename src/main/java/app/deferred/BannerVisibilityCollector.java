@@ -6,10 +6,10 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import ads.BannerAdView;
-import base.Unit;
-import flow.Continuation;
-import flow.FlowCollector;
-import internal.BooleanRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * 横幅广告收集器

@@ -21,7 +21,7 @@ import billing.client.PreferenceProvider;
 import dialogs.BaseDialog;
 import dialogs.ModalDialog;
 import dispatch.DispatcherHolder;
-import functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 import holders.BooleanHolder;
 import holders.PositionHolder;
 import runtime.ClientProvider;
@@ -57,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
       case 0:
          Activity activity = (Activity)first;
          Dialog dialog = (Dialog)second;
-         PositionProvider ratingCallback = (PositionProvider)third;
+         Function0 ratingCallback = (Function0)third;
          Intrinsics.checkNotNullParameter(activity, "$context");
          Intrinsics.checkNotNullParameter(dialog, "$dialog");
          Intrinsics.checkNotNullParameter(ratingCallback, "$ratingDialogRateUS");

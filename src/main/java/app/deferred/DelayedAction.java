@@ -1,8 +1,8 @@
 package app.deferred;
 
-import base.Unit;
-import functions.PositionProvider;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 延迟操作包装器
@@ -13,11 +13,11 @@ import internal.Lambda;
  * 2. mode=1：插页广告展示失败后
  * 3. 其他：包装插页广告展示后要执行的动作
  */
-public final class DelayedAction extends Lambda implements PositionProvider {
+public final class DelayedAction extends Lambda implements Function0 {
     /** 动作模式：0=广告关闭, 1=展示失败, 其他=展示动作 */
     public final int mode;
     /** 实际执行的延迟操作 */
-    public final PositionProvider delegate;
+    public final Function0 delegate;
 
     /**
      * 构造延迟操作
@@ -25,7 +25,7 @@ public final class DelayedAction extends Lambda implements PositionProvider {
      * @param delegate 要延迟执行的实际操作
      * @param mode     动作模式
      */
-    public DelayedAction(PositionProvider delegate, int mode) {
+    public DelayedAction(Function0 delegate, int mode) {
         super(0);
         this.mode = mode;
         this.delegate = delegate;

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 import dispatchers.CoroutineDispatchers;
-import flow.Continuation;
-import flow.FlowCollector;
-import functions.PositionProvider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function0;
 import interstitial.InterstitialAd;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
@@ -26,7 +26,7 @@ import storage.DatabaseUtil;
  */
 public final class InterstitialCollector implements FlowCollector {
     /** 插页广告结束后要执行的动作 */
-    public final PositionProvider action;
+    public final Function0 action;
     /** 当前Activity上下文 */
     public final Activity activity;
     /** 上下文 */
@@ -39,7 +39,7 @@ public final class InterstitialCollector implements FlowCollector {
      * @param context    上下文
      * @param action     广告结束后要执行的动作
      */
-    public InterstitialCollector(Activity activity, Context context, PositionProvider action) {
+    public InterstitialCollector(Activity activity, Context context, Function0 action) {
         this.action = action;
         this.activity = activity;
         this.context = context;
@@ -55,7 +55,7 @@ public final class InterstitialCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         boolean skipAd = (Boolean) value;
-        PositionProvider action = this.action;
+        Function0 action = this.action;
         Activity activity = this.activity;
         // True skips the ad and runs the action at once; false tries to show an interstitial
         // first.

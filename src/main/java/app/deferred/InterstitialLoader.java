@@ -6,9 +6,9 @@ import com.telsaza.muslim.R;
 import interstitial.InterstitialAd;
 import app.notification.NotificationParams;
 import ads.AdRequest;
-import base.Unit;
-import flow.Continuation;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * 插页广告加载器

@@ -9,7 +9,7 @@ import app.misc.PreferenceStore;
 import app.ui.generated.GeneratedActivityBase;
 import billing.client.ServiceMethod;
 import callbacks.TaskCallback;
-import executors.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import handlers.FallbackHandler;
 import location.SettingsApi;
 import location.SettingsQuery;

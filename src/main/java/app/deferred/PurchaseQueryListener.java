@@ -3,7 +3,7 @@ package app.deferred;
 import app.billing.BillingManager;
 import billing.client.BillingResult;
 import consumers.ResultConsumer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 
 import java.util.Collection;
@@ -76,7 +76,7 @@ public final class PurchaseQueryListener implements ResultConsumer {
         boolean hasPurchases = !((Collection) purchases).isEmpty();
         // The shared flow is updated before the callback, so code reached from the callback
         // already sees the new state.
-        BillingManager.readyFlow.update(hasPurchases);
+        BillingManager.readyFlow.setValue(hasPurchases);
         function.invoke(Boolean.valueOf(hasPurchases));
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import component.LazyDeferred;
 
-import deferred.Deferred;
+import kotlinx.coroutines.Deferred;
 
 import factory.ComponentFactory;
 

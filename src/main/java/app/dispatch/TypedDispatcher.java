@@ -52,7 +52,7 @@ import resource.Resource;
 import menu.MenuCallback;
 import menu.MenuModel;
 
-import insets.Insets;
+import androidx.core.graphics.Insets;
 import insets.InsetsListener;
 
 import accessibility.NodeInfo;

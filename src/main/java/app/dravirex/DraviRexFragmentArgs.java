@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.x91;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import runtime.Intrinsics;
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import nh.ConnectedState;
 import nh.RequestCreator;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x5.ElreTor;
 

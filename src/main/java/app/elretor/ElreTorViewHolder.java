@@ -6,7 +6,7 @@ import app.binding.ElreTorBinding;
 
 import java.util.ArrayList;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one row's binding plus the adapter's whole guide list, which onBindViewHolder indexes by

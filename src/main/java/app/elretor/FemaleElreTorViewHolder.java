@@ -6,7 +6,7 @@ import app.binding.ElreTorBinding;
 
 import java.util.ArrayList;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Created by ElreTorAdapter only when variant is 0. The list must be non-null, and the

@@ -3,7 +3,7 @@ package app.fontchoice;
 import android.graphics.Typeface;
 import android.widget.RadioGroup;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranSetting.QuranTextSettings;
@@ -17,9 +17,9 @@ import app.binding.ArabicFontBinding;
  */
 public final class FontChoiceListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
-    public final c0_2 fragment;
+    public final Fragment fragment;
 
-    public FontChoiceListener(c0_2 fragment, int kind) {
+    public FontChoiceListener(Fragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -30,7 +30,7 @@ public final class FontChoiceListener implements RadioGroup.OnCheckedChangeListe
         // Style 2 is what gets stored when neither Arabic style option matches the checked id, for
         // example -1 after the group is cleared.
         int style = 2;
-        c0_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         switch (kind) {
             case 0: {
                 QuranArabicFontFragment fontFragment = (QuranArabicFontFragment) fragment;

@@ -3,16 +3,16 @@ package app.lansalor;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to the "eighth lansalor selected" flag: true makes it the current choice, false resets the
  * selection.
  */
-public final class EightLansalorSelector implements ValueCollector {
+public final class EightLansalorSelector implements FlowCollector {
     public final LansalorCounter counter;
 
     public EightLansalorSelector(LansalorCounter lansalorCounter) {

@@ -2,16 +2,16 @@ package app.lansalor;
 
 import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects a Boolean flag; when it is true, the highlights on the fifth to eighth lansalor are
  * cleared. The kind code is stored but every branch does the same thing.
  */
-public final class LansalorBackgroundResetter implements ValueCollector {
+public final class LansalorBackgroundResetter implements FlowCollector {
     public final int kind;
     public final LansalorCounter counter;
 

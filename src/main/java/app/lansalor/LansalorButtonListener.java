@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import billing.client.PreferenceProvider;
 
-import alerts.AlertParams;
+import androidx.appcompat.app.AlertController.AlertParams;
 import app.deferred.ActivityNavigator;
 import app.deferred.ClickDispatcher;
 import app.qibla.QiblaDialogClickHandler;

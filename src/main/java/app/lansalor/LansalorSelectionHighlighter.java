@@ -7,16 +7,16 @@ import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
 
 import app.binding.LansalorBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Toggles the locked look of the fifth to eighth lansalor. A true flag removes the tint, stroke and
  * badge; false applies all three.
  */
-public final class LansalorSelectionHighlighter implements ValueCollector {
+public final class LansalorSelectionHighlighter implements FlowCollector {
     public final LansalorCounter counter;
 
     public LansalorSelectionHighlighter(LansalorCounter lansalorCounter) {

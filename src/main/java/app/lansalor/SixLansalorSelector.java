@@ -3,16 +3,16 @@ package app.lansalor;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.Continuation;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reacts to the "sixth lansalor selected" flag: true makes it the current choice, false resets the
  * selection.
  */
-public final class SixLansalorSelector implements ValueCollector {
+public final class SixLansalorSelector implements FlowCollector {
     public final LansalorCounter counter;
 
     public SixLansalorSelector(LansalorCounter lansalorCounter) {

@@ -62,7 +62,7 @@ import crashcore.LogWriteTask;
 
 import crashevents.CrashEventReceiver;
 
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import dependency.DependencyPair;
 
@@ -451,8 +451,8 @@ public final class ProxyHolder implements MenuPresenterListener, n2_2, IntroAdCa
                         // Uses the application context so the shared database holds no
                         // shorter-lived context.
                         Context context = application.getApplicationContext();
-                        DatabaseBuilder builder = com.bumptech.glide.c_2.i(context, kalmaRoomDatabase.class, "Kalma_Databasess");
-                        builder.assetPath = "database/NewKalma.db";
+                        RoomDatabase.Builder builder = com.bumptech.glide.c_2.i(context, kalmaRoomDatabase.class, "Kalma_Databasess");
+                        builder.createFromAsset("database/NewKalma.db");
                         builder.addMigrations(kalmaRoomDatabase.migration);
                         kalmaRoomDatabase.instance = (kalmaRoomDatabase) builder.build();
                     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.quran.bookview.BookViewDialogClickListener;
@@ -24,7 +24,7 @@ import actions.DelayedAction;
 
 import dialogs.DialogNoClickListener;
 
-import wrappers.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import helpers.Utils;
 
@@ -41,10 +41,10 @@ import java.util.List;
  */
 public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final int actionId;
-    public final c0_2 fragment;
+    public final Fragment fragment;
     public final Object data;
 
-    public ItemClickHandler(c0_2 fragment, Object data, int actionId) {
+    public ItemClickHandler(Fragment fragment, Object data, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
         this.data = data;
@@ -54,7 +54,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
     public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
         int i2 = this.actionId;
         Object obj = this.data;
-        c0_2 host = this.fragment;
+        Fragment host = this.fragment;
         switch (i2) {
             case 0: {
                 // Action 0 expects a QuranTranslationsFragment host and a List of TranslationItem

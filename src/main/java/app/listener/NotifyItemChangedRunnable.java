@@ -1,6 +1,6 @@
 package app.listener;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
 
@@ -19,7 +19,7 @@ public final class NotifyItemChangedRunnable implements Runnable {
 
   @Override
   public final void run() {
-        u0_2 translationAdapter = QuranTranslationsFragment.translationAdapter;
+        RecyclerView.Adapter translationAdapter = QuranTranslationsFragment.translationAdapter;
         // Throws if the translations screen has not created its adapter yet.
         Intrinsics.checkNotNull(translationAdapter);
         translationAdapter.notifyItemChanged(position);

@@ -1,7 +1,7 @@
 package app.loading
 
 import app.dao.NetworkExtras
-import app.database.Database
+import androidx.room.RoomDatabase as Database
 import app.query.QueryExecutor
 import app.tasks2.QueryRunnable
 

@@ -23,7 +23,7 @@ import app.tasks.ExposureTracker;
 
 import app.notification.CursorUtil;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import platform.ThreadUtils;
 
@@ -110,7 +110,7 @@ public final class AppMeasurementInterop extends MeasurementInteropBase {
             runner.runAndWait(atomicReference, 5000L, "get user properties", new androidx.fragment.app.g_2(store, atomicReference, packageName, conditionName, includeInternal));
             List list = (List) atomicReference.get();
             if (list != null) {
-                CompactMap arrayMap = new CompactMap(list.size());
+                ArrayMap arrayMap = new ArrayMap(list.size());
                 // Properties whose value is null are left out, so the map can hold fewer entries
                 // than the list.
                 for (UserProperty property : (List<UserProperty>) list) {

@@ -65,16 +65,16 @@ import app.view.InsetsListener;
 import app.view.WindowInsetsWrapper;
 import app.view.ViewTagStore;
 
-import app.room.Database;
+import androidx.room.RoomDatabase;
 import app.room.InsertionAdapter;
-import app.room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.tasks.CanceledListener;
 import app.tasks.CompleteListener;
 import app.tasks.CompletionSource;
 import app.tasks.Task;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.files.KhatamDaoImpl;
 
@@ -415,10 +415,10 @@ public final class MultiHandler
      * are released even if reading throws.
      */
     public final Long getLongValue(String key) {
-        RoomQuery query = RoomQuery.acquire(1, "SELECT long_value FROM Preference where `key`=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
-        ((Database) first).checkNotMainThread();
-        Cursor cursor = DatabaseUtil.query((Database) first, query, false);
+        ((RoomDatabase) first).assertNotMainThread();
+        Cursor cursor = DatabaseUtil.query((RoomDatabase) first, query, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
         } finally {
@@ -444,13 +444,13 @@ public final class MultiHandler
      * rolls it back.
      */
     public final void insertInTransaction(EventAdapter entity) {
-        ((Database) first).checkNotMainThread();
-        ((Database) first).beginTransaction();
+        ((RoomDatabase) first).assertNotMainThread();
+        ((RoomDatabase) first).beginTransaction();
         try {
             ((InsertionAdapter) second).insert(entity);
-            ((Database) first).setTransactionSuccessful();
+            ((RoomDatabase) first).setTransactionSuccessful();
         } finally {
-            ((Database) first).endTransaction();
+            ((RoomDatabase) first).endTransaction();
         }
     }
 

@@ -65,7 +65,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import app.work.tasks.Data;
+import androidx.work.Data;
 
 import mc.CallbackForwarder;
 
@@ -85,8 +85,8 @@ import u0.ContentSource;
 
 import v0.InputContentInfoImpl;
 
-import v1.Database;
-import v1.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import vd.InputStreamInstanceAllocator;
 import vd.ObjectCreator;
@@ -94,7 +94,7 @@ import vd.StreamClassInstanceAllocator;
 import vd.UnsafeInstanceAllocator;
 
 import wc.ExecutionSignal;
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wi.InstanceAllocator;
 
@@ -375,7 +375,7 @@ public final class PolymorphicHolder implements InputContentInfoImpl, ContentSou
 
     public final ArrayList getTagsForWorkSpec(String id) {
         String sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-        RoomQuery statement = RoomQuery.acquire(1, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, 1);
         // A null id is bound as SQL NULL, which "=" never matches, so the result is empty.
         if (id == null) {
             statement.bindNull(1);
@@ -383,8 +383,8 @@ public final class PolymorphicHolder implements InputContentInfoImpl, ContentSou
             statement.bindString(1, id);
         }
 
-        ((Database)this.first).assertNotSuspendingTransaction();
-        Cursor query = DatabaseUtil.query((Database)this.first, statement, false);
+        ((RoomDatabase)this.first).assertNotSuspendingTransaction();
+        Cursor query = DatabaseUtil.query((RoomDatabase)this.first, statement, false);
 
         ArrayList results;
         try {
@@ -616,7 +616,7 @@ public final class PolymorphicHolder implements InputContentInfoImpl, ContentSou
     }
 
 
-    public PolymorphicHolder(Database database) {
+    public PolymorphicHolder(RoomDatabase database) {
         this.kind = 0;
         this.first = database;
         // Both helpers get this holder and the same database.

@@ -1,7 +1,7 @@
 package app.nav;
 
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 public final class BackStackPredicate extends Lambda implements Function1 {

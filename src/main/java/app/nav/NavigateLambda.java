@@ -2,11 +2,11 @@ package app.nav;
 
 import android.os.Bundle;
 
-import collections.EmptyList;
-import core.Unit;
-import functions.Function1;
-import internal.BooleanRef;
-import internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**

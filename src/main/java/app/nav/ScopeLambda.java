@@ -1,10 +1,10 @@
 package app.nav;
 
 import collections.SavedStateDeque;
-import core.Unit;
-import functions.Function1;
-import internal.BooleanRef;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**

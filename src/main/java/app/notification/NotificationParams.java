@@ -12,7 +12,7 @@ import client.ParcelableRequest;
 import app.core.ViewModelFactoryHelper;
 import encoding.Encoder;
 import factory.ObjectFactory;
-import fonts.FontInfo;
+import androidx.core.provider.FontsContractCompat.FontInfo;
 import insets.InsetsControllerApi30;
 import insets.InsetsControllerLegacy;
 import keys.DigestContainer;
@@ -32,7 +32,7 @@ import tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.TaskContinuation;
 import tasks.TaskImpl;
-import typeface.StyleExtractor;
+import androidx.core.graphics.TypefaceCompatBaseImpl.StyleExtractor;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;

@@ -2,7 +2,7 @@ package app.prayer;
 
 import android.os.Parcel;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 
@@ -35,7 +35,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
         switch (this.kind) {
             case 0: {
                 NextPrayerFragment nextPrayerFragment = (NextPrayerFragment) target;
-                u0_2 adapter = nextPrayerFragment.prayerAdapter;
+                RecyclerView.Adapter adapter = nextPrayerFragment.prayerAdapter;
                 // Throws when the fragment's adapter was never assigned, rather than failing later
                 // on a null.
                 if (adapter == null) {
@@ -48,7 +48,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
 
             case 1: {
                 PreviousPrayerFragment previousPrayerFragment = (PreviousPrayerFragment) target;
-                u0_2 adapter = previousPrayerFragment.prayerAdapter;
+                RecyclerView.Adapter adapter = previousPrayerFragment.prayerAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
@@ -59,7 +59,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
 
             case 2: {
                 TodayPrayerFragment todayPrayerFragment = (TodayPrayerFragment) target;
-                u0_2 adapter = todayPrayerFragment.prayerAdapter;
+                RecyclerView.Adapter adapter = todayPrayerFragment.prayerAdapter;
                 if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
@@ -70,7 +70,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
 
             default: {
                 Prayer_tming_Activity activity = (Prayer_tming_Activity) target;
-                u0_2 adapter = activity.prayerAdapter;
+                RecyclerView.Adapter adapter = activity.prayerAdapter;
                 // The activity's adapter is only checked for null, so the error here differs from
                 // the fragment cases.
                 Intrinsics.checkNotNull(adapter);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stores one prayer status through the khatam data DAO from the dispatcher it is launched on.
  */
-public final class InsertItemCoroutine extends SuspendLambda implements Function2 {
+public final class InsertItemCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrayerStatus prayerStatus;
     public final TodayPrayerFragment owner;
 

@@ -23,7 +23,7 @@ import app.deferred.HijriCalendar;
 
 import com.telsaza.muslim.R;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatchers.CoroutineDispatchers;
 

@@ -4,21 +4,21 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.PrayerToneNotification;
 
 import model.PrayerItem;
 
-import functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the tone notification screen for one prayer row; kind picks the fragment type: 0 next, 1
  * previous, anything else today.
  */
-public final class OpenToneNotificationAction extends Lambda implements PositionProvider {
+public final class OpenToneNotificationAction extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
     public final int position;

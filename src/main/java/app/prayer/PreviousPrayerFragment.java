@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefs.viewmodel.PreferencesViewModel;
 
-import scheduler.TaskScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scope.CoroutineScopes;
 
@@ -240,7 +240,7 @@ public final class PreviousPrayerFragment extends Hilt_PreviousPrayerFragment {
         FragmentActivity contextRequireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(contextRequireActivity, "requireActivity(...)");
         Intrinsics.checkNotNullExpressionValue(requireActivity(), "requireActivity(...)");
-        TaskScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Runs on a scope of its own on the main dispatcher, outside the fragment's lifecycle, so
         // leaving the screen does not cancel it.
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.MAIN), null, new ActivitySetupCoroutine(contextRequireActivity, null), 3);

@@ -4,14 +4,14 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
 import results.Unit;
 
-import collector.ResultCollector;
-import collector.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * mode only chooses a switch branch. Every branch does the same work, so every mode behaves the
  * same.
  */
-public final class BackgroundResetCallback implements ResultCollector {
+public final class BackgroundResetCallback implements FlowCollector {
    public final int mode;
    public final QiblaCompuss activity;
 
@@ -21,7 +21,7 @@ public final class BackgroundResetCallback implements ResultCollector {
    }
 
    @Override
-   public final Object emit(Object p, Resumable cont) {
+   public final Object emit(Object p, Continuation cont) {
       // p must be a non-null Boolean, otherwise unboxing throws.
       boolean flag = (boolean) p;
       int mode = this.mode;

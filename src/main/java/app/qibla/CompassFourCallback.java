@@ -7,13 +7,13 @@ import prefs.viewmodel.PreferencesViewModel;
 
 import results.Unit;
 
-import collector.ResultCollector;
-import collector.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles the purchase state when option 4 is tapped.
  */
-public final class CompassFourCallback implements ResultCollector {
+public final class CompassFourCallback implements FlowCollector {
    public final QiblaCompuss activity;
 
    public CompassFourCallback(QiblaCompuss activity) {
@@ -22,7 +22,7 @@ public final class CompassFourCallback implements ResultCollector {
 
    // without a purchase opens the purchase screen, else selects and saves compass 4
    @Override
-   public final Object emit(Object data, Resumable continuation) {
+   public final Object emit(Object data, Continuation continuation) {
       // data must be a non-null Boolean.
       boolean isPurchased = ((Boolean)data).booleanValue();
       QiblaCompuss activity = this.activity;

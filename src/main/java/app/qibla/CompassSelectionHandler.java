@@ -5,8 +5,8 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
 import results.Unit;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a saved compass key to the screen. A Lambda of arity 1.

@@ -7,13 +7,13 @@ import prefs.viewmodel.PreferencesViewModel;
 
 import results.Unit;
 
-import collector.ResultCollector;
-import collector.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles the purchase state when option 10 is tapped.
  */
-public final class CompassTenCallback implements ResultCollector {
+public final class CompassTenCallback implements FlowCollector {
    public final QiblaCompuss activity;
 
    public CompassTenCallback(QiblaCompuss activity) {
@@ -22,7 +22,7 @@ public final class CompassTenCallback implements ResultCollector {
 
    // without a purchase opens the purchase screen, else selects and saves compass 10
    @Override
-   public final Object emit(Object data, Resumable continuation) {
+   public final Object emit(Object data, Continuation continuation) {
       // data must be a non-null Boolean.
       boolean isPurchased = ((Boolean)data).booleanValue();
       QiblaCompuss activity = this.activity;

@@ -7,13 +7,13 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
 import results.Unit;
 
-import collector.ResultCollector;
-import collector.Resumable;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects the purchase state and styles the paid options 4, 7, 8, 9 and 10.
  */
-public final class PurchaseColorCallback implements ResultCollector {
+public final class PurchaseColorCallback implements FlowCollector {
    public final QiblaCompuss compass;
 
    public PurchaseColorCallback(QiblaCompuss compass) {
@@ -22,7 +22,7 @@ public final class PurchaseColorCallback implements ResultCollector {
 
    // tints and marks the paid compass options until they are purchased
    @Override
-   public final Object emit(Object data, Resumable continuation) {
+   public final Object emit(Object data, Continuation continuation) {
       // data must be a non-null Boolean, otherwise unboxing throws.
       boolean isPurchased = ((Boolean)data).booleanValue();
       QiblaCompuss compass = this.compass;

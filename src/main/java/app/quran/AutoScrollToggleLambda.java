@@ -11,8 +11,8 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.Quran
 import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.ui1;
 
-import ni.h_2;
-import mi.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import ci.j_2;
 
 import wc.f0_2;
@@ -20,7 +20,7 @@ import wc.f0_2;
 /**
  * Click handler that flips the stored autoScroll flag and swaps the button icon to match.
  */
-public final class AutoScrollToggleLambda extends h_2 implements l_2 {
+public final class AutoScrollToggleLambda extends Lambda implements Function1 {
     public final Context context;
 
     public AutoScrollToggleLambda(FragmentActivity activity) {

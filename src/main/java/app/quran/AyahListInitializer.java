@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.hl;
 import app.binding.DetailFragmentBinding;
 import indexing.ListAdapter;
 
-import mi.l_2;
-import ni.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import ci.j_2;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import wc.f0_2;
  * Callback that receives the loaded list, builds the ayah adapter and attaches it to the recycler
  * view.
  */
-public final class AyahListInitializer extends h_2 implements l_2 {
+public final class AyahListInitializer extends Lambda implements Function1 {
     public final QuranDetailFragments fragments;
     public final Context context;
     public final int index;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Deletes every row through the prayer tracker DAO, whatever its name suggests.
  */
-public final class ClearBookmarksCoroutine extends SuspendLambda implements Function2 {
+public final class ClearBookmarksCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranDetailFragments fragment;
 
     public ClearBookmarksCoroutine(QuranDetailFragments quranDetailFragments, Continuation continuation) {

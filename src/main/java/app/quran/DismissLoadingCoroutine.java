@@ -25,7 +25,7 @@ import scope.CoroutineScopes;
  * Shows a notification when an activity is attached, then starts the tracker clear on the IO
  * dispatcher.
  */
-public final class DismissLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class DismissLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranDetailFragments owner;
 
     public DismissLoadingCoroutine(QuranDetailFragments quranDetailFragments, Continuation continuation) {

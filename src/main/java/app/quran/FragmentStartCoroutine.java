@@ -2,46 +2,46 @@ package app.quran;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
-import app.coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 import wc.h0_2;
 
 import wi.g0_2;
-import wi.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z9.f_2;
 
-import hi.g_2;
-import mi.p_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ci.j_2;
-import gi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
 /**
  * Suspend lambda body that, once run, launches the khatam check as a separate coroutine on another
  * scope instead of doing the work here.
  */
-public final class FragmentStartCoroutine extends g_2 implements p_2 {
+public final class FragmentStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranDetailFragments fragments;
 
-    public FragmentStartCoroutine(QuranDetailFragments quranDetailFragments, e_2 continuation) {
+    public FragmentStartCoroutine(QuranDetailFragments quranDetailFragments, Continuation continuation) {
         super(2, continuation);
         this.fragments = quranDetailFragments;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FragmentStartCoroutine(this.fragments, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FragmentStartCoroutine) create((w_2) obj, (e_2) obj2)).invokeSuspend(j_2.a);
+        return ((FragmentStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.L(obj);
         QuranDetailFragments quranDetailFragments = this.fragments;
         quranDetailFragments.getClass();

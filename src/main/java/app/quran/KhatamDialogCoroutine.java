@@ -14,46 +14,46 @@ import app.quran.khatam.DialogShowListener;
 import entity.KhatamEntity;
 import dialogs.DialogNoClickListener;
 
-import app.coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 import wc.f0_2;
 
-import wi.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hi.g_2;
-import mi.p_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ci.j_2;
-import gi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
 /**
  * After khatam records are loaded, this either asks about an active khatam or scrolls the list.
  */
-public final class KhatamDialogCoroutine extends g_2 implements p_2 {
+public final class KhatamDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final QuranDetailFragments fragments;
 
-    public KhatamDialogCoroutine(List list, QuranDetailFragments quranDetailFragments, e_2 continuation) {
+    public KhatamDialogCoroutine(List list, QuranDetailFragments quranDetailFragments, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.fragments = quranDetailFragments;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KhatamDialogCoroutine(this.items, this.fragments, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KhatamDialogCoroutine) create((w_2) obj, (e_2) obj2)).invokeSuspend(j_2.a);
+        return ((KhatamDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.L(obj);
         List list = this.items;
         QuranDetailFragments quranDetailFragments = this.fragments;

@@ -11,43 +11,43 @@ import entity.KhatamEntity;
 
 import dao.KhatamDaoImpl;
 
-import app.coroutines.e_2;
+import kotlin.coroutines.Continuation;
 
 import wc.f0_2;
 
-import wi.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import hi.g_2;
-import mi.p_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import ci.j_2;
-import gi.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
 /**
  * Looks up the khatam record for the current surah; each missing database, dao or empty result
  * just ends the work.
  */
-public final class KhatamStatusCoroutine extends g_2 implements p_2 {
+public final class KhatamStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranDetailFragments fragments;
 
-    public KhatamStatusCoroutine(QuranDetailFragments quranDetailFragments, e_2 continuation) {
+    public KhatamStatusCoroutine(QuranDetailFragments quranDetailFragments, Continuation continuation) {
         super(2, continuation);
         this.fragments = quranDetailFragments;
     }
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new KhatamStatusCoroutine(this.fragments, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KhatamStatusCoroutine) create((w_2) obj, (e_2) obj2)).invokeSuspend(j_2.a);
+        return ((KhatamStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.L(obj);
         AppDatabase appDatabase = this.fragments.database;
         KhatamDao khatamDao = appDatabase != null ? appDatabase.prayerTrackerDao() : null;

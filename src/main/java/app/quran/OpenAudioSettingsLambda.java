@@ -7,11 +7,11 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.Quran
 
 import k1.i0_2;
 
-import ni.h_2;
-import mi.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import ci.j_2;
 
-public final class OpenAudioSettingsLambda extends h_2 implements l_2 {
+public final class OpenAudioSettingsLambda extends Lambda implements Function1 {
     public final QuranDetailFragments fragments;
 
     public OpenAudioSettingsLambda(QuranDetailFragments quranDetailFragments) {

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import request.UrlRequest;
+import androidx.navigation.NavController;
 
 import util.DatabaseUtil;
 
@@ -108,7 +108,7 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 quranDetailFragments.savePosition();
                 // Position is saved before leaving for settings; a null request skips only the
                 // navigation.
-                UrlRequest urlRequest = quranDetailFragments.urlRequest;
+                NavController urlRequest = quranDetailFragments.urlRequest;
                 if (urlRequest != null) {
                     Uri uri = Uri.parse("https://qurantextSetting.com/");
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -116,7 +116,7 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 }
                 break;
             case 4:
-                UrlRequest urlRequest2 = quranDetailFragments.urlRequest;
+                NavController urlRequest2 = quranDetailFragments.urlRequest;
                 if (urlRequest2 != null) {
                     urlRequest2.navigateUp();
                 }

@@ -1,6 +1,6 @@
 package app.runnables;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
@@ -27,7 +27,7 @@ public final class TaskRunnable implements Runnable {
             // Id 5 refreshes the translations list through the static adapter. That adapter must
             // be set before this runs.
             case 5: {
-                u0_2 adapter = QuranTranslationsFragment.translationsAdapter;
+                RecyclerView.Adapter adapter = QuranTranslationsFragment.translationsAdapter;
                 adapter.notifyDataSetChanged();
                 break;
             }

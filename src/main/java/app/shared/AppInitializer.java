@@ -186,7 +186,7 @@ import bitmap.BitmapPool;
 import consent.ConsentListener;
 import encoders.Configurator;
 import encoding.ConfigBuilder;
-import execution.ExecutionListener;
+import androidx.work.impl.ExecutionListener;
 import keys.KeyResolver;
 import logging.Logger2;
 import messaging.MessengerClient;

@@ -1,10 +1,10 @@
 package app.subscriptions;
 
-import app.functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class PushSubscriptionDefaults extends Lambda implements PositionProvider {
+public final class PushSubscriptionDefaults extends Lambda implements Function0 {
 
     /**
      * Holds no state, so one shared instance serves every caller.

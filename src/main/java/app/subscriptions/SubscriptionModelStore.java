@@ -4,7 +4,7 @@ import com.onesignal.common.modeling.q_2;
 
 import java.util.List;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.preferences.PreferenceStore;
 
 public final class SubscriptionModelStore extends q_2 {

@@ -68,7 +68,7 @@ import va.e_2;
 import lazyinit.ValueFactory;
 
 import common.FrameList;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ThreadInfo;
 
 /**

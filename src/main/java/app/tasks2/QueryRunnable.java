@@ -11,7 +11,7 @@ import adsutil.AdsHandler;
 import adsutil.AdsUtil;
 import adsutil.Logger2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.df_2;
 import com.google.android.gms.internal.ads.o71;
@@ -54,11 +54,11 @@ import prayers.PrayerDaoImpl;
 import settings.SettingsData;
 import signals.ClickSignalsSource;
 import signals.SignalsCollector;
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.Database;
+import androidx.room.RoomDatabase;
 import storage.InsertAdapter;
-import storage.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import ads.client.AdsConfig;
 import ads.client.CollectionArbiter;
@@ -112,8 +112,8 @@ public final class QueryRunnable implements Callable {
          case 5:
             return this.queryRows();
          case 6:
-            Database database = (Database)((PrayerDaoImpl)payload).database;
-            RoomQuery query = (RoomQuery)argument;
+            RoomDatabase database = (RoomDatabase)((PrayerDaoImpl)payload).database;
+            RoomSQLiteQuery query = (RoomSQLiteQuery)argument;
             Cursor cursor = DatabaseUtil.query(database, query, false);
 
             try {
@@ -230,7 +230,7 @@ public final class QueryRunnable implements Callable {
    }
 
    /**
-    * Kinds 4 and 5 close their cursor but never release their RoomQuery inside queryRows. This
+    * Kinds 4 and 5 close their cursor but never release their RoomSQLiteQuery inside queryRows. This
     * hook releases the query when the runnable is collected. Every other kind defers to
     * Object.finalize.
     */
@@ -240,10 +240,10 @@ public final class QueryRunnable implements Callable {
       Object argument = this.argument;
       switch (kind) {
          case 4:
-            ((RoomQuery)argument).release();
+            ((RoomSQLiteQuery)argument).release();
             return;
          case 5:
-            ((RoomQuery)argument).release();
+            ((RoomSQLiteQuery)argument).release();
             return;
          default:
             super.finalize();
@@ -265,25 +265,25 @@ public final class QueryRunnable implements Callable {
             // setTransactionSuccessful is the last step in the try. If the insert throws,
             // endTransaction runs without the success mark and the write is rolled back.
             MultiTaskHolder holder = (MultiTaskHolder)payload;
-            ((Database)holder.primary).beginTransaction();
+            ((RoomDatabase)holder.primary).beginTransaction();
 
             try {
                ((InsertAdapter)((MultiTaskHolder)payload).secondary).insert((ChatMessage)argument);
-               ((Database)((MultiTaskHolder)payload).primary).setTransactionSuccessful();
+               ((RoomDatabase)((MultiTaskHolder)payload).primary).setTransactionSuccessful();
             } finally {
-               ((Database)holder.primary).endTransaction();
+               ((RoomDatabase)holder.primary).endTransaction();
             }
 
             return unit;
          case 2:
             CategoryDaoImpl categoryDao = (CategoryDaoImpl)payload;
-            ((Database)categoryDao.database).beginTransaction();
+            ((RoomDatabase)categoryDao.database).beginTransaction();
 
             try {
                ((InsertAdapter)((CategoryDaoImpl)payload).insertAdapter).insert((DuasBookmark)argument);
-               ((Database)((CategoryDaoImpl)payload).database).setTransactionSuccessful();
+               ((RoomDatabase)((CategoryDaoImpl)payload).database).setTransactionSuccessful();
             } finally {
-               ((Database)categoryDao.database).endTransaction();
+               ((RoomDatabase)categoryDao.database).endTransaction();
             }
 
             return unit;
@@ -294,7 +294,7 @@ public final class QueryRunnable implements Callable {
       CategoryDaoImpl dao = (CategoryDaoImpl)payload;
       // The statement is bound before the transaction starts. The outer finally returns it to the
       // shared pool even if the transaction throws.
-      Statement statement = ((SharedStatement)dao.sharedStatement).acquire();
+      SupportSQLiteStatement statement = ((SharedStatement)dao.sharedStatement).acquire();
       String value = (String)argument;
       // A null argument binds SQL NULL instead of a string.
       if (value == null) {
@@ -304,13 +304,13 @@ public final class QueryRunnable implements Callable {
       }
 
       try {
-         ((Database)((CategoryDaoImpl)payload).database).beginTransaction();
+         ((RoomDatabase)((CategoryDaoImpl)payload).database).beginTransaction();
 
          try {
             statement.executeUpdateDelete();
-            ((Database)((CategoryDaoImpl)payload).database).setTransactionSuccessful();
+            ((RoomDatabase)((CategoryDaoImpl)payload).database).setTransactionSuccessful();
          } finally {
-            ((Database)((CategoryDaoImpl)payload).database).endTransaction();
+            ((RoomDatabase)((CategoryDaoImpl)payload).database).endTransaction();
          }
       } finally {
          ((SharedStatement)dao.sharedStatement).release(statement);
@@ -329,8 +329,8 @@ public final class QueryRunnable implements Callable {
       Object payload = this.payload;
       switch (kind) {
          case 1: {
-            Database database = (Database)((MultiTaskHolder)payload).primary;
-            RoomQuery query = (RoomQuery)argument;
+            RoomDatabase database = (RoomDatabase)((MultiTaskHolder)payload).primary;
+            RoomSQLiteQuery query = (RoomSQLiteQuery)argument;
             Cursor cursor = DatabaseUtil.query(database, query, false);
             ArrayList list;
 
@@ -356,7 +356,7 @@ public final class QueryRunnable implements Callable {
             return list;
          }
          case 4: {
-            Cursor cursor = DatabaseUtil.query((Database)((CategoryDaoImpl)payload).database, (RoomQuery)argument, false);
+            Cursor cursor = DatabaseUtil.query((RoomDatabase)((CategoryDaoImpl)payload).database, (RoomSQLiteQuery)argument, false);
             ArrayList list;
 
             try {
@@ -393,7 +393,7 @@ public final class QueryRunnable implements Callable {
             return list;
          }
          default: {
-            Cursor cursor = DatabaseUtil.query((Database)((JuzDaoImpl)payload).database, (RoomQuery)argument, false);
+            Cursor cursor = DatabaseUtil.query((RoomDatabase)((JuzDaoImpl)payload).database, (RoomSQLiteQuery)argument, false);
             ArrayList list;
 
             try {

@@ -1,10 +1,10 @@
 package app.viewholder;
 
-import androidx.recyclerview.widget.x1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.SummaryBinding;
 
-public final class ItemHolder extends x1_2 {
+public final class ItemHolder extends RecyclerView.ViewHolder {
 
     /**
      * Keeps the whole binding so callers reach every bound view.

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 import db.LiveJuzResult;
-import db.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import app.misc.MultiHandler;
 
@@ -14,7 +14,7 @@ import app.notification.NotificationParams;
 
 import query.QueryRunnable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel that owns one MultiHandler built from the application, so it lives as long as this
@@ -34,10 +34,10 @@ public final class JuzViewModel extends AndroidViewModel {
         // The second slot of the handler is used as the DAO here; any change to what MultiHandler
         // keeps there breaks this cast.
         NotificationParams dao = (NotificationParams) this.database.second;
-        RoomQuery query = RoomQuery.acquire(1, "SELECT * from JuzModel where surat_ID=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from JuzModel where surat_ID=?", 1);
         query.bindLong(1, suratId);
         // The LiveData observes the JuzModel table, so it re-runs the query whenever that table is
         // invalidated, not only on first observation.
-        return ((Database) dao.database).invalidationTracker.createLiveData(new String[]{"JuzModel"}, new QueryRunnable(5, dao, query));
+        return ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"JuzModel"}, new QueryRunnable(5, dao, query));
     }
 }

@@ -28,15 +28,15 @@ import com.google.android.gms.internal.play_billing.q_2;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
 import signals.ViewSignalsSource;
 
 import sql.SharedStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import storage.StatementDao;
 
@@ -283,16 +283,16 @@ public final class BillingTask implements Callable {
                 StatementDao callable = (StatementDao) this.target;
                 // The shared statement is released in the outer finally, so it goes back even if
                 // opening the transaction throws.
-                Statement supportSQLiteStatement = ((SharedStatement) callable.updateStatement).acquire();
+                SupportSQLiteStatement supportSQLiteStatement = ((SharedStatement) callable.updateStatement).acquire();
                 try {
-                    ((Database) ((StatementDao) this.target).database).beginTransaction();
+                    ((RoomDatabase) ((StatementDao) this.target).database).beginTransaction();
                     try {
                         // Without setTransactionSuccessful, endTransaction rolls the work back, so
                         // a failed execute leaves nothing committed.
                         supportSQLiteStatement.execute();
-                        ((Database) ((StatementDao) this.target).database).setTransactionSuccessful();
+                        ((RoomDatabase) ((StatementDao) this.target).database).setTransactionSuccessful();
                     } finally {
-                        ((Database) ((StatementDao) this.target).database).endTransaction();
+                        ((RoomDatabase) ((StatementDao) this.target).database).endTransaction();
                     }
                 } finally {
                     ((SharedStatement) callable.updateStatement).release(supportSQLiteStatement);

@@ -35,7 +35,7 @@ import app.lansalor.LansalorPrefs;
 import app.util.TimeOfDay;
 import convert.LoaderConverter;
 import data.DataCloser;
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import engine.ResourceHolder;
 import executor.ThrowableHandler;
 import gifdecoder.GifFrameDecoder;
@@ -239,9 +239,9 @@ public class PreferenceProvider implements DataCloser, DataLoaderFactory, FileDa
                 if (JuzDatabase.instance == null) {
                     // The application context is used because the singleton outlives the caller
                     // and must not hold on to an Activity.
-                    DatabaseBuilder builder = com.bumptech.glide.c_2.i(activity.getApplicationContext(),
+                    RoomDatabase.Builder builder = com.bumptech.glide.c_2.i(activity.getApplicationContext(),
                             JuzDatabase.class, "juz_databases");
-                    builder.assetPath = "database/juzData.db";
+                    builder.createFromAsset("database/juzData.db");
                     builder.addCallback(JuzDatabase.queryCache);
                     JuzDatabase.instance = (JuzDatabase) builder.build();
                 }

@@ -28,7 +28,7 @@ import app.lifecycle.StartNotifier;
 import app.release.ValueConsumer;
 import app.util.TimeOfDay;
 import data.DataCloser;
-import database.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 import diskcache.DiskStore;
 import engine.CacheWriter;
 import load.CacheKey;
@@ -137,7 +137,7 @@ public final class StreamDataFetcher implements DiskStore, DataCloser, DataEncod
                 if (AppDatabase.instance == null) {
                     // Migrations are registered before build so an existing "app_db" file is
                     // upgraded rather than failing to open.
-                    DatabaseBuilder builder = com.bumptech.glide.c_2.i(context.getApplicationContext(),
+                    RoomDatabase.Builder builder = com.bumptech.glide.c_2.i(context.getApplicationContext(),
                             AppDatabase.class, "app_db");
                     builder.addMigrations(AppDatabase.dbLock);
                     AppDatabase.instance = (AppDatabase) builder.build();

@@ -6,7 +6,7 @@ import app.di.InstanceFactory;
 
 import app.di.InstanceProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a fresh BackendRegistry with its own empty cache.

@@ -6,7 +6,7 @@ import app.di.InstanceProvider;
 
 import app.metrics.IntroAdCallback;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import storage.AzkarDetailAdapter;
 

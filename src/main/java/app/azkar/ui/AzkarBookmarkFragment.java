@@ -21,9 +21,9 @@ import k4.BookmarkViewModel;
 import l2.BookmarkCallback;
 import n6.AyahBookMarkDao;
 import r4.QueryRunnable;
-import v1.Database;
-import v1.RoomQuery;
-import wc.Intrinsics;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.internal.Intrinsics;
 import app.azkar.AzkarAdapter;
 import app.azkar.BookmarkListener;
 import prefs.viewmodel.PreferencesViewModel;
@@ -85,9 +85,9 @@ public final class AzkarBookmarkFragment extends Fragment implements BookmarkLis
                 NetworkExtras dao = (NetworkExtras) ((BookmarkViewModel) new AyahBookMarkDao(this).get(BookmarkViewModel.class)).repository.dao;
                 // ORDER BY id DESC puts the highest id first, which shows the newest bookmark at
                 // the top.
-                RoomQuery query = RoomQuery.acquire(0, "SELECT * from duas_book ORDER BY id DESC");
+                RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from duas_book ORDER BY id DESC", 0);
                 // The LiveData watches duas_book, so any insert or delete there re-runs the query.
-                LiveData bookmarks = ((Database) dao.source).invalidationTracker.createLiveData(new String[]{"duas_book"}, new QueryRunnable(4, dao, query));
+                LiveData bookmarks = ((RoomDatabase) dao.source).getInvalidationTracker().createLiveData(new String[]{"duas_book"}, new QueryRunnable(4, dao, query));
 
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 BookmarkCallback onBookmarks = new BookmarkCallback(2, this);

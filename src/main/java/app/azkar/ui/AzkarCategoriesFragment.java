@@ -17,7 +17,7 @@ import com.telsaza.muslim.R;
 import app.binding.AzkarCategoriesBinding;
 import app.deferred.DelayedTaskCoroutine;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dispatchers.CoroutineDispatchers;
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x9.DatabaseUtil;
+import app.util.DatabaseUtil;
 
 /**
  * One listener class serves every category tile. The index picks which category to open.

@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 
-import ci.Unit;
-import mi.PositionProvider;
-import ni.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens New_Azkar_Activity with the "all" title and no "cat" extra, so the receiver sees no
  * category at all.
  */
-public final class OpenAllAzkarAction extends Lambda implements PositionProvider {
+public final class OpenAllAzkarAction extends Lambda implements Function0 {
     public final AzkarCategoriesFragment fragment;
 
     public OpenAllAzkarAction(AzkarCategoriesFragment azkarCategoriesFragment) {

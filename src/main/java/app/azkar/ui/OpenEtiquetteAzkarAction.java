@@ -5,17 +5,17 @@ import android.content.Intent;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs with no arguments and always returns Unit.INSTANCE, so callers get no result from the
  * launch.
  */
-public final class OpenEtiquetteAzkarAction extends Lambda implements PositionProvider {
+public final class OpenEtiquetteAzkarAction extends Lambda implements Function0 {
     public final AzkarCategoriesFragment fragment;
 
     public OpenEtiquetteAzkarAction(AzkarCategoriesFragment azkarCategoriesFragment) {

@@ -7,15 +7,15 @@ import androidx.fragment.app.Fragment;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 
-import ci.Unit;
-import mi.PositionProvider;
-import ni.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens New_Azkar_Activity for the home and family category. The "cat" code 9 must match what the
  * receiving activity expects.
  */
-public final class OpenHomeFamilyAzkarAction extends Lambda implements PositionProvider {
+public final class OpenHomeFamilyAzkarAction extends Lambda implements Function0 {
     public final AzkarCategoriesFragment fragment;
 
     public OpenHomeFamilyAzkarAction(AzkarCategoriesFragment azkarCategoriesFragment) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 
-import ci.Unit;
-import mi.PositionProvider;
-import ni.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens New_Azkar_Activity for morning and evening. The "cat" code 1 must match the receiver.
  */
-public final class OpenMorningEveningAzkarAction extends Lambda implements PositionProvider {
+public final class OpenMorningEveningAzkarAction extends Lambda implements Function0 {
     public final AzkarCategoriesFragment fragment;
 
     public OpenMorningEveningAzkarAction(AzkarCategoriesFragment azkarCategoriesFragment) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 
-import ci.Unit;
-import mi.PositionProvider;
-import ni.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens New_Azkar_Activity for travel. The "cat" code 5 must match the receiver.
  */
-public final class OpenTravelAzkarAction extends Lambda implements PositionProvider {
+public final class OpenTravelAzkarAction extends Lambda implements Function0 {
     public final AzkarCategoriesFragment fragment;
 
     public OpenTravelAzkarAction(AzkarCategoriesFragment azkarCategoriesFragment) {

@@ -13,7 +13,7 @@ import runtime.ClientProvider;
 import dispatch.DispatcherHolder;
 import scope.CoroutineScopes;
 import mainthread.CoroutineDispatchers;
-import scheduler.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import tabs.TabIntentBuilder;
 
 /**
@@ -44,14 +44,14 @@ public final class BillingClickListener implements View.OnClickListener {
                 TabIntentBuilder builder = new TabIntentBuilder(billingActivity.session);
                 // Value 1 asks the custom tab to show the page title in its toolbar.
                 builder.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                builder.build().launch(billingActivity, Uri.parse("https://docs.google.com/document/d/e/2PACX-1vS3uJraHo_3OIgd4A8TljAAYOznO8IxqLUBIGyugfw7CpFGGwfXdtZN2xvdDoUWKclmXw5KiLD2F_KN/pub"));
+                builder.build().launchUrl(billingActivity, Uri.parse("https://docs.google.com/document/d/e/2PACX-1vS3uJraHo_3OIgd4A8TljAAYOznO8IxqLUBIGyugfw7CpFGGwfXdtZN2xvdDoUWKclmXw5KiLD2F_KN/pub"));
                 return;
             case 1:
                 int i3 = BillingActivity.ID;
                 Intrinsics.checkNotNullParameter(billingActivity, "this$0");
                 TabIntentBuilder builder2 = new TabIntentBuilder(billingActivity.session);
                 builder2.intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                builder2.build().launch(billingActivity, Uri.parse("https://docs.google.com/document/d/e/2PACX-1vS3uJraHo_3OIgd4A8TljAAYOznO8IxqLUBIGyugfw7CpFGGwfXdtZN2xvdDoUWKclmXw5KiLD2F_KN/pub"));
+                builder2.build().launchUrl(billingActivity, Uri.parse("https://docs.google.com/document/d/e/2PACX-1vS3uJraHo_3OIgd4A8TljAAYOznO8IxqLUBIGyugfw7CpFGGwfXdtZN2xvdDoUWKclmXw5KiLD2F_KN/pub"));
                 return;
             case 2:
                 int i4 = BillingActivity.ID;

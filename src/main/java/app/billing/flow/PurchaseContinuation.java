@@ -2,7 +2,7 @@ package app.billing.flow;
 
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.Starting_Purchase;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendFrame;
 
 public final class PurchaseContinuation extends SuspendFrame {
@@ -19,7 +19,7 @@ public final class PurchaseContinuation extends SuspendFrame {
         return Starting_Purchase.awaitPurchase(this.purchase, null, this);
     }
 
-    public PurchaseContinuation(Starting_Purchase starting_Purchase, Resumable resumable) {
+    public PurchaseContinuation(Starting_Purchase starting_Purchase, Continuation resumable) {
         super(resumable);
         this.purchase = starting_Purchase;
     }

@@ -8,10 +8,9 @@ import java.util.Arrays;
 import java.util.regex.Pattern;
 
 import runtime.Intrinsics;
-import common.Unit;
-import coroutine.Resumable;
-import flow.EmitCallback;
-import flow.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import tasks.ActionRunnable;
 import text.NumberPattern;
 import text.StringsKt;
@@ -22,7 +21,7 @@ import app.binding.BillingBinding;
  * Price collector. Kind 0 sets the yearly price, kind 1 the other price, kind 2 handles the trial
  * result, and any other kind shows a discounted figure.
  */
-public final class PurchaseHelper implements ValueCollector {
+public final class PurchaseHelper implements FlowCollector {
     public final int kind;
     public final BillingActivity activity;
 
@@ -32,7 +31,7 @@ public final class PurchaseHelper implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, EmitCallback callback) {
+    public final Object emit(Object obj, Continuation callback) {
         String priceText = (String) obj;
         switch (this.kind) {
             case 0:
@@ -52,7 +51,7 @@ public final class PurchaseHelper implements ValueCollector {
         return Unit.INSTANCE;
     }
 
-    public final Object handleResult(String priceText, Resumable continuation) {
+    public final Object handleResult(String priceText, Continuation continuation) {
         String str;
         switch (this.kind) {
             case 0:

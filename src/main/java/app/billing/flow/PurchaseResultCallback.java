@@ -8,15 +8,15 @@ import android.widget.Toast;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 
-import common.Unit;
-import flow.EmitCallback;
-import flow.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Receives a Boolean: true opens the store subscriptions page, false shows a short toast with the
  * in-app purchase message.
  */
-public final class PurchaseResultCallback implements ValueCollector {
+public final class PurchaseResultCallback implements FlowCollector {
     public final BillingActivity activity;
 
     public PurchaseResultCallback(BillingActivity billingActivity) {
@@ -24,7 +24,7 @@ public final class PurchaseResultCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, EmitCallback callback) {
+    public final Object emit(Object obj, Continuation callback) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Context billingActivity = this.activity;
         if (booleanValue) {

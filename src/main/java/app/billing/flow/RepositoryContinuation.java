@@ -1,7 +1,7 @@
 package app.billing.flow;
 
 import app.zaltalix.listeners.IntroNavigationTask;
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutineimpl.SuspendFrame;
 
 public final class RepositoryContinuation extends SuspendFrame {
@@ -19,7 +19,7 @@ public final class RepositoryContinuation extends SuspendFrame {
         return this.repository.execute(null, this);
     }
 
-    public RepositoryContinuation(IntroNavigationTask introNavigationTask, Resumable resumable) {
+    public RepositoryContinuation(IntroNavigationTask introNavigationTask, Continuation resumable) {
         super(resumable);
         this.repository = introNavigationTask;
     }

@@ -1,14 +1,14 @@
 package app.billing.flow;
 
-import common.Unit;
-import flow.EmitCallback;
-import flow.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that consumes values and discards them. Kind 0 expects a String and kind 1 a Boolean;
  * a wrong type throws ClassCastException.
  */
-public final class ResultIgnorer implements ValueCollector {
+public final class ResultIgnorer implements FlowCollector {
     public static final ResultIgnorer IGNORE_STRING = new ResultIgnorer(0);
     public static final ResultIgnorer IGNORE_BOOLEAN = new ResultIgnorer(1);
     public final int kind;
@@ -18,7 +18,7 @@ public final class ResultIgnorer implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, EmitCallback callback) {
+    public final Object emit(Object obj, Continuation callback) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -7,8 +7,8 @@ import com.telsaza.muslim.Ui.Activity.Billing.Activity.Starting_Purchase;
 
 import app.binding.StartingPurchaseBinding;
 
-import flow.ResumeCallback;
-import flow.ValueCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Collects a product's trial state and rewrites the benefit and subscribe texts on the purchase
  * screen to match; each emitted value replaces what the previous one set.
  */
-public final class TrialBenefitUpdater implements ValueCollector {
+public final class TrialBenefitUpdater implements FlowCollector {
 
     public final String productName;
 
@@ -30,7 +30,7 @@ public final class TrialBenefitUpdater implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumeCallback continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         String message;
         // The collected value is "Free" when the product comes with a trial period.
         if (Intrinsics.areEqual((String) obj, "Free")) {

@@ -4,16 +4,16 @@ import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 
 import runtime.Intrinsics;
-import common.Unit;
-import flow.EmitCallback;
-import flow.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.binding.BillingBinding;
 
 /**
  * Switches the subscribe button label according to the trial result string.
  */
-public final class TrialLabelCallback implements ValueCollector {
+public final class TrialLabelCallback implements FlowCollector {
     public final BillingActivity activity;
 
     public TrialLabelCallback(BillingActivity billingActivity) {
@@ -21,7 +21,7 @@ public final class TrialLabelCallback implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, EmitCallback callback) {
+    public final Object emit(Object obj, Continuation callback) {
         String priceText = (String) obj;
         // Only the exact, case-sensitive value "Free" shows the three-day-trial label; any other
         // string, including an empty one, shows the normal subscribe label.

@@ -12,7 +12,7 @@ import com.telsaza.muslim.R;
 
 import java.util.List;
 
-import mi.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.zaltalix.listeners.SelectedTextHandler;
 
@@ -22,7 +22,7 @@ import wc.f0_2;
  * Adapter for tappable suggestion strings; taps go to the listener.
  */
 public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final l_2 listener;
+    public final Function1 listener;
     public final List suggestions;
 
     public SuggestionAdapter(List list, SelectedTextHandler selectedTextHandler) {

@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import base.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 import coroutines.DispatcherHolder;

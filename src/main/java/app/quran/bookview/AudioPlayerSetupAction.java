@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Callback that receives a downloaded audio file path and sets up a new player for the book view.
  */
-public final class AudioPlayerSetupAction extends ni.h_2 implements mi.l_2 {
+public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final QuranBookView bookView;
     public final boolean autoPlay;
     public final Context context;

@@ -8,33 +8,33 @@ import app.entity.Bookmark;
 /**
  * Sets the bookmark icon and its tag from whether a bookmark exists.
  */
-public final class BookmarkIconCoroutine extends hi.g_2 implements mi.p_2 {
+public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Bookmark bookmark;
     public final QuranBookView bookView;
 
-    public BookmarkIconCoroutine(Bookmark bookmark, QuranBookView quranBookView, fi.e_2 continuation) {
+    public BookmarkIconCoroutine(Bookmark bookmark, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookmark = bookmark;
         this.bookView = quranBookView;
     }
 
     @Override
-    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BookmarkIconCoroutine(this.bookmark, this.bookView, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BookmarkIconCoroutine coroutine = (BookmarkIconCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
-        ci.j_2 unit = ci.j_2.a;
+        BookmarkIconCoroutine coroutine = (BookmarkIconCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ci.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gi.a_2 coroutineSingletons = gi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
         Bookmark bookmark = this.bookmark;
         QuranBookView quranBookView = this.bookView;

@@ -3,33 +3,33 @@ package app.quran.bookview;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import base.Unit;
-import app.coroutines.ProcessCallback;
-import intrinsics.CoroutineState;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the bookmark button to the unbookmarked state.
  */
-public final class BookmarkTagCoroutine extends SuspendLambda implements Function2 {
+public final class BookmarkTagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranBookView view;
 
     @Override
-    public final ProcessCallback create(Object object, ProcessCallback completion) {
+    public final Continuation create(Object object, Continuation completion) {
         return new BookmarkTagCoroutine(this.view, completion);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((BookmarkTagCoroutine) this.create((CoroutineScope) object, (ProcessCallback) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((BookmarkTagCoroutine) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState suspend_coroutine = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspend_coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(object);
         QuranBookView bookView = this.view;
         bookView.getBinding().bookmarkButton.setImageResource(R.drawable.ic_bookmark_outline);
@@ -39,7 +39,7 @@ public final class BookmarkTagCoroutine extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    public BookmarkTagCoroutine(QuranBookView quranBookView, ProcessCallback processCallback) {
+    public BookmarkTagCoroutine(QuranBookView quranBookView, Continuation processCallback) {
         super(2, processCallback);
         this.view = quranBookView;
     }

@@ -8,14 +8,14 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah
 
 import app.content.LazyOwnerUtil;
 import app.quran.coroutines.KhatamProgressCoroutine;
-import ci.Lazy;
-import ci.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import ha.LifecycleScopeUtil;
 import i1.CreationExtras;
-import mi.Function0;
-import ni.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import wc.ClientProvider;
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import wi.DispatcherHolder;
 
 /**

@@ -8,18 +8,18 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookV
 
 import app.qibla.QiblaDialogClickHandler;
 import app.quran.khatam.DialogShowListener;
-import ci.Unit;
-import app.coroutines.Continuation;
-import gi.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import h6.KhatamEntity;
-import hi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
-import mi.Function2;
-import qj.ResultKt;
-import wc.Intrinsics;
-import wi.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class KhatamDialogCoroutine extends SuspendLambda implements Function2 {
+public final class KhatamDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List entries;
     public final boolean hasActiveKhatam;
     public final QuranBookView bookView;

@@ -1,9 +1,9 @@
 package app.quran.bookview;
 
 import androidx.fragment.app.Fragment;
-import k1.NavBackStackEntry;
-import mi.Function0;
-import ni.Lambda;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x9.DatabaseUtil;
 
 /**

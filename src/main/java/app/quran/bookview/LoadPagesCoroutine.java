@@ -8,20 +8,20 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookV
 /**
  * Starts parallel loading of ayah and surah data for the current surah and page.
  */
-public final class LoadPagesCoroutine extends hi.g_2 implements mi.p_2 {
+public final class LoadPagesCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object scope;
     public final Context context;
     public final QuranBookView bookView;
 
-    public LoadPagesCoroutine(Context context, QuranBookView quranBookView, fi.e_2 continuation) {
+    public LoadPagesCoroutine(Context context, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bookView = quranBookView;
     }
 
     @Override
-    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadPagesCoroutine coroutine = new LoadPagesCoroutine(this.context, this.bookView, continuation);
         // The scope is kept so the two child loads run as children of this coroutine.
         coroutine.scope = obj;
@@ -30,17 +30,17 @@ public final class LoadPagesCoroutine extends hi.g_2 implements mi.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPagesCoroutine coroutine = (LoadPagesCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
-        ci.j_2 unit = ci.j_2.a;
+        LoadPagesCoroutine coroutine = (LoadPagesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ci.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gi.a_2 coroutineSingletons = gi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
-        wi.w_2 coroutineScope = (wi.w_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The stored surah index is zero-based and is converted to a one-based number, so stored 0
         // becomes surah 1.
         int i = PreferenceManager.getDefaultSharedPreferences(this.context).getInt("selectedSurah", 0) + 1;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import base.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import util.DatabaseUtil;
 
@@ -21,7 +21,7 @@ public final class NavigateToTranslationAction extends Lambda implements Functio
     public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter((View) object, "it");
         // No arguments bundle is passed, so the dialog gets none from this call.
-        DatabaseUtil.findNavController(this.view).navigateToDestination(R.id.action_quranBookVIewFragment_to_quranTranslationDiolog, null);
+        DatabaseUtil.findNavController(this.view).navigate(R.id.action_quranBookVIewFragment_to_quranTranslationDiolog, null);
         return Unit.INSTANCE;
     }
 

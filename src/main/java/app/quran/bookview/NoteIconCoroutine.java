@@ -8,34 +8,34 @@ import app.entity.Note;
 /**
  * Sets the note icon to empty or filled depending on whether a note exists for the current verse.
  */
-public final class NoteIconCoroutine extends hi.g_2 implements mi.p_2 {
+public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Note note;
     public final QuranBookView bookView;
 
-    public NoteIconCoroutine(Note note, QuranBookView quranBookView, fi.e_2 continuation) {
+    public NoteIconCoroutine(Note note, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.note = note;
         this.bookView = quranBookView;
     }
 
     @Override
-    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NoteIconCoroutine(this.note, this.bookView, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it straight through and returns unit.
-        NoteIconCoroutine coroutine = (NoteIconCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
-        ci.j_2 unit = ci.j_2.a;
+        NoteIconCoroutine coroutine = (NoteIconCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ci.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gi.a_2 coroutineSingletons = gi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
         Note note = this.note;
         QuranBookView quranBookView = this.bookView;

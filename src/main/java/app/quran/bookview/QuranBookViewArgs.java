@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.x91;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import runtime.Intrinsics;
 
 /**

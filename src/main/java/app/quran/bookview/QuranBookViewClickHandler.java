@@ -9,10 +9,10 @@ import com.google.android.gms.internal.ads.ui1;
 
 import app.binding.QuranReadBinding;
 
-import base.Unit;
-import navigation.UrlRequest;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 import util.DatabaseUtil;
 
@@ -139,7 +139,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 int state = QuranBookView.sharedState;
                 // Playback is stopped before leaving for audio settings.
                 bookView.setPlaying(false);
-                DatabaseUtil.findNavController(bookView).navigateToUri(Uri.parse("https://quranaudiosettings.com/"));
+                DatabaseUtil.findNavController(bookView).navigate(Uri.parse("https://quranaudiosettings.com/"));
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(view, "it");
@@ -152,13 +152,13 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 // Popping before navigating replaces this screen instead of stacking the detail
                 // screen on top of it.
                 DatabaseUtil.findNavController(bookView).popBackStack();
-                DatabaseUtil.findNavController(bookView).navigateToUri(Uri.parse("https://qurandetail.com/-1"));
+                DatabaseUtil.findNavController(bookView).navigate(Uri.parse("https://qurandetail.com/-1"));
                 return;
             case 7: {
-                UrlRequest navController = DatabaseUtil.findNavController(bookView);
+                NavController navController = DatabaseUtil.findNavController(bookView);
                 Uri uri = Uri.parse("https://qurantextSetting.com/");
                 Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
-                navController.navigateToUri(uri);
+                navController.navigate(uri);
                 return;
             }
             default:

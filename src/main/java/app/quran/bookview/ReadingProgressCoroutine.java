@@ -12,32 +12,32 @@ import app.notification.KhatamDao;
  * Coroutine that saves the reading position for the page at index and closes the surah when the
  * last page is reached.
  */
-public final class ReadingProgressCoroutine extends hi.g_2 implements mi.p_2 {
+public final class ReadingProgressCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Context context;
     public final QuranBookView bookView;
     public final int index;
 
-    public ReadingProgressCoroutine(Context context, QuranBookView quranBookView, int i, fi.e_2 continuation) {
+    public ReadingProgressCoroutine(Context context, QuranBookView quranBookView, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.bookView = quranBookView;
         this.index = i;
     }
 
-    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadingProgressCoroutine(this.context, this.bookView, this.index, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ReadingProgressCoroutine coroutine = (ReadingProgressCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
-        ci.j_2 unit = ci.j_2.a;
+        ReadingProgressCoroutine coroutine = (ReadingProgressCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ci.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        gi.a_2 coroutineSuspended = gi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
         int selectedSurahIndex = PreferenceManager.getDefaultSharedPreferences(this.context).getInt("selectedSurah", 0);
         KhatamDao khatamDao = this.bookView.getViewModel().getKhatamDao();

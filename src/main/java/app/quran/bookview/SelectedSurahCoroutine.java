@@ -6,16 +6,16 @@ import android.preference.PreferenceManager;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
 import app.notification.KhatamDao;
-import ci.Unit;
-import app.coroutines.Continuation;
-import gi.CoroutineSingletons;
-import hi.SuspendLambda;
-import mi.Function2;
-import qj.ResultKt;
-import wi.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import yc.KhatamDaoImpl;
 
-public final class SelectedSurahCoroutine extends SuspendLambda implements Function2 {
+public final class SelectedSurahCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranBookView bookView;
     public final Context context;
 

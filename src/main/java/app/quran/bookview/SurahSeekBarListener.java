@@ -8,11 +8,11 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookV
 import com.google.android.gms.internal.ads.PreferenceStore;
 
 import app.deferred.AgeTables;
-import di.CollectionsKt;
-import di.IndexedValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 import java.util.ArrayList;
 import java.util.Iterator;
-import wc.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurahSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final int mode;

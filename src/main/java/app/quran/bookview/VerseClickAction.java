@@ -18,7 +18,7 @@ import app.model.AyahRef;
  * Click callback that clears the current selection and then highlights the selected ayah again,
  * using its range in verses.
  */
-public final class VerseClickAction extends ni.h_2 implements mi.l_2 {
+public final class VerseClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final QuranBookView bookView;
     public final List ayahs;

@@ -17,7 +17,7 @@ import java.util.List;
  * Coroutine that publishes the tapped verse to the translation view model and highlights it on its
  * page.
  */
-public final class VerseDisplayCoroutine extends hi.g_2 implements mi.p_2 {
+public final class VerseDisplayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final QuranBookView bookView;
     public final String surahText;
@@ -27,7 +27,7 @@ public final class VerseDisplayCoroutine extends hi.g_2 implements mi.p_2 {
     public final SpannableString title;
     public final QuranPageViewHolder holder;
 
-    public VerseDisplayCoroutine(QuranBookView quranBookView, String str, di.s_2 indexedItem, VerseSelector verseSelector, ArrayList arrayList, SpannableString spannableString, QuranPageViewHolder quranPageViewHolder, fi.e_2 continuation) {
+    public VerseDisplayCoroutine(QuranBookView quranBookView, String str, di.s_2 indexedItem, VerseSelector verseSelector, ArrayList arrayList, SpannableString spannableString, QuranPageViewHolder quranPageViewHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookView = quranBookView;
         this.surahText = str;
@@ -38,19 +38,19 @@ public final class VerseDisplayCoroutine extends hi.g_2 implements mi.p_2 {
         this.holder = quranPageViewHolder;
     }
 
-    public final fi.e_2 create(Object obj, fi.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new VerseDisplayCoroutine(this.bookView, this.surahText, this.item, this.contextHolder, this.verses, this.title, this.holder, continuation);
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        VerseDisplayCoroutine coroutine = (VerseDisplayCoroutine) create((wi.w_2) obj, (fi.e_2) obj2);
-        ci.j_2 unit = ci.j_2.a;
+        VerseDisplayCoroutine coroutine = (VerseDisplayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = ci.j_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        gi.a_2 coroutineSuspended = gi.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
         QuranBookView quranBookView = this.bookView;
         quranBookView.getTranslationViewModel().surahName.k(this.surahText);

@@ -3,11 +3,11 @@ package app.quran.bookview;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.content.LazyOwnerUtil;
-import ci.Lazy;
+import kotlin.Lazy;
 import ci.LazyImpl;
 import i1.CreationExtras;
-import mi.Function0;
-import ni.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import x9.DatabaseUtil;
 
 /**

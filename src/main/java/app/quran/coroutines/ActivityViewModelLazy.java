@@ -8,11 +8,11 @@ import app.notification.CursorUtil;
 
 import database.DatabaseUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.SynchronizedLazyImpl;
 
 /**

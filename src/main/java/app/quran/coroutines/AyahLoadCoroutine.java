@@ -2,52 +2,52 @@ package app.quran.coroutines;
 
 import app.notification.KhatamDao;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import daoimpl.KhatamDaoImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the khatam rows for one surah and returns them as the coroutine result, unlike the
  * sibling coroutines, which return Unit.
  */
-public final class AyahLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AyahLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Surah_num_frag fragment;
     public final int surahNumber;
 
-    public AyahLoadCoroutine(Surah_num_frag surah_num_frag, int i, ProcessCallback processCallback) {
+    public AyahLoadCoroutine(Surah_num_frag surah_num_frag, int i, Continuation processCallback) {
         super(2, processCallback);
         fragment = surah_num_frag;
         this.surahNumber = i;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         return new AyahLoadCoroutine(fragment, surahNumber, processCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The list from invokeSuspend is returned directly, so callers receive the query result.
-        return ((AyahLoadCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AyahLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ import entities.BookmarkItem;
 
 import model.ListItemModel;
 
-import app.nav.UrlRequest;
+import androidx.navigation.NavController;
 
 /**
  * One listener serves three screens. Type 0 expects BookMark_Fragment with BookmarkItem items,
@@ -56,7 +56,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedSurah", ((BookmarkItem) this.items.get(position)).surahNumber - 1).apply();
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedAyah", ((BookmarkItem) this.items.get(position)).verseNumber - 1).apply();
                 boolean bookViewEnabled = fragment.databaseFile.getBoolean("isBookViewEnabled", false);
-                UrlRequest urlRequest = DatabaseUtil.findNavController(fragment);
+                NavController urlRequest = DatabaseUtil.findNavController(fragment);
                 // The host depends on isBookViewEnabled. The last path segment is the 0-based
                 // verse, so verse 5 becomes ".../4".
                 StringBuilder builder = bookViewEnabled ? new StringBuilder("https://quranBookView.com/") : new StringBuilder("https://qurandetail.com/");
@@ -94,7 +94,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
                         ? ((AyahNote) this.items.get(position)).verseNumber : 0) - 1).apply();
 
                 boolean notesBookViewEnabled = quranByNotes.databaseFile.getBoolean("isBookViewEnabled", false);
-                UrlRequest notesUrlRequest = DatabaseUtil.findNavController(quranByNotes);
+                NavController notesUrlRequest = DatabaseUtil.findNavController(quranByNotes);
                 StringBuilder notesBuilder = notesBookViewEnabled ? new StringBuilder("https://quranBookView.com/") : new StringBuilder("https://qurandetail.com/");
                 // The verse segment uses the same 0-based offset as the stored ayah. A null entry
                 // gives -1.

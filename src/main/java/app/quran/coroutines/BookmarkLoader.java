@@ -5,9 +5,9 @@ import android.database.Cursor;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.BookMark_Fragment;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.notification.CursorUtil;
 
@@ -17,35 +17,35 @@ import database.DatabaseUtil;
 
 import entities.BookmarkItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
 import results.Results;
 
-import room.Database;
-import room.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that reads every AyahBookMark row and posts the result to the view model's
  * bookmarks LiveData.
  */
-public final class BookmarkLoader extends SuspendLambda implements Function2 {
+public final class BookmarkLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookMark_Fragment fragment;
 
-    public BookmarkLoader(BookMark_Fragment bookMarkFragment, ProcessCallback processCallback) {
+    public BookmarkLoader(BookMark_Fragment bookMarkFragment, Continuation processCallback) {
         super(2, processCallback);
         this.fragment = bookMarkFragment;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         return new BookmarkLoader(this.fragment, processCallback);
     }
 
@@ -53,7 +53,7 @@ public final class BookmarkLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through. It always returns Unit,
         // never the suspended marker.
-        BookmarkLoader bookmarkLoader = (BookmarkLoader) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        BookmarkLoader bookmarkLoader = (BookmarkLoader) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         bookmarkLoader.invokeSuspend(unit);
         return unit;
@@ -72,9 +72,9 @@ public final class BookmarkLoader extends SuspendLambda implements Function2 {
         ArrayList arrayList = null;
 
         if (ayahBookMarkDao != null) {
-            RoomQuery roomQuery = RoomQuery.acquire(0, "SELECT * FROM AyahBookMark");
-            ((Database) ayahBookMarkDao.database).assertNotSuspendingTransaction();
-            Cursor cursor = DatabaseUtil.queryCursor((Database) ayahBookMarkDao.database, roomQuery, false);
+            RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM AyahBookMark", 0);
+            ((RoomDatabase) ayahBookMarkDao.database).assertNotSuspendingTransaction();
+            Cursor cursor = DatabaseUtil.queryCursor((RoomDatabase) ayahBookMarkDao.database, roomQuery, false);
             try {
                 // Columns are looked up by name, so the loop does not depend on column order in
                 // the table.

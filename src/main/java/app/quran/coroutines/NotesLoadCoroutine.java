@@ -4,31 +4,31 @@ import android.database.Cursor;
 
 import app.notification.CursorUtil;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Quran_ByNotes;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dao.AyahNoteDao;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
 import model.DraviRex;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import room.Database;
-import room.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import utils.DatabaseUtil;
 
@@ -36,22 +36,22 @@ import utils.DatabaseUtil;
  * Loads every ayah note synchronously on the calling thread and publishes the list to the notes
  * LiveData.
  */
-public final class NotesLoadCoroutine extends SuspendLambda implements Function2 {
+public final class NotesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Quran_ByNotes notes;
 
-    public NotesLoadCoroutine(Quran_ByNotes quran_ByNotes, ProcessCallback processCallback) {
+    public NotesLoadCoroutine(Quran_ByNotes quran_ByNotes, Continuation processCallback) {
         super(2, processCallback);
         notes = quran_ByNotes;
     }
 
     @Override
-    public final ProcessCallback create(Object value, ProcessCallback processCallback) {
+    public final Continuation create(Object value, Continuation processCallback) {
         return new NotesLoadCoroutine(notes, processCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NotesLoadCoroutine notesLoadCoroutine = (NotesLoadCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        NotesLoadCoroutine notesLoadCoroutine = (NotesLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         notesLoadCoroutine.invokeSuspend(unit2);
         return unit2;
@@ -65,8 +65,8 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
         AyahNoteDao draviRexDao = quranViewModel.database.draviRexDao();
         // When the DAO is null, nothing is published and observers keep their previous list.
         if (draviRexDao != null) {
-            RoomQuery acquire = RoomQuery.acquire(0, "SELECT * FROM DraviRex");
-            Database database = (Database) draviRexDao.database;
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DraviRex", 0);
+            RoomDatabase database = (RoomDatabase) draviRexDao.database;
             // This direct query must not run inside a suspending transaction, and the assertion
             // enforces that.
             database.assertNotSuspendingTransaction();

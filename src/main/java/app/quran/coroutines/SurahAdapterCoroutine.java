@@ -6,45 +6,45 @@ import android.preference.PreferenceManager;
 import app.binding.RecyclerLayoutBinding;
 import app.quran.adapter2.QuranAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that attaches the surah adapter and scrolls the list to the saved surah.
  */
-public final class SurahAdapterCoroutine extends SuspendLambda implements Function2 {
+public final class SurahAdapterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Surah_num_frag fragment;
 
-    public SurahAdapterCoroutine(Surah_num_frag surah_num_frag, Context context, ProcessCallback processCallback) {
+    public SurahAdapterCoroutine(Surah_num_frag surah_num_frag, Context context, Continuation processCallback) {
         super(2, processCallback);
         fragment = surah_num_frag;
         this.context = context;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SurahAdapterCoroutine(fragment, context, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurahAdapterCoroutine surahAdapterCoroutine = (SurahAdapterCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        SurahAdapterCoroutine surahAdapterCoroutine = (SurahAdapterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         surahAdapterCoroutine.invokeSuspend(unit);
         return unit;

@@ -5,16 +5,16 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.view.View;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 import com.google.android.gms.internal.ads.ui1;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.DatabaseUtil;
 

@@ -1,25 +1,25 @@
 package app.quran.coroutines;
 
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 import com.google.android.gms.internal.ads.ui1;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dispatch.CoroutineDispatchers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherHolder;
 
 import support.ClientProvider;
@@ -28,19 +28,19 @@ import support.ClientProvider;
  * Startup coroutine for the surah fragment: it starts the khatam reset work on IO and the view
  * setup on main, then builds databaseFile.
  */
-public final class SurahInitCoroutine extends SuspendLambda implements Function2 {
+public final class SurahInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final QuranFragmentSurah surah;
-    public final f0_2 fragmentManager;
+    public final FragmentActivity fragmentManager;
 
-    public SurahInitCoroutine(QuranFragmentSurah surah, f0_2 fragmentManager, ProcessCallback processCallback) {
+    public SurahInitCoroutine(QuranFragmentSurah surah, FragmentActivity fragmentManager, Continuation processCallback) {
         super(2, processCallback);
         this.surah = surah;
         this.fragmentManager = fragmentManager;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         SurahInitCoroutine surahInitCoroutine = new SurahInitCoroutine(this.surah, this.fragmentManager, processCallback);
         // The scope is stored so invokeSuspend can launch child coroutines in it.
         surahInitCoroutine.scope = obj;
@@ -49,7 +49,7 @@ public final class SurahInitCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurahInitCoroutine surahInitCoroutine = (SurahInitCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        SurahInitCoroutine surahInitCoroutine = (SurahInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         surahInitCoroutine.invokeSuspend(unit);
         return unit;
@@ -62,7 +62,7 @@ public final class SurahInitCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         QuranFragmentSurah this$0 = this.surah;
-        f0_2 fragmentManager = this.fragmentManager;
+        FragmentActivity fragmentManager = this.fragmentManager;
         // Both launches only schedule work, so the IO and main coroutines may run after
         // databaseFile is assigned below; click handling depends on that field.
         ClientProvider.launch(coroutineScope, DispatcherHolder.IO, new KhatamResetCoroutine(this$0, fragmentManager, null), 2);

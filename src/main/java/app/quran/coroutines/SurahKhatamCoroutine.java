@@ -1,40 +1,40 @@
 package app.quran.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that marks the khatam state as started by posting true to the view model.
  */
-public final class SurahKhatamCoroutine extends SuspendLambda implements Function2 {
+public final class SurahKhatamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Surah_num_frag fragment;
 
-    public SurahKhatamCoroutine(Surah_num_frag surah_num_frag, ProcessCallback processCallback) {
+    public SurahKhatamCoroutine(Surah_num_frag surah_num_frag, Continuation processCallback) {
         super(2, processCallback);
         fragment = surah_num_frag;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SurahKhatamCoroutine(fragment, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SurahKhatamCoroutine surahKhatamCoroutine = (SurahKhatamCoroutine) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        SurahKhatamCoroutine surahKhatamCoroutine = (SurahKhatamCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         surahKhatamCoroutine.invokeSuspend(unit);
         return unit;

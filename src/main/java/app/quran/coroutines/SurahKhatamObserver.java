@@ -8,7 +8,7 @@ import app.binding.FragmentSurahBinding;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves three LiveData streams of the surah fragment; kind picks which value

@@ -8,40 +8,40 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.binding.FragmentSurahBinding;
 import app.content.ViewExtensions;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import listeners.ActionClickListener;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that attaches all click listeners of the surah fragment; it is launched on the main
  * dispatcher because it touches views.
  */
-public final class SurahViewSetup extends SuspendLambda implements Function2 {
+public final class SurahViewSetup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranFragmentSurah surah;
 
-    public SurahViewSetup(QuranFragmentSurah surah, ProcessCallback processCallback) {
+    public SurahViewSetup(QuranFragmentSurah surah, Continuation processCallback) {
         super(2, processCallback);
         this.surah = surah;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         SurahViewSetup surahViewSetup;
         surahViewSetup = new SurahViewSetup(this.surah, processCallback);
         return surahViewSetup;
@@ -51,7 +51,7 @@ public final class SurahViewSetup extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine body runs at once on a fresh instance; it never suspends, so the return
         // value is simply Unit.
-        SurahViewSetup surahViewSetup = (SurahViewSetup) create((CoroutineScope) obj, (ProcessCallback) obj2);
+        SurahViewSetup surahViewSetup = (SurahViewSetup) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         surahViewSetup.invokeSuspend(unit);
         return unit;

@@ -6,24 +6,24 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 import app.notification.KhatamDao;
 import app.quran.adapter.ProgressAdapter;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dao.KhatamDaoImpl;
 import entity.KhatamEntity;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import persistence.Database;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
-import sqlite.Statement;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import statement.SharedStatement;
 
 /**
  * Resets the khatam entry shown in one list row through the DAO's update statement.
  */
-public final class DeleteProgressCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final ProgressViewHolder holder;
@@ -63,23 +63,23 @@ public final class DeleteProgressCoroutine extends SuspendLambda implements Func
             // A null entry binds id 0 to the statement.
             int i = khatamEntity != null ? khatamEntity.surahId : 0;
             KhatamDaoImpl impl = (KhatamDaoImpl) khatamDao;
-            Database database = (Database) impl.database;
+            RoomDatabase database = (RoomDatabase) impl.database;
             database.assertNotSuspendingTransaction();
             // Runs the DAO's update statement for the entry shown in this row
             SharedStatement sharedStatement = (SharedStatement) impl.updateStatement;
-            Statement statement = sharedStatement.acquire();
+            SupportSQLiteStatement statement = sharedStatement.acquire();
             // Bind indexes are 1-based and must follow the placeholder order of the update
             // statement.
             statement.bindString(1, "false");
             statement.bindLong(2, 0);
             statement.bindLong(3, i);
             try {
-                ((Database) impl.database).beginTransaction();
+                ((RoomDatabase) impl.database).beginTransaction();
                 try {
                     statement.execute();
-                    ((Database) impl.database).setTransactionSuccessful();
+                    ((RoomDatabase) impl.database).setTransactionSuccessful();
                 } finally {
-                    ((Database) impl.database).endTransaction();
+                    ((RoomDatabase) impl.database).endTransaction();
                 }
             } finally {
                 // The statement is released even when the transaction throws, so the shared

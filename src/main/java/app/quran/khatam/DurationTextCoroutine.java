@@ -7,14 +7,14 @@ import app.binding.KhatamBinding;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds the per-day share text from the gap between today and the selected end date.
  */
-public final class DurationTextCoroutine extends SuspendLambda implements Function2 {
+public final class DurationTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuranKhatamIntroScreen screen;
 

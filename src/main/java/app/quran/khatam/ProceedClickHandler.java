@@ -10,9 +10,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lifecycle.LifecycleScopes;
 import runtime.ClientProvider;
 import runtime.Intrinsics;

@@ -5,20 +5,20 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 
 import app.notification.KhatamDao;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dao.KhatamDaoImpl;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import result.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the DAO's progress query result as the coroutine result.
  */
-public final class QueryProgressCoroutine extends SuspendLambda implements Function2 {
+public final class QueryProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final QuranKhatamProgressDetail detail;
 

@@ -5,17 +5,17 @@ import app.notification.KhatamDao;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dao.KhatamDaoImpl;
 import entity.KhatamEntity;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import persistence.Database;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
 import persistence.InsertionAdapter;
-import result.ResultKt;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import state.KhatamProgressState;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * Inserts one "randomKhatam" row built from the progress value and the fifth element of the parts
  * list.
  */
-public final class SaveRandomKhatamCoroutine extends SuspendLambda implements Function2 {
+public final class SaveRandomKhatamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KhatamProgressState progress;
 
     public final List parts;
@@ -61,7 +61,7 @@ public final class SaveRandomKhatamCoroutine extends SuspendLambda implements Fu
             // parts.get(4) must exist and hold an integer string, or this throws before any write.
             KhatamEntity khatamEntity = new KhatamEntity(i, "randomKhatam", i + 1, Integer.parseInt((String) this.parts.get(4)), 0, "false");
             KhatamDaoImpl impl = (KhatamDaoImpl) khatamDao;
-            Database database = (Database) impl.database;
+            RoomDatabase database = (RoomDatabase) impl.database;
             // Fails if called inside a suspending transaction, so the explicit begin below is the
             // only transaction in play.
             database.assertNotSuspendingTransaction();
@@ -70,10 +70,10 @@ public final class SaveRandomKhatamCoroutine extends SuspendLambda implements Fu
             // Insert the new entry inside a transaction
             try {
                 ((InsertionAdapter) impl.insertionAdapter).insert(khatamEntity);
-                ((Database) impl.database).setTransactionSuccessful();
+                ((RoomDatabase) impl.database).setTransactionSuccessful();
 
             } finally {
-                ((Database) impl.database).endTransaction();
+                ((RoomDatabase) impl.database).endTransaction();
             }
             // Reached only after the transaction ends; an insert failure propagates after the
             // rollback in the finally block.

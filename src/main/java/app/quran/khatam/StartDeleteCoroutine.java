@@ -7,21 +7,21 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 
 import app.quran.adapter.ProgressAdapter;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.LifecycleScopes;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only hops to the view lifecycle scope and launches the reset there.
  */
-public final class StartDeleteCoroutine extends SuspendLambda implements Function2 {
+public final class StartDeleteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final ProgressViewHolder holder;

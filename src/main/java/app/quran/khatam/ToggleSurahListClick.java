@@ -7,9 +7,9 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 
 import app.binding.ProgressDetailBinding;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**

@@ -8,10 +8,10 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 
 import app.quran.adapter.ProgressAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogNoClickListener;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**

@@ -1,30 +1,30 @@
 package app.quran.khatam2;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that marks the Quran view model as loaded once it runs.
  */
-public final class SetLoadedContinuation extends SuspendLambda implements Function2 {
+public final class SetLoadedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranViewModel model;
 
-    public SetLoadedContinuation(QuranViewModel quranViewModel, ProcessCallback processCallback) {
+    public SetLoadedContinuation(QuranViewModel quranViewModel, Continuation processCallback) {
         super(2, processCallback);
         this.model = quranViewModel;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         return new SetLoadedContinuation(this.model, processCallback);
     }
 
@@ -32,7 +32,7 @@ public final class SetLoadedContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The block runs to completion at once, so invoke always returns Unit and never a
         // suspension marker.
-        SetLoadedContinuation continuation = (SetLoadedContinuation) create(obj, (ProcessCallback) obj2);
+        SetLoadedContinuation continuation = (SetLoadedContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

@@ -1,29 +1,29 @@
 package app.quran.khatam2;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine block that applies a page and progress value captured by reference, so it uses the
  * values current when it runs rather than when it was created.
  */
-public final class SetProgressContinuation extends SuspendLambda implements Function2 {
+public final class SetProgressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntRef progressRef;
     public final QuranViewModel model;
     public final IntRef pageRef;
 
-    public SetProgressContinuation(QuranViewModel quranViewModel, IntRef pageRef, IntRef progressRef, ProcessCallback processCallback) {
+    public SetProgressContinuation(QuranViewModel quranViewModel, IntRef pageRef, IntRef progressRef, Continuation processCallback) {
         super(2, processCallback);
         this.model = quranViewModel;
         this.pageRef = pageRef;
@@ -31,7 +31,7 @@ public final class SetProgressContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         // Each start needs its own instance bound to the new callback; the shared references are
         // passed along, not copied.
         return new SetProgressContinuation(this.model, this.pageRef, this.progressRef, processCallback);
@@ -39,7 +39,7 @@ public final class SetProgressContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetProgressContinuation continuation = (SetProgressContinuation) create(obj, (ProcessCallback) obj2);
+        SetProgressContinuation continuation = (SetProgressContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

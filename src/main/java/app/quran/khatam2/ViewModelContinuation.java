@@ -2,13 +2,13 @@ package app.quran.khatam2;
 
 import android.content.Context;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.ViewModel.QuranViewModel;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import jvminternal.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Continuation state for QuranViewModel.load; the fields hold locals that must survive across
@@ -22,7 +22,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
     public int label;
     public final QuranViewModel model;
 
-    public ViewModelContinuation(QuranViewModel quranViewModel, ProcessCallback processCallback) {
+    public ViewModelContinuation(QuranViewModel quranViewModel, Continuation processCallback) {
         super(processCallback);
         this.model = quranViewModel;
     }

@@ -3,7 +3,7 @@ package app.tone.adapter
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.x1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as x1_2
 import com.telsaza.muslim.R
 
 class ToneViewHolder(

@@ -26,9 +26,9 @@ import app.billing.BillingManager;
 import app.error.AppException;
 import app.language.AppPreferences;
 import app.libversion.VersionProvider;
-import app.misc.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.misc.WorkSpecMapping;
-import app.work.tasks.Data;
+import androidx.work.Data;
 import app.work.tasks.TaskSpec;
 import arch.Mapper;
 import billing.client.BillingResult;
@@ -39,7 +39,9 @@ import billing.client.SubscriptionOffer;
 import builders.TransportContextBuilder;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import graphics.Insets;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import priority.mapping.PriorityMapping;
@@ -58,7 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
 
-public final class InsetsListener implements Mapper, ErrorListener, WindowInsetsListener, Callback, Action, PurchaseUpdateListener, VersionProvider {
+public final class InsetsListener implements Mapper, ErrorListener, OnApplyWindowInsetsListener, Callback, Action, PurchaseUpdateListener, VersionProvider {
   // Selects which of the combined callbacks this instance performs.
   public final int type;
 

@@ -134,16 +134,16 @@ class DialogClickHandler(
                 }
                 // The index is saved only after it passes the range check above.
                 preferences.setInt(which, "HigriCorrection")
-                val viewModel = fargment.getViewModel()
+                val viewModel = fargment.getZakatViewModel()
                 val correction = fargment.getString(labelRes)
-                val editor = viewModel.getAppContext().getSharedPreferences("myPrefs", 0).edit()
+                val editor = viewModel.getApplication<android.app.Application>().getSharedPreferences("myPrefs", 0).edit()
                 editor.putString("HigriCorrection", correction)
                 editor.apply()
-                viewModel.hijriCorrection.setValue(correction)
+                viewModel.higriCorrection.setValue(correction)
                 dialog.dismiss()
                 // The date refresh always receives the zero_day label, whatever correction was
                 // chosen.
-                fargment.getViewModel().refreshDate(fargment.getString(R.string.zero_day))
+                fargment.getZakatViewModel().loadHigriCorrection(fargment.getString(R.string.zero_day))
             }
 
             // OneSignal registration dialog

@@ -37,17 +37,17 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                 // so a device without a market handler throws here.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mainActivity.getPackageName()));
                 mainActivity.startActivity(intent);
-                drawer.c();
+                drawer.closeDrawers();
                 break;
             }
             case 1:{
                 ActivityNavigator.openActivity(activity, SettingActivity.class, 0);
-                drawer.c();
+                drawer.closeDrawers();
                 break;
             }
             case 2: {
                 ActivityNavigator.openActivity(activity, AppLanguageActivity.class, 0);
-                drawer.c();
+                drawer.closeDrawers();
                 break;
             }
             // Any action other than 0 to 2 opens an email chooser addressed to the app's support
@@ -62,10 +62,10 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                     // A chooser is used so the user picks the mail app; if none is installed a
                     // toast appears, and the drawer closes in either case.
                     activity.startActivity(Intent.createChooser(intent, "Send mail"));
-                    drawer.c();
+                    drawer.closeDrawers();
                 } catch (Exception unused) {
                     Toast.makeText(activity, "There are no email clients installed.", 0).show();
-                    drawer.c();
+                    drawer.closeDrawers();
                 }
                 break;
             }

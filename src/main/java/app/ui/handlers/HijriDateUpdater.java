@@ -9,7 +9,7 @@ import org.joda.time.chrono.IslamicChronology;
 
 import app.deferred.ActivityNavigator;
 
-public final class HijriDateUpdater extends ni.h_2 implements mi.l_2 {
+public final class HijriDateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MainActivity activity;
 
    public HijriDateUpdater(MainActivity activity) {
@@ -25,39 +25,39 @@ public final class HijriDateUpdater extends ni.h_2 implements mi.l_2 {
          wc.f0_2.h(key);
          int DAY = ActivityNavigator.FLAG;
          long currentTime = System.currentTimeMillis();
-         DateTime dateTime = (new DateTime()).k(currentTime);
+         DateTime dateTime = (new DateTime()).withMillis(currentTime);
          DateTime newDaimond;
-         sj.a_2 hijriDate;
+         DateTime hijriDate;
          // The selected day offset is applied before converting to the Islamic calendar.
          if (wc.f0_2.d(key, activity.getString(R.string.minus_two))) {
-            newDaimond = dateTime.h(2);
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = newDaimond.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            newDaimond = dateTime.minusDays(2);
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          } else if (wc.f0_2.d(key, activity.getString(R.string.minus_one))) {
-            newDaimond = dateTime.h(1);
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = newDaimond.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            newDaimond = dateTime.minusDays(1);
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          } else if (wc.f0_2.d(key, activity.getString(R.string.zero_day))) {
-            newDaimond = dateTime.i(0);
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = newDaimond.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            newDaimond = dateTime.plusDays(0);
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          } else if (wc.f0_2.d(key, activity.getString(R.string.one_day))) {
-            newDaimond = dateTime.i(1);
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = newDaimond.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            newDaimond = dateTime.plusDays(1);
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          } else if (wc.f0_2.d(key, activity.getString(R.string.two_day))) {
-            newDaimond = dateTime.i(2);
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = newDaimond.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            newDaimond = dateTime.plusDays(2);
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          } else {
-            org.joda.time.chrono.f_2 chrono = IslamicChronology.F0;
-            hijriDate = dateTime.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
+            IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
+            hijriDate = dateTime.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
          }
 
-         String formatedDate = hijriDate.b("dd");
-         String monthStr = hijriDate.b("MM");
+         String formatedDate = hijriDate.toString("dd");
+         String monthStr = hijriDate.toString("MM");
          wc.f0_2.j(monthStr, "toString(...)");
-         String hijri = formatedDate + " " + ActivityNavigator.getMonthName(activity, monthStr) + " " + hijriDate.b("YYYY") + " AH";
+         String hijri = formatedDate + " " + ActivityNavigator.getMonthName(activity, monthStr) + " " + hijriDate.toString("YYYY") + " AH";
          activity.getBinding().hijriDate.setText(hijri);
       }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body run from the intro screen that starts the ads SDK and then hands work back to the
  * UI thread.
  */
-public final class IntroductionAdsCoroutine extends SuspendLambda implements Function2 {
+public final class IntroductionAdsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final IntroductionActivity activity;
 
     public IntroductionAdsCoroutine(IntroductionActivity activity, Continuation completion) {

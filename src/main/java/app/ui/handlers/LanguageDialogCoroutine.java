@@ -9,27 +9,27 @@ import app.language.LanguageChoiceListener;
 import app.misc.PreferenceStore;
 import app.ui.dialogs.DialogNoClickListener;
 
-public final class LanguageDialogCoroutine extends hi.g_2 implements mi.p_2 {
+public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Detail_New_Kalma_Activity activity;
 
-   public LanguageDialogCoroutine(Detail_New_Kalma_Activity activity, fi.e_2 completion) {
+   public LanguageDialogCoroutine(Detail_New_Kalma_Activity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
    @Override
-   public final fi.e_2 create(Object value, fi.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new LanguageDialogCoroutine(this.activity, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LanguageDialogCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+      return ((LanguageDialogCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qj.s_2.L($result);
       Detail_New_Kalma_Activity this$0 = this.activity;
       wc.f0_2.k(this$0, "context");

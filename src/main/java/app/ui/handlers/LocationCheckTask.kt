@@ -6,9 +6,11 @@ import androidx.appcompat.app.AlertDialog
 import app.location.LocationDialog
 import app.deferred.LocationUpdater
 import app.qibla.QiblaDialogClickHandler
-import app.deferred.DialogNoClickListener
-import app.deferred.DialogHolder
+import app.prefs.DialogNoClickListener
+import ni.p_2 as DialogHolder
 import app.permissions.PermissionCallback
+import app.ui.generated.GeneratedActivityBase as EventAdapter
+import app.ui.handlers.ActionHolder as LocationCallback
 import com.telsaza.muslim.Ui.Activity.MainActivity
 import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeSetting
 import com.telsaza.muslim.Ui.Activity.SplashActvity
@@ -30,17 +32,17 @@ class LocationCheckTask(
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // The holder is made first and filled after the dialog exists, because the
                     // callback needs the holder and the dialog needs the callback.
-                    val holder = DialogHolder().apply { dialog = null }
+                    val holder = DialogHolder().apply { C = null }
                     val dialog = LocationDialog(
                         activity,
                         LocationCallback(holder, activity, 0)
                     )
-                    holder.dialog = dialog
+                    holder.C = dialog
                     dialog.show()
                 } else {
                     // If GPS is off, location updates are requested directly instead of showing
                     // the dialog.
-                    LocationUpdater(0).requestLocationUpdates(activity)
+                    LocationUpdater(0).checkLocationSettings(activity)
                 }
             }
 
@@ -49,12 +51,12 @@ class LocationCheckTask(
                 val locationManager =
                     setting.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    val holder = DialogHolder().apply { dialog = null }
+                    val holder = DialogHolder().apply { C = null }
                     val dialog = LocationDialog(
                         setting,
                         LocationCallback(holder, setting, 2)
                     )
-                    holder.dialog = dialog
+                    holder.C = dialog
                     dialog.show()
                 } else {
                     // On the settings screen, GPS being off opens a dialog that cannot be
@@ -74,16 +76,16 @@ class LocationCheckTask(
                 val locationManager =
                     actvity.getSystemService(Context.LOCATION_SERVICE) as LocationManager
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    val holder = DialogHolder().apply { dialog = null }
+                    val holder = DialogHolder().apply { C = null }
                     val dialog = LocationDialog(
                         actvity,
                         LocationCallback(holder, actvity, 3)
                     )
-                    holder.dialog = dialog
+                    holder.C = dialog
                     dialog.show()
                 } else {
                     // As on the main screen, GPS being off means updates are requested directly.
-                    LocationUpdater(0).requestLocationUpdates(actvity)
+                    LocationUpdater(0).checkLocationSettings(actvity)
                 }
             }
         }

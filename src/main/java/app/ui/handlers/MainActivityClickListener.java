@@ -46,21 +46,14 @@ public final class MainActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 // 8388611 is Gravity.START
-                View drawerView = null;
                 // Toggles the start drawer: closes it when open, otherwise opens it.
-                drawerView = activity.getBinding().drawerLayout.e(8388611);
-                if (drawerView != null ? DrawerLayout.m(drawerView) : false) {
-                    activity.getBinding().drawerLayout.c();
+                DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
+                if (drawerLayout.isDrawerOpen(8388611)) {
+                    drawerLayout.closeDrawers();
                 } else {
-                    DrawerLayout drawerLayout = activity.getBinding().drawerLayout;
-                    View startDrawer = drawerLayout.e(8388611);
-                    if (startDrawer != null) {
-                        drawerLayout.o(startDrawer);
-                    } else {
-                        // Opening needs a drawer at the start edge; a layout without one fails
-                        // loudly here rather than doing nothing.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
-                    }
+                    // Opening needs a drawer at the start edge; a layout without one fails
+                    // loudly here (IllegalArgumentException) rather than doing nothing.
+                    drawerLayout.openDrawer(8388611);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 
-public final class MainActivityUpdateResultHandler extends ni.h_2 implements mi.l_2 {
+public final class MainActivityUpdateResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final MainActivity activity;
 
    public MainActivityUpdateResultHandler(MainActivity activity) {

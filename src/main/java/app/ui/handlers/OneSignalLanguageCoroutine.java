@@ -4,28 +4,28 @@ import android.util.Log;
 
 import java.util.Map;
 
-public final class OneSignalLanguageCoroutine extends hi.g_2 implements mi.p_2 {
+public final class OneSignalLanguageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final String language;
 
-   public OneSignalLanguageCoroutine(String language, fi.e_2 completion) {
+   public OneSignalLanguageCoroutine(String language, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.language = language;
    }
 
    @Override
-   public final fi.e_2 create(Object value, fi.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new OneSignalLanguageCoroutine(this.language, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((OneSignalLanguageCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+      return ((OneSignalLanguageCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       String language = this.language;
-      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qj.s_2.L($result);
 
       try {

@@ -9,28 +9,28 @@ import java.io.IOException;
 
 import app.ui.generated.SeekBarListener;
 
-public final class PlayPauseCoroutine extends hi.g_2 implements mi.p_2 {
+public final class PlayPauseCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Detail_New_Kalma_Activity activity;
 
-   public PlayPauseCoroutine(Detail_New_Kalma_Activity activity, fi.e_2 completion) {
+   public PlayPauseCoroutine(Detail_New_Kalma_Activity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
    @Override
-   public final fi.e_2 create(Object value, fi.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new PlayPauseCoroutine(this.activity, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((PlayPauseCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+      return ((PlayPauseCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
       Detail_New_Kalma_Activity this$0 = this.activity;
-      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qj.s_2.L($result);
 
       try {

@@ -8,9 +8,9 @@ import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 import com.telsaza.muslim.Ui.Activity.IntroductionActivity;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 
-import app.billing.PurchasePrefs;
+import app.language.AppPreferences;
 import app.results.ResultCallback;
-import app.results.ResultContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class PurchaseCheckCallback implements ResultCallback {
     }
 
     @Override
-    public final Object onResult(Object value, ResultContinuation continuation) {
+    public final Object onResult(Object value, Continuation continuation) {
         Intent intent;
         boolean purchased = false;
         // Throws ClassCastException if the result is not a Boolean, and NullPointerException if it
@@ -39,13 +39,13 @@ public final class PurchaseCheckCallback implements ResultCallback {
         boolean hasPurchase = ((Boolean) value).booleanValue();
         IntroductionActivity context = activity;
 
-        SharedPreferences sharedPreferences = context.getSharedPreferences(PurchasePrefs.class.getSimpleName(), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(AppPreferences.class.getSimpleName(), 0);
         // The stored flag defaults to "No", so a missing entry counts as not purchased.
         String string = sharedPreferences.getString("purchase", "No");
 
-        Intrinsics.h(string);
+        Intrinsics.checkNotNull(string);
 
-        boolean savedPurchase = Intrinsics.d(string, "Yes");
+        boolean savedPurchase = Intrinsics.areEqual(string, "Yes");
         // Either a live purchase or the saved flag is enough; the saved flag only counts when it
         // equals "Yes" exactly.
         if (hasPurchase || savedPurchase) {

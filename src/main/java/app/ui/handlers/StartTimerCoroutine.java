@@ -4,27 +4,27 @@ import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import java.util.Timer;
 
-public final class StartTimerCoroutine extends hi.g_2 implements mi.p_2 {
+public final class StartTimerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainActivity activity;
 
-   public StartTimerCoroutine(MainActivity activity, fi.e_2 completion) {
+   public StartTimerCoroutine(MainActivity activity, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
    @Override
-   public final fi.e_2 create(Object value, fi.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
       return new StartTimerCoroutine(this.activity, completion);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((StartTimerCoroutine)this.create((wi.w_2)p1, (fi.e_2)p2)).invokeSuspend(ci.j_2.a);
+      return ((StartTimerCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      gi.a_2 suspended = gi.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qj.s_2.L($result);
       int APP_UPDATE_REQUEST_CODE = MainActivity.FLAG;
       MainActivity this$0 = this.activity;

@@ -28,7 +28,7 @@ public final class UpdateDownloadListener implements InstallStateListener {
             Toast.makeText(mainActivity, "Download Successful. Restarting app in 5 seconds.", 0).show();
             // The restart coroutine is launched in a scope derived from the activity, so it is
             // tied to that activity.
-            wc.h0_2.p(ha.w_2.e(mainActivity), null, new AppUpdateCoroutine(mainActivity, null), 3);
+            mainActivity.launchUpdateCompletion();
         }
     }
 }

@@ -1,36 +1,36 @@
 package app.ui.setting;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.Setting.Fragment.SettingFargment;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
- * Coroutine block that sets both loadingView and contentView to GONE (8).
+ * Coroutine block that sets both btnManage and contentView to GONE (8).
  */
-public final class HideProgressContinuation extends SuspendLambda implements Function2 {
+public final class HideProgressContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingFargment fragment;
 
-    public HideProgressContinuation(SettingFargment settingFargment, ProcessCallback processCallback) {
+    public HideProgressContinuation(SettingFargment settingFargment, Continuation processCallback) {
         super(2, processCallback);
         this.fragment = settingFargment;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         return new HideProgressContinuation(this.fragment, processCallback);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        HideProgressContinuation continuation = (HideProgressContinuation) create(obj, (ProcessCallback) obj2);
+        HideProgressContinuation continuation = (HideProgressContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the new instance synchronously and returns Unit whatever invokeSuspend yields.
         continuation.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class HideProgressContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         SettingFargment settingFargment = this.fragment;
         // Needs a live binding; if the fragment's view is gone this call fails.
-        settingFargment.getBinding().loadingView.setVisibility(8);
+        settingFargment.getBinding().btnManage.setVisibility(8);
         settingFargment.getBinding().contentView.setVisibility(8);
         return Unit.INSTANCE;
     }

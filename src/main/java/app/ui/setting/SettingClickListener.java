@@ -19,7 +19,7 @@ import com.telsaza.muslim.Ui.Activity.Setting.Activity.AppLanguageActivity;
 import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeSetting;
 import com.telsaza.muslim.Ui.Activity.Setting.Fragment.SettingFargment;
 
-import dialogs.DialogNoClickListener;
+import app.prefs.DialogNoClickListener;
 
 import util.DatabaseUtil;
 
@@ -59,7 +59,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 ActivityNavigator.navigate(activity2, AzkarLanguageActivity.class, 0);
                 return;
             case 4:
-                DatabaseUtil.get(fragment).open(Uri.parse("https://app-site.example/"));
+                DatabaseUtil.findNavController(fragment).navigate(Uri.parse("https://app-site.example/"));
                 return;
             case 5:
                 // Order matters: position 0 is minus two days and position 4 is plus two, so the

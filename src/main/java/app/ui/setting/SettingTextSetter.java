@@ -2,11 +2,11 @@ package app.ui.setting;
 
 import com.telsaza.muslim.Ui.Activity.Setting.Fragment.SettingFargment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Function that writes a string into one of two text views of the settings binding, chosen by

@@ -14,7 +14,7 @@ import l2.WorkInfo;
 import m2.WorkInfoImpl;
 import m2.ActivityLifecycleHelper;
 
-import app.misc.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.misc.StateCodes;
 
 /**

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.UUID;
 
-import l2.Data;
+import androidx.work.Data;
 
 import a5.NetworkExtras;
 

@@ -7,7 +7,7 @@ import app.ui.generated.GeneratedActivityBase;
 import app.ui.handlers.BaseActivity;
 
 /**
- * Action that calls inject() on a target that must be a GeneratedActivityBase at run time, or the
+ * Action that calls injectMembers() on a target that must be a GeneratedActivityBase at run time, or the
  * cast fails with ClassCastException.
  */
 public final class RefreshAction implements ContextAction {
@@ -26,10 +26,10 @@ public final class RefreshAction implements ContextAction {
         // behaviour.
         switch (kind) {
             case 0:
-                ((GeneratedActivityBase) target).inject();
+                ((GeneratedActivityBase) target).injectMembers();
                 break;
             default:
-                ((GeneratedActivityBase) target).inject();
+                ((GeneratedActivityBase) target).injectMembers();
                 break;
         }
     }

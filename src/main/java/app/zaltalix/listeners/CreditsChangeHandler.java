@@ -4,13 +4,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ActivityBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 

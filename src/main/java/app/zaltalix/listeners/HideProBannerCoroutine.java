@@ -3,19 +3,19 @@ package app.zaltalix.listeners;
 import android.util.Log;
 
 import app.binding.ActivityBinding;
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
@@ -24,30 +24,30 @@ import runtime.Intrinsics;
 /**
  * Coroutine that hides the credits text for pro users, the counterpart of ShowProBannerCoroutine.
  */
-public final class HideProBannerCoroutine extends SuspendLambda implements Function2 {
+public final class HideProBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MuslimZaltaLixActivity activity;
 
-    public HideProBannerCoroutine(MuslimZaltaLixActivity muslimZaltaLixActivity, ProcessCallback processCallback) {
+    public HideProBannerCoroutine(MuslimZaltaLixActivity muslimZaltaLixActivity, Continuation processCallback) {
         super(2, processCallback);
         this.activity = muslimZaltaLixActivity;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HideProBannerCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj_2) {
-        LaunchScope scope = (LaunchScope) obj;
-        ProcessCallback processCallback = (ProcessCallback) obj_2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation processCallback = (Continuation) obj_2;
         // Each call runs on a new instance bound to the given continuation.
         return new HideProBannerCoroutine(this.activity, processCallback).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed previous result is rethrown here, before the view is touched.
         ResultChecks.throwOnFailure(obj);
         ActivityBinding viewBinding = this.activity.binding;

@@ -81,7 +81,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        th.run()
+                        th.invoke(this, null)
                     }
                 } else {
                     activity.lifecycleScope.launch {
@@ -89,7 +89,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        h.run()
+                        h.invoke(this, null)
                     }
                 }
 
@@ -110,7 +110,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        h.run()
+                        h.invoke(this, null)
                     }
 
                 } else {
@@ -119,7 +119,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        h.run()
+                        h.invoke(this, null)
                     }
                 }
 
@@ -142,7 +142,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        h.run()
+                        h.invoke(this, null)
 
                     }
 
@@ -152,7 +152,7 @@ class IntroNavigationTask(
                             activity,
                             null
                         )
-                        h.run()
+                        h.invoke(this, null)
                     }
                 }
 

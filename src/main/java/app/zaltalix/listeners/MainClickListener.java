@@ -30,7 +30,7 @@ import popup.KhatamDaoImpl;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import scopes.CoroutineScopes;
 

@@ -31,7 +31,7 @@ public final class ScrollToBottomRunnable implements Runnable {
                 }
                 // The value 130 is the focus direction for down, so the list moves toward the
                 // newest message.
-                activityBinding.messagesView.l(130);
+                activityBinding.messagesView.fullScroll(130);
                 return;
             case 1:
                 Intrinsics.checkParameterNotNull(this.activity, "this$0");
@@ -40,7 +40,7 @@ public final class ScrollToBottomRunnable implements Runnable {
                     Intrinsics.throwUninitialized("binding");
                     throw null;
                 }
-                secondBinding.messagesView.l(130);
+                secondBinding.messagesView.fullScroll(130);
                 return;
             default:
                 Intrinsics.checkParameterNotNull(this.activity, "this$0");
@@ -49,7 +49,7 @@ public final class ScrollToBottomRunnable implements Runnable {
                     Intrinsics.throwUninitialized("binding");
                     throw null;
                 }
-                otherBinding.messagesView.l(130);
+                otherBinding.messagesView.fullScroll(130);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class SuggestionsAutoScroller implements Runnable {
                 Intrinsics.throwUninitialized("recyclerViewSuggestions");
                 throw null;
             }
-            recyclerView.d0(this.position);
+            recyclerView.smoothScrollToPosition(this.position);
             this.position++;
         } else {
             // Past the last suggestion: start over from the first one.
@@ -54,7 +54,7 @@ public final class SuggestionsAutoScroller implements Runnable {
                 Intrinsics.throwUninitialized("recyclerViewSuggestions");
                 throw null;
             }
-            recyclerView.d0(0);
+            recyclerView.smoothScrollToPosition(0);
         }
         // It reschedules itself without end; the owner must remove its callbacks to stop it.
         this.handler.postDelayed(this, 2000L);

@@ -1,17 +1,17 @@
 package app.zaltalix.listeners;
 
-import functions.PositionProvider;
+import kotlin.jvm.functions.Function0;
 
 import host.ComponentHost;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodel.ViewModelExtras;
 
 /**
  * Supplies the owner's default view-model creation extras; every mode returns the same value.
  */
-public final class ViewModelExtrasLambda extends Lambda implements PositionProvider {
+public final class ViewModelExtrasLambda extends Lambda implements Function0 {
     public final int mode;
     public final ComponentHost owner;
 

@@ -5,13 +5,13 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.telsaza.muslim.R;
 
-import app.coroutines.ProcessCallback;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -21,7 +21,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import markers.CoroutineState;
 
@@ -29,7 +29,7 @@ import results.Results;
 
 import runtime.Intrinsics;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import tasks.IndexedRunnable;
 
@@ -37,22 +37,22 @@ import tasks.IndexedRunnable;
  * Coroutine body that streams a translation zip to disk; create builds a fresh job sharing the
  * same state object.
  */
-public final class TranslationDownloadJob extends SuspendLambda implements Function2 {
+public final class TranslationDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationDownloadState state;
 
-    public TranslationDownloadJob(TranslationDownloadState translationDownloadState, ProcessCallback processCallback) {
+    public TranslationDownloadJob(TranslationDownloadState translationDownloadState, Continuation processCallback) {
         super(2, processCallback);
         this.state = translationDownloadState;
     }
 
     @Override
-    public final ProcessCallback create(Object obj, ProcessCallback processCallback) {
+    public final Continuation create(Object obj, Continuation processCallback) {
         return new TranslationDownloadJob(this.state, processCallback);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranslationDownloadJob) create((CoroutineScope) obj, (ProcessCallback) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TranslationDownloadJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Downloads <language>.zip into the app's private directory and reports progress on the main thread

@@ -29,7 +29,7 @@ import coroutines.DispatcherHolder;
 
 import dispatch.CoroutineDispatchers;
 
-import edgetoedge.EdgeToEdgeHelper;
+import display.EdgeToEdgeHelper;
 
 import insets.InsetsListener;
 import insets.ViewSupport;
@@ -45,7 +45,7 @@ import pager.PageChangeCallback;
 import runtime.ClientProvider;
 import runtime.NullChecks;
 
-import scheduler.BaseDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import strategy.TabTitleStrategy;
 
@@ -152,7 +152,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                         FrameLayout bannerContainer = prayerGuid.adView;
                                         NullChecks.checkNotNull(bannerContainer, "adView");
                                         AdLoader bannerLoader = new AdLoader(this);
-                                        BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
+                                        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                         // The banner loads in its own coroutine scope, so onCreate
                                         // returns without waiting for the ad.
                                         ClientProvider.launch(CoroutineScopes.createScope(CoroutineDispatchers.dispatcher), null,

@@ -11,19 +11,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.generated.GeneratedActivityBase
-import calendar.CalendarDay
+import app.calendar.model.CalendarDay
 import com.bumptech.glide.c_2
+import display.EdgeToEdgeHelper
 import com.telsaza.muslim.R
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase
 import app.binding.PrayerTrackerBinding
-import insets.InsetsListener
+import app.ui.compat.InsetsListener
 import insets.ViewInsets
 import jobs.JobLauncher
-import listeners.DayClickListener
+import app.angles.DayClickListener
 import prayer.DailyPrayerTimes
-import records.PrayerStatus
+import app.model.PrayerStatus
 import scopes.LifecycleScopes
-import tracker.CalendarAdapter
+import app.tracker.CalendarAdapter
 import tracker.LoadPrayerTimesJob
 import tracker.NavClickListener
 import app.deferred.ActivityNavigator
@@ -45,17 +46,17 @@ class PrayerTrackerActivity : GeneratedActivityBase(18) {
     private var monthTitle: TextView? = null
     private var muslimMonthTitle: TextView? = null
 
-    private lateinit var calendarDays: ArrayList<CalendarDay>
+    lateinit var calendarDays: ArrayList<CalendarDay>
     private var leadingBlankCount = 0
     private lateinit var calendarAdapter: CalendarAdapter
 
-    private var year = 0
+    var year = 0
 
-    private var month = 0
+    var month = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        d.w_2.a(this)
+        EdgeToEdgeHelper.enable(this)
 
         val rootView = layoutInflater.inflate(R.layout.activity_prayer_tracker, null, false)
         // Id of the required view being looked up, reported if it is missing
@@ -116,7 +117,7 @@ class PrayerTrackerActivity : GeneratedActivityBase(18) {
         )
         setContentView(binding.root)
 
-        zakatViewModel = n6.a_2(this).n(PreferencesViewModel::class.java)
+        zakatViewModel = androidx.lifecycle.ViewModelProvider(this).get(PreferencesViewModel::class.java)
 
         ViewInsets.applyInsets(findViewById(R.id.main), InsetsListener(14))
 
@@ -130,10 +131,10 @@ class PrayerTrackerActivity : GeneratedActivityBase(18) {
         calendarDays = ArrayList<CalendarDay>()
         calendarAdapter = CalendarAdapter(this, calendarDays)
 
-        val recyclerView = findViewById<RecyclerView>(R.id.rcv_calender)
+        val recyclerView = findViewById<RecyclerView>(R.id.rcv_calender)!!
         recyclerView.isNestedScrollingEnabled = false
 
-        recyclerView.layoutManager = GridLayoutManager()
+        recyclerView.layoutManager = GridLayoutManager(this, 7)
 
         recyclerView.adapter = calendarAdapter
 
@@ -152,7 +153,7 @@ class PrayerTrackerActivity : GeneratedActivityBase(18) {
         JobLauncher.launch(LifecycleScopes.of(this), null, LoadPrayerTimesJob(this, null), 3)
     }
 
-    private fun updateMonthTitles(day: Int) {
+    fun updateMonthTitles(day: Int) {
         val localizedHijri = HijriCalendar()
         localizedHijri.setGregorianDate(year, month, day)
 
@@ -248,6 +249,8 @@ class PrayerTrackerActivity : GeneratedActivityBase(18) {
     }
 
     companion object {
+        const val INITIAL_INDEX = 0
+
         // Past days can always be edited, future days stay pending, and on the current day
         // a prayer becomes editable once its time has started.
         fun bindPrayerStatus(

@@ -14,42 +14,40 @@ import java.util.Set;
 
 import schema.SchemaCallback;
 
-import persistence.DatabaseConfig;
-import persistence.OpenHelper;
-import persistence.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import sqlite.ConfigBuilder;
-import sqlite.SqliteConfiguration;
-import sqlite.SqliteHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class BookmarkDatabase_Impl extends BookmarkDatabase {
 
     public static final int defaultIndex = 0;
 
     @Override
-    public final SqliteHelper createOpenHelper(DatabaseConfig configuration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The arguments 1 and 5 are passed as they stand and are left unexplained.
         SchemaCallback openChecker = new SchemaCallback(this, 1, 5);
         // The two hash strings identify the schema and must be generated again whenever a table
         // changes.
-        OpenHelper openHelper = new OpenHelper(configuration, openChecker,
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, openChecker,
                 "e39e9fb3bb8cac39b2c7124dae8aaf19", "493246e1a54d6639da4ed5066266c30b");
-        ConfigBuilder builder = SqliteConfiguration.builder(configuration.context);
-        builder.name = configuration.name;
-        builder.callback = openHelper;
+        SupportSQLiteOpenHelper.Configuration.Builder builder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+        builder.name(configuration.name);
+        builder.callback(openHelper);
         // The database file name is taken from the configuration, so the same name always opens
         // the same file.
-        SqliteConfiguration config = builder.build();
-        return configuration.factory.create(config);
+        SupportSQLiteOpenHelper.Configuration config = builder.build();
+        return configuration.sqliteOpenHelperFactory.create(config);
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap shadowTablesMap = new HashMap(0);
         HashMap viewTables = new HashMap(0);
         // Three tables are tracked for change notification: Quran_book, audio_files and
         // KhatamData. A table missing from this list does not notify observers.
-        return new TableTracker(this, shadowTablesMap, viewTables, "Quran_book",
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "Quran_book",
                 "audio_files", "KhatamData");
     }
 
@@ -62,7 +60,7 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         return new ArrayList();
     }
 

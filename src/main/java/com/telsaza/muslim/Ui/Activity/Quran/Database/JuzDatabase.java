@@ -9,9 +9,9 @@ import cache.QueryCache;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import persistence.Database;
+import androidx.room.RoomDatabase;
 
-public abstract class JuzDatabase extends Database {
+public abstract class JuzDatabase extends RoomDatabase {
 
 
     /**

@@ -13,13 +13,11 @@ import java.util.Set;
 
 import schema.SchemaCallback;
 
-import persistence.DatabaseConfig;
-import persistence.OpenHelper;
-import persistence.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomOpenHelper;
+import androidx.room.InvalidationTracker;
 
-import sqlite.ConfigBuilder;
-import sqlite.SqliteConfiguration;
-import sqlite.SqliteHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Generated database for the single JuzModel table.
@@ -33,23 +31,23 @@ public final class JuzDatabase_Impl extends JuzDatabase {
     public volatile NotificationParams _juzDao;
 
     @Override
-    public final SqliteHelper createOpenHelper(DatabaseConfig databaseConfiguration) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         // Has its own schema hashes, which must be generated again whenever JuzModel changes.
-        OpenHelper openHelper = new OpenHelper(databaseConfiguration, new SchemaCallback(this, 1, 6), "a5dacb40863a233103f4c8ca9566b5ba", "f32436d8e7c8f2896fee6cd00397fbb6");
-        ConfigBuilder configBuilder = SqliteConfiguration.builder(databaseConfiguration.context);
-        configBuilder.name = databaseConfiguration.name;
-        configBuilder.callback = openHelper;
-        return databaseConfiguration.factory.create(configBuilder.build());
+        RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new SchemaCallback(this, 1, 6), "a5dacb40863a233103f4c8ca9566b5ba", "f32436d8e7c8f2896fee6cd00397fbb6");
+        SupportSQLiteOpenHelper.Configuration.Builder configBuilder = SupportSQLiteOpenHelper.Configuration.builder(databaseConfiguration.context);
+        configBuilder.name(databaseConfiguration.name);
+        configBuilder.callback(openHelper);
+        return databaseConfiguration.sqliteOpenHelperFactory.create(configBuilder.build());
     }
 
     @Override
-    public final TableTracker createTableTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         // Only JuzModel is tracked for change notification.
-        return new TableTracker(this, new HashMap(0), new HashMap(0), "JuzModel");
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "JuzModel");
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap map) {
+    public final List getAutoMigrations(Map map) {
         return new ArrayList();
     }
 

@@ -29,11 +29,10 @@ import com.bumptech.glide.c_2;
 import com.telsaza.muslim.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import scheduling.SchedulerDispatcher;
 
 import java.util.Locale;
 
-import data.AyahBookMarkDao;
+import androidx.lifecycle.ViewModelProvider;
 
 import locale.LocaleStore;
 
@@ -45,7 +44,8 @@ import runtime.ClientProvider;
 import runtime.NullChecks;
 
 import coroutines.DispatcherHolder;
-import coroutines.MainDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
 
@@ -166,7 +166,7 @@ public final class SettingFargment extends InjectableFragment {
                                                                                                         // The view model must exist before the observers and
                                                                                                         // click listeners below read it through
                                                                                                         // getZakatViewModel().
-                                                                                                        this.zakatViewModel = (PreferencesViewModel) new AyahBookMarkDao(this).get(PreferencesViewModel.class);
+                                                                                                        this.zakatViewModel = (PreferencesViewModel) new ViewModelProvider(this).get(PreferencesViewModel.class);
                                                                                                         getBinding().imgBack.setOnClickListener(new SettingClickListener(this, 1));
                                                                                                         getBinding().btnPrayer.setOnClickListener(new SettingClickListener(this, 2));
                                                                                                         getBinding().btnDuas.setOnClickListener(new SettingClickListener(this, 3));
@@ -179,13 +179,13 @@ public final class SettingFargment extends InjectableFragment {
                                                                                                         getZakatViewModel().higriCorrection.observe(getViewLifecycleOwner(), new LambdaObserver(18, new SettingTextSetter(this, 0)));
                                                                                                         getZakatViewModel().storedValueAlt.observe(getViewLifecycleOwner(), new LambdaObserver(18, new SettingTextSetter(this, 1)));
                                                                                                         getBinding().btnSyatem.setOnClickListener(new SettingClickListener(this, 7));
-                                                                                                        SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                                                                                                        MainDispatcher mainDispatcher = CoroutineDispatchers.main;
+                                                                                                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                                                                                                        CoroutineDispatcher mainDispatcher = CoroutineDispatchers.main;
                                                                                                         // Launched on the main dispatcher through a scope
                                                                                                         // built here, not tied to the fragment's lifecycle,
                                                                                                         // so it can outlive the view. defaultDispatcher
                                                                                                         // above is read but never used.
-                                                                                                        ClientProvider.launch(CoroutineScopes.scopeOf(mainDispatcher), null, new SettingsRefreshCoroutine(this, null), 3);
+                                                                                                        ClientProvider.launch(CoroutineScopes.scopeOf(mainDispatcher), null, (scope, continuation) -> new SettingsRefreshCoroutine(this).invoke((Continuation) continuation), 3);
                                                                                                         getBinding().btnManage.setOnClickListener(new SettingClickListener(this, 0));
                                                                                                         // bundle and firebaseAnalytics are public fields
                                                                                                         // that nothing in this class assigns. If either is
@@ -230,7 +230,7 @@ public final class SettingFargment extends InjectableFragment {
                                                                                                         // activity, fetched twice. The banner is loaded into
                                                                                                         // ad_view on the main dispatcher, in a scope not
                                                                                                         // tied to the fragment.
-                                                                                                        ClientProvider.launch(CoroutineScopes.scopeOf(mainDispatcher), null, new BannerLoadCoroutine(adView2, adLoaderNew, requireActivity, requireActivity2, null), 3);
+                                                                                                        ClientProvider.launch(CoroutineScopes.scopeOf(mainDispatcher), null, (scope, continuation) -> new BannerLoadCoroutine(adView2, adLoaderNew, requireActivity, requireActivity2).run((Continuation) continuation), 3);
                                                                                                         ConstraintLayout root = getBinding().rootView;
                                                                                                         NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                         return root;

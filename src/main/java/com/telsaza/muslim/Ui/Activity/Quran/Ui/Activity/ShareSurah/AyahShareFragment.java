@@ -31,11 +31,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import navigation.NavigationHelper;
 
-import request.UrlRequest;
+import androidx.navigation.NavController;
 
 import tasks.ShareTask;
 
-import context.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import share.listeners.DragTouchListener;
 import share.listeners.ShareClickListener;
@@ -46,11 +46,11 @@ import java.util.ArrayList;
 
 import text.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AyahShareFragment extends InjectableFragment{
     public static final int DEFAULT_INT = 0;
-    public UrlRequest navController;
+    public NavController navController;
     public String titleText;
     public String referenceText;
     public String verseText;

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.ads.ui1;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import databinding.ActivityQuranAudioSettingBinding;
 
@@ -39,11 +39,11 @@ import dispatch.DispatcherHolder;
 
 import dispatchers.CoroutineDispatchers;
 
-import host.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 import listeners.ActionClickListener;
 
-import nav.UrlRequest;
+import androidx.navigation.NavController;
 
 import navigation.NavigationHelper;
 
@@ -66,7 +66,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public ui1 preferences;
-    public UrlRequest navController;
+    public NavController navController;
 
     public ActivityQuranAudioSettingBinding binding;
 

@@ -55,11 +55,11 @@ import lifecycle.LifecycleOwnerKt;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import views.ViewExtensionsKt;
@@ -251,7 +251,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 FragmentActivity fragmentActivity2 = requireActivity();
                                                                 Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
                                                                 // Read only for its class initialization; the value is not used.
-                                                                DefaultDispatcher dispatcher = DispatcherHolder.dispatcher;
+                                                                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                                                 // Runs on an IO scope that is not tied to any
                                                                 // lifecycle, so the banner load can outlive this
                                                                 // view. It keeps references to the frame layout and

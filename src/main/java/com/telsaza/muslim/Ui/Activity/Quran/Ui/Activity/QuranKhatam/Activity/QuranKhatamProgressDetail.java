@@ -52,11 +52,11 @@ import lifecycle.LifecycleOwnerKt;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsKt;
 
 import views.ViewExtensionsKt;
@@ -237,7 +237,7 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     FragmentActivity fragmentActivity2 = requireActivity();
                                                                                                     Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
                                                                                                     // Read only for its class initialization; the value is not used.
-                                                                                                    DefaultDispatcher dispatcher = DispatcherHolder.dispatcher;
+                                                                                                    CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                                                                                     // Both Context arguments are the activity, while the
                                                                                                     // intro screen passes requireContext() as the first.
                                                                                                     // The scope is not tied to any lifecycle.

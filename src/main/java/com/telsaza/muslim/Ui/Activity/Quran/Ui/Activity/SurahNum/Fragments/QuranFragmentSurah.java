@@ -64,13 +64,13 @@ import reflect.ClassReference;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
-import schedulers.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import scopes.CoroutineScopes;
 
 import tabconfig.TabConfigLambda;
 
-import tabmediator.TabLayoutMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import viewmodels.ViewModelDelegate;
 

@@ -1,0 +1,7 @@
+package app.quran.coroutines;
+
+/**
+ * Injector of one fragment; the fragment component (FragmentComponentImpl) implements it, so InjectableFragment can cast the component to it.
+ */
+public interface QuranFragmentSurahInjector {
+}

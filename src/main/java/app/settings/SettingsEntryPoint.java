@@ -1,0 +1,7 @@
+package app.settings;
+
+/**
+ * Injection entry point of one activity; the activity component (ActivityComponentImpl) implements it, so GeneratedActivityBase can cast the component to it.
+ */
+public interface SettingsEntryPoint {
+}

@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface CalendarFragmentEntryPoint {
+}

@@ -1,0 +1,20 @@
+package com.telsaza.muslim.Ui.Activity;
+
+import android.os.Bundle;
+
+import app.ui.generated.GeneratedActivityBase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The screen of the Ramadan timings (job 26); GeneratedActivityBase serves it as index 13. Its content comes with
+ * its job.
+ */
+public class RamdanTiming extends GeneratedActivityBase {
+    public FirebaseAnalytics firebaseAnalytics;
+    public Bundle bundle;
+
+    public RamdanTiming() {
+        super(13);
+    }
+}

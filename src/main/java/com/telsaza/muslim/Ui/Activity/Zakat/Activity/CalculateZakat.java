@@ -1,0 +1,20 @@
+package com.telsaza.muslim.Ui.Activity.Zakat.Activity;
+
+import android.os.Bundle;
+
+import app.ui.generated.GeneratedActivityBase;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * The screen of the zakat result (job 29); GeneratedActivityBase serves it as index 28. Its content comes with
+ * its job.
+ */
+public class CalculateZakat extends GeneratedActivityBase {
+    public FirebaseAnalytics firebaseAnalytics;
+    public Bundle bundle;
+
+    public CalculateZakat() {
+        super(28);
+    }
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Entry point through which the activity-level component is reached.
+ */
+public interface ActivityComponentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Entry point of the retained (configuration-surviving) activity component.
+ */
+public interface RetainedEntryPoint {
+}

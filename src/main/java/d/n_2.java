@@ -1,0 +1,33 @@
+package d;
+
+import com.telsaza.muslim.Application.MyApplication;
+import com.telsaza.muslim.Ui.Activity.IntroductionActivity;
+
+/**
+ * Shared Runnable of several screens (the shrunk build merged their lambdas into one class); kind
+ * picks the action and the type target is cast to. Each screen's writer adds its kind here.
+ */
+public final class n_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public n_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 10: {
+                // Posted by IntroductionAdsCoroutine once the ads SDK is up: the app-open ad starts
+                // loading, so it may be ready when the intro countdown ends.
+                IntroductionActivity activity = (IntroductionActivity) target;
+                ((MyApplication) activity.getApplication()).appOpenAdManager.loadAd(activity);
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("d.n_2: no action written for kind " + kind);
+        }
+    }
+}

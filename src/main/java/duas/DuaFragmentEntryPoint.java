@@ -1,0 +1,7 @@
+package duas;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface DuaFragmentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package generated;
+
+/**
+ * Marker of every component object that the app's own injection code builds.
+ */
+public interface InjectedComponent {
+}

@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface ToolsFragmentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * Marker of the activity-scoped component.
+ */
+public interface ActivityScopedComponent {
+}

@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * Marker of the fragment-scoped component.
+ */
+public interface FragmentScopedComponent {
+}

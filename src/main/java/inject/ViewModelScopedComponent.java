@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * Marker of the view-model-scoped component.
+ */
+public interface ViewModelScopedComponent {
+}

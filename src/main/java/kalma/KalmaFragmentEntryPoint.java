@@ -1,0 +1,7 @@
+package kalma;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface KalmaFragmentEntryPoint {
+}

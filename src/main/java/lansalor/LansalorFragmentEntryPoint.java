@@ -1,0 +1,7 @@
+package lansalor;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface LansalorFragmentEntryPoint {
+}

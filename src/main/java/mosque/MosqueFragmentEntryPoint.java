@@ -1,0 +1,7 @@
+package mosque;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface MosqueFragmentEntryPoint {
+}

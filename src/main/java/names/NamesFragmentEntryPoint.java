@@ -1,0 +1,7 @@
+package names;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface NamesFragmentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface ConnectionManagerInterface {
+}

@@ -1,0 +1,7 @@
+package prayer;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface PrayerTrackerFragmentEntryPoint {
+}

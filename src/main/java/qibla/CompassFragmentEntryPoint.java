@@ -1,0 +1,7 @@
+package qibla;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface CompassFragmentEntryPoint {
+}

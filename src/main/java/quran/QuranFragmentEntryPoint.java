@@ -1,0 +1,7 @@
+package quran;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface QuranFragmentEntryPoint {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Injection entry point of one fragment; FragmentComponent implements it.
+ */
+public interface LanguageFragmentEntryPoint {
+}

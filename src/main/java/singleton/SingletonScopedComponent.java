@@ -1,0 +1,7 @@
+package singleton;
+
+/**
+ * Marker of the application-scoped (singleton) component.
+ */
+public interface SingletonScopedComponent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads com.google.android.gms.ads.LoadAdError (the form the interstitial/rewarded load callbacks receive).
+package adsapi;
+
+public class AdError extends com.google.android.gms.ads.LoadAdError {
+    public AdError(int code, String message, String domain) {
+        super(code, message, domain);
+    }
+}

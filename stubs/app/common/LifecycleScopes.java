@@ -1,0 +1,15 @@
+// Stands in for androidx.lifecycle.LifecycleOwnerKt (lifecycleScope extension) under a made-up name.
+package app.common;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class LifecycleScopes {
+    private LifecycleScopes() {
+    }
+
+    public static LifecycleCoroutineScope scopeFor(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

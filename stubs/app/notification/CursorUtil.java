@@ -1,0 +1,70 @@
+// Stands in for a merged helper: androidx.room.util.CursorUtil (column lookups), new ViewModelProvider(owner, factory) and Play Services Preconditions (checkNotNull, checkNotEmpty, checkMainThread, checkState).
+package app.notification;
+
+import android.database.Cursor;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int columnIndex(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    public static int getColumnIndex(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static ViewModelProvider provideViewModel(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        return new ViewModelProvider(owner, factory);
+    }
+
+    /** Preconditions.checkNotNull: the reference, or NullPointerException when it is null. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkNotNull(reference, message) as the GoogleApiClient "Api was not requested" check. */
+    public static <T> T requireApiRequested(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
+    /** Preconditions.checkNotNull under another name. */
+    public static <T> T requireNonNull(T reference) {
+        return checkNotNull(reference);
+    }
+
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException when it is null or empty. */
+    public static String checkNotEmpty(String string) {
+        if (android.text.TextUtils.isEmpty(string)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    /** Preconditions.checkMainThread: IllegalStateException with the message off the main thread. */
+    public static void checkMainThread(String errorMessage) {
+        if (android.os.Looper.getMainLooper() != android.os.Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    /** Preconditions.checkState(expression, message), message first: IllegalStateException when the expression is false. */
+    public static void checkThread(Object errorMessage, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(errorMessage));
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk class merging static helpers: Kotlin's trim().toString() outline (p) and a shared boolean flag field (l); other members (N, P, c, e: Play Services ads/status helpers) are added by whoever needs them.
+package com.bumptech.glide;
+
+import kotlin.text.StringsKt;
+
+public final class d_2 {
+    /** Global flag the Quran screens set and clear; AyahScrollListener pushes reading progress only while it is set. */
+    public static boolean l;
+
+    private d_2() {
+    }
+
+    /** kotlin.text trim(): drops leading and trailing whitespace as Char.isWhitespace sees it. */
+    public static String p(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for an R8-merged helper class of Play Services (here w = the check left where a cast to a class that R8 removed stood: only null passes; p = kotlin.text.StringsKt.split of text by one delimiter).
+package com.google.android.gms.internal.ads;
+
+public final class x91 {
+    private x91() {
+    }
+
+    /** No instance of the removed class can exist, so any non-null value fails the cast. */
+    public static void w(Object value) {
+        if (value != null) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to a class removed by R8");
+        }
+    }
+
+    /** StringsKt.split(text, delimiter): every part, empty ones kept, no limit. */
+    public static java.util.List<String> p(String delimiter, String text) {
+        return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.Dispatchers (made-up holder whose static fields read its getters).
+package coroutines;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher context = Dispatchers.getDefault();
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+    public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher main = Dispatchers.getMain();
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.Dispatchers (made-up holder whose static fields read its getters).
+package wi;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}
