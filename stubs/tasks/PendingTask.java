@@ -10,6 +10,8 @@ public class PendingTask extends Task {
     private boolean complete;
     private Object result;
     private Exception exception;
+    /** Set when the task was canceled before it completed; a canceled task is complete but not successful. */
+    public volatile boolean canceled;
 
     public void setResult(Object value) {
         synchronized (lock) {
@@ -33,6 +35,18 @@ public class PendingTask extends Task {
         notifyListeners();
     }
 
+    public boolean cancel() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        notifyListeners();
+        return true;
+    }
+
     public void notifyListeners() {
         if (!isComplete()) {
             return;
@@ -53,7 +67,7 @@ public class PendingTask extends Task {
     @Override
     public boolean isSuccessful() {
         synchronized (lock) {
-            return complete && exception == null;
+            return complete && !canceled && exception == null;
         }
     }
 
@@ -62,6 +76,9 @@ public class PendingTask extends Task {
         synchronized (lock) {
             if (!complete) {
                 throw new IllegalStateException("Task is not yet complete");
+            }
+            if (canceled) {
+                throw new java.util.concurrent.CancellationException("Task is already canceled.");
             }
             if (exception != null) {
                 throw new RuntimeException(exception);

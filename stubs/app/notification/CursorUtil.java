@@ -1,4 +1,4 @@
-// Stands in for a merged helper: androidx.room.util.CursorUtil (column lookups), new ViewModelProvider(owner, factory) and Play Services Preconditions (checkNotNull, checkNotEmpty, checkMainThread, checkState).
+// Stands in for a merged helper: androidx.room.util.CursorUtil (column lookups), new ViewModelProvider(owner, factory) and Play Services Preconditions (checkNotNull, checkNotEmpty, checkMainThread, checkState) and Play Core asset-pack bundle keys (packKey, sliceKey).
 package app.notification;
 
 import android.database.Cursor;
@@ -66,5 +66,15 @@ public final class CursorUtil {
         if (!expression) {
             throw new IllegalStateException(String.valueOf(errorMessage));
         }
+    }
+
+    /** Play Core asset-pack bundle key for one pack: "key.packName". */
+    public static String packKey(String key, String packName) {
+        return String.format("%s.%s", key, packName);
+    }
+
+    /** Play Core asset-pack bundle key for one slice of a pack: "key.packName.sliceId". */
+    public static String sliceKey(String key, String packName, String sliceId) {
+        return String.format("%s.%s.%s", key, packName, sliceId);
     }
 }

@@ -60,6 +60,11 @@ public final class FilterBinding {
     public final TextView textThree;
     public final TextView textTwo;
     public final TextView title;
+    /** The same views under the names the share screen's listeners use: the draggable title and verse, the hint and the backdrop. */
+    public final TextView primaryText;
+    public final TextView secondaryText;
+    public final TextView hintText;
+    public final ImageView backgroundImage;
 
     /**
      * Parameter order does not follow field names: chip22 comes after both chip groups, and
@@ -112,5 +117,13 @@ public final class FilterBinding {
         this.textOne = textView2;
         this.textTwo = textView3;
         this.textThree = textView4;
+        this.primaryText = textView;
+        this.secondaryText = textView2;
+        this.hintText = textView4;
+        this.backgroundImage = imageView6;
+    }
+
+    public RelativeLayout getRoot() {
+        return root;
     }
 }

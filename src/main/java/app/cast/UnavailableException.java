@@ -1,10 +1,12 @@
 package app.cast;
 
+import com.google.android.gms.common.api.Status;
+
 /**
- * Status exception that carries no status of its own.
+ * Status exception for a failure whose status carries a resolution.
  */
 public final class UnavailableException extends StatusException {
-    protected UnavailableException() {
-        super(null);
+    public UnavailableException(Status status) {
+        super(status);
     }
 }

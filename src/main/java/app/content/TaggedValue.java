@@ -13,20 +13,19 @@ import android.view.View;
 
 import androidx.appcompat.widget.f4_2;
 import androidx.appcompat.widget.m_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.accessibility.ViewCommand;
 import app.ads.AdLoadTracker;
 import app.api.ListenerNotifier;
 import app.api.ResultCallback;
 import app.async.CancelCallback;
-import app.async.CancelListener;
-import app.async.CompleteListener;
-import app.async.Task;
 import app.async.TaskContinuation;
-import app.async.TaskResultSink;
-import app.cast.ApiException;
+import app.cast.StatusException;
 import app.cast.UnavailableException;
 import app.compat.CompatDelegate;
 import app.core.AppContextComponent;
@@ -35,7 +34,6 @@ import app.inject.ComponentFactory;
 import app.inject.ContextComponent;
 import app.json.JsonEncoderConfig;
 import app.json.JsonEncoderContext;
-import app.lifecycle.ActivityLifecycleHelper;
 import app.loader.FetcherFactory;
 import app.loader.LoaderFactory;
 import app.loader.ModelLoader;
@@ -44,22 +42,23 @@ import app.loader.UriLoader;
 import app.location.LocationUpdateListener;
 import app.location.SettingsResponse;
 import app.location.SettingsResult;
-import app.menu.MenuCallback;
-import app.menu.MenuModel;
-import app.menu.SubMenuModel;
 import app.module.ContextInstance;
 import app.module.ContextModuleBinding;
 import app.pager.PagerAccessibility;
 import app.pool.ReadBuffer;
-import app.provide.InstanceProvider;
+import app.provider.InstanceProvider;
 import app.result.ApiResult;
 import app.scope.CoroutineScopes;
 import app.state.StateSnapshot;
 import app.sync.ValueCallback;
-import app.tasks.MeasurementService;
+import app.tasks.CanceledListener;
+import app.tasks.CompleteListener;
+import app.tasks.CompletionSource;
+import app.tasks.MeasurementHost;
+import app.tasks.Task;
 import app.view.ContentInfoHolder;
 import app.view.InsetsListener;
-import app.view.ViewInsets;
+import app.view.WindowInsetsWrapper;
 import app.view.ViewTagStore;
 
 import com.google.android.gms.common.api.Status;
@@ -79,7 +78,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Holds one value; the tag selects which of the implemented callbacks the instance serves.
-public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, ContentInfoHolder, ViewCommand, LoaderFactory, FetcherFactory, gv0, CompleteListener, ValueCallback, ListenerNotifier, ResultCallback, TaskContinuation, InstanceProvider,
+public final class TaggedValue implements InsetsListener, f4_2, MenuPresenter.Callback, ContentInfoHolder, AccessibilityViewCommand, LoaderFactory, FetcherFactory, gv0, CompleteListener, ValueCallback, ListenerNotifier, ResultCallback, TaskContinuation, InstanceProvider,
         ComponentFactory, CancelCallback {
     /**
      * The tag fixes the runtime type of value; every method casts value to the one type it needs,
@@ -170,13 +169,13 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
     }
 
     @Override
-    public final void onCloseMenu(MenuModel menu, boolean allMenusClosing) {
-        if (menu instanceof SubMenuModel) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusClosing) {
+        if (menu instanceof SubMenuBuilder) {
             // When a submenu closes, the whole menu tree is closed from its root before the outer
             // callback is told.
-            menu.getRoot().close(false);
+            menu.getRootMenu().close(false);
         }
-        MenuCallback callback = ((m_2) this.value).G;
+        MenuPresenter.Callback callback = ((m_2) this.value).G;
         if (callback != null) {
             callback.onCloseMenu(menu, allMenusClosing);
         }
@@ -188,40 +187,40 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
     }
 
     @Override
-    public final ViewInsets onApplyInsets(View view, ViewInsets insets) {
-        int top = insets.getTop();
+    public final WindowInsetsWrapper onApplyWindowInsets(View view, WindowInsetsWrapper insets) {
+        int top = insets.getInsetTop();
         int adjustedTop = ((CompatDelegate) this.value).applyStatusInsets(insets, null);
         // The insets are only rebuilt when the top value actually changed; otherwise the original
         // object is passed on.
         if (top != adjustedTop) {
-            insets = insets.replace(insets.getLeft(), adjustedTop, insets.getRight(), insets.getBottom());
+            insets = insets.replaceInsets(insets.getInsetLeft(), adjustedTop, insets.getInsetRight(), insets.getInsetBottom());
         }
-        return ViewTagStore.dispatchInsets(view, insets);
+        return ViewTagStore.applyInsets(view, insets);
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         boolean handled = true;
         switch (this.tag) {
             case 6:
-                // Returns false, leaving the event unhandled, when the view is not a drawer child
-                // or the drawer's h(view) gives 2.
-                if (!DrawerLayout.m(view) || ((DrawerLayout) this.value).h(view) == 2) {
+                // Returns false, leaving the event unhandled, when the view is not an open drawer
+                // or the drawer's lock mode for it is 2 (locked open).
+                if (!((DrawerLayout) this.value).isDrawerOpen(view) || ((DrawerLayout) this.value).getDrawerLockMode(view) == 2) {
                     handled = false;
                 } else {
-                    ((DrawerLayout) this.value).b(view);
+                    ((DrawerLayout) this.value).closeDrawer(view);
                 }
                 return handled;
             default:
                 PagerAccessibility pagerAccessibility = (PagerAccessibility) this.value;
                 // This moves the pager back by one page. On the first page the target becomes -1,
-                // and it is passed to pager.c as it stands.
+                // and it is passed to pager.setCurrentItem as it stands.
                 int previousItem = ((ViewPager2) view).getCurrentItem() - 1;
                 ViewPager2 pager = pagerAccessibility.pager;
-                // The page only changes while the pager's T flag is set, yet the command always
+                // The page only changes while the pager takes user input, yet the command always
                 // counts as handled.
-                if (pager.T) {
-                    pager.c(previousItem, true);
+                if (pager.isUserInputEnabled()) {
+                    pager.setCurrentItem(previousItem, true);
                 }
                 return true;
         }
@@ -248,15 +247,15 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
     }
 
     @Override
-    public final boolean onOpenSubMenu(MenuModel menu) {
+    public final boolean onOpenSubMenu(MenuBuilder menu) {
         // Returning false here means the root menu's own opening is never passed on to the
         // callback.
         if (menu == ((m_2) this.value).E) {
             return false;
         }
-        ((SubMenuModel) menu).item.getClass();
+        ((SubMenuBuilder) menu).getItem().getClass();
         ((m_2) this.value).getClass();
-        MenuCallback callback = ((m_2) this.value).G;
+        MenuPresenter.Callback callback = ((m_2) this.value).G;
         if (callback != null) {
             return callback.onOpenSubMenu(menu);
         }
@@ -265,12 +264,12 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
 
     @Override
     public final void onCancel(Object result) {
-        ((CancelListener) this.value).onCanceled();
+        ((CanceledListener) this.value).onCanceled();
     }
 
     @Override
     public final void notifyListener(Object listener) {
-        ((com.onesignal.location.internal.controller.impl.f_2) ((LocationUpdateListener) listener)).onLocationChanged((Location) this.value);
+        ((LocationUpdateListener) listener).onLocationChanged((Location) this.value);
     }
 
     @Override
@@ -279,15 +278,15 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
         Status status = settingsResult.status;
         int code = status.C;
         // A status code of zero or below is treated as success; anything above it fails the task.
-        // The error is UnavailableException when status.E is set and ApiException when it is not.
+        // The error is UnavailableException when status.E is set and StatusException when it is not.
         if (code <= 0) {
-            ((TaskResultSink) this.value).setResult(new SettingsResponse());
+            ((CompletionSource) this.value).setResult(new SettingsResponse());
             return;
         }
         if (status.E != null) {
-            ((TaskResultSink) this.value).setError(new UnavailableException(status));
+            ((CompletionSource) this.value).setError(new UnavailableException(status));
         } else {
-            ((TaskResultSink) this.value).setError(new ApiException(status));
+            ((CompletionSource) this.value).setError(new StatusException(status));
         }
     }
 
@@ -336,7 +335,7 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
     }
 
     @Override
-    public final Object provide() {
+    public final Object createFactory() {
         Context context = ((ContextModuleBinding) ((InstanceProvider) this.value)).module.context;
         if (context != null) {
             return new ContextInstance(context);
@@ -361,7 +360,7 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
                 format = format + " [" + TextUtils.join(", ", args) + "]";
             }
         }
-        return ActivityLifecycleHelper.concat(prefix, " : ", format);
+        return prefix + " : " + format;
     }
 
     public final short readShort(int offset) {
@@ -421,9 +420,9 @@ public final class TaggedValue implements InsetsListener, f4_2, MenuCallback, Co
     public final boolean shouldLogDebug() {
         // Debug logging can only be on when the label is empty; for a labelled service this always
         // returns false.
-        if (TextUtils.isEmpty(((MeasurementService) this.value).label)) {
-            MeasurementService.checkInitialized(((MeasurementService) this.value).logger);
-            if (Log.isLoggable(((MeasurementService) this.value).logger.getTag(), 3)) {
+        if (TextUtils.isEmpty(((MeasurementHost) this.value).label)) {
+            MeasurementHost.checkInitialized(((MeasurementHost) this.value).logger);
+            if (Log.isLoggable(((MeasurementHost) this.value).logger.getTag(), 3)) {
                 return true;
             }
         }

@@ -34,9 +34,9 @@ public final class DeleteSessionTask implements Task {
             case 0:
                 SessionStore sessionStore = this.owner;
                 int sessionId = this.sessionId;
-                SessionRecord record = sessionStore.getRecord(sessionId);
+                SessionRecord record = sessionStore.getSession(sessionId);
                 SessionState state = record.state;
-                int stateCode = state.stateCode;
+                int stateCode = state.status;
                 int terminal = 0;
                 // Files are deleted only in state codes 4, 5 and 6; any other state throws.
                 if (stateCode == 5 || stateCode == 6 || stateCode == 4) {
@@ -44,14 +44,14 @@ public final class DeleteSessionTask implements Task {
                 }
                 if (terminal != 0) {
                     FileStorage fileStorage = sessionStore.fileStorage;
-                    long timeMillis = state.timeMillis;
+                    long timeMillis = state.packVersion;
                     String name = state.name;
                     int version = record.version;
                     // The existence checks make deletion tolerant of files that are already gone.
                     if (fileStorage.sessionFile(timeMillis, name, version).exists()) {
                         FileStorage.deleteFile(fileStorage.sessionFile(timeMillis, name, version));
                     }
-                    int currentStateCode = state.stateCode;
+                    int currentStateCode = state.status;
                     // The index file is removed only for codes 5 and 6, so in state 4 the index
                     // file stays on disk.
                     if (currentStateCode == 5 || currentStateCode == 6) {
@@ -66,7 +66,7 @@ public final class DeleteSessionTask implements Task {
             default:
                 // This sets the state code in place on the shared record without any
                 // terminal-state check.
-                this.owner.getRecord(this.sessionId).state.stateCode = 5;
+                this.owner.getSession(this.sessionId).state.status = 5;
                 return null;
         }
     }

@@ -5,10 +5,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.Madhab;
+import com.batoulapps.adhan.PrayerTimes;
+import com.batoulapps.adhan.data.DateComponents;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.TimeZone;
+import java.util.Locale;
 
+import adapter.PrayerBaseAdapter;
+import model.PrayerItem;
 import prayer.DailyPrayerTimes;
 
 /**
@@ -18,6 +29,9 @@ import prayer.DailyPrayerTimes;
 public final class ActivityNavigator {
     /** Read by callers only to touch this class; it carries no meaning of its own. */
     public static final int FLAG = 0;
+    /** The same, under the names the prayer pages read. */
+    public static final int STATE = 0;
+    public static final int DEFAULT_MODE = 0;
 
     private ActivityNavigator() {
     }
@@ -68,34 +82,17 @@ public final class ActivityNavigator {
     }
 
     /**
-     * Today's prayer times at the saved location (the "Location" preferences "lat" and "long",
-     * 0 when none is saved yet), by the app's default method: Karachi angles (fajr and isha at 18
-     * degrees below the horizon) and the Hanafi asr (shadow twice the object's length). This is a
-     * plain solar-position calculation standing in until the app's own one (app.geo.PrayerTimes)
-     * is in the build; it does not read the chosen convention or asr method, nor the high-latitude
-     * rules (where the sun never reaches 18 degrees below the horizon, fajr and isha are not
-     * defined and come out as the epoch).
+     * Today's prayer times at the saved location ("Location" lat/long, 0 when none is saved), with
+     * the Karachi angles and the Hanafi asr, computed by the Adhan library.
      */
     public static DailyPrayerTimes loadPrayerTimes(Activity activity) {
         android.content.SharedPreferences location = activity.getSharedPreferences("Location", 0);
-        double latitude = parseCoordinate(location.getString("lat", null));
-        double longitude = parseCoordinate(location.getString("long", null));
-        Calendar today = Calendar.getInstance();
-        Calendar utcMidnight = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-        utcMidnight.clear();
-        utcMidnight.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH));
-        long midnight = utcMidnight.getTimeInMillis();
-        // Julian day at 0h UT of the date, shifted to the place's local solar midnight.
-        double julianDay = midnight / 86400000.0 + 2440587.5 - longitude / (15 * 24);
-        double fajr = sunAngleTime(julianDay, latitude, 18, 5 / 24.0, true);
-        double sunrise = sunAngleTime(julianDay, latitude, 0.833, 6 / 24.0, true);
-        double dhuhr = midDay(julianDay, 12 / 24.0);
-        double asr = asrTime(julianDay, latitude, 2, 13 / 24.0);
-        double maghrib = sunAngleTime(julianDay, latitude, 0.833, 18 / 24.0, false);
-        double isha = sunAngleTime(julianDay, latitude, 18, 18 / 24.0, false);
-        return new DailyPrayerTimes(atSolarHour(midnight, fajr, longitude), atSolarHour(midnight, sunrise, longitude),
-                atSolarHour(midnight, dhuhr, longitude), atSolarHour(midnight, asr, longitude),
-                atSolarHour(midnight, maghrib, longitude), atSolarHour(midnight, isha, longitude));
+        Coordinates coordinates = new Coordinates(parseCoordinate(location.getString("lat", null)),
+                parseCoordinate(location.getString("long", null)));
+        CalculationParameters parameters = CalculationMethod.KARACHI.getParameters();
+        parameters.madhab = Madhab.HANAFI;
+        PrayerTimes times = new PrayerTimes(coordinates, DateComponents.from(new Date()), parameters);
+        return new DailyPrayerTimes(times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha);
     }
 
     private static double parseCoordinate(String text) {
@@ -106,61 +103,35 @@ public final class ActivityNavigator {
         }
     }
 
-    /** The instant of a local solar hour of the day that starts at UTC midnight. */
-    private static Date atSolarHour(long utcMidnight, double solarHour, double longitude) {
-        if (Double.isNaN(solarHour)) {
-            return new Date(0L);
+    /**
+     * Fills items with the six rows (fajr, sunrise, dhuhr, asr, maghrib, isha) of the day of
+     * calendar at the saved location, computed the same way as loadPrayerTimes, and redraws
+     * adapter. The Hijri date, view model, owner and mask are the page's; the page shows no Hijri
+     * date itself, so they are not read here.
+     */
+    public static void loadPrayers(HijriCalendar hijriCalendar, Context context, Object unused, ArrayList items,
+                                   PrayerBaseAdapter adapter, int mask, Calendar calendar, Date date,
+                                   Object zakatViewModel, Object owner) {
+        android.content.SharedPreferences location = context.getSharedPreferences("Location", 0);
+        Coordinates coordinates = new Coordinates(parseCoordinate(location.getString("lat", null)),
+                parseCoordinate(location.getString("long", null)));
+        CalculationParameters parameters = CalculationMethod.KARACHI.getParameters();
+        parameters.madhab = Madhab.HANAFI;
+        PrayerTimes times = new PrayerTimes(coordinates, DateComponents.from(calendar.getTime()), parameters);
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+        Date[] starts = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
+        String[] names = {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"};
+        items.clear();
+        for (int i = 0; i < names.length; i++) {
+            items.add(new PrayerItem(i, names[i], starts[i] == null ? "--" : format.format(starts[i])));
         }
-        return new Date(utcMidnight + Math.round((solarHour - longitude / 15) * 3600000.0));
+        adapter.notifyDataSetChanged();
     }
 
-    /** Sun declination (degrees) and equation of time (hours) at a Julian day. */
-    private static double[] sunPosition(double julianDay) {
-        double d = julianDay - 2451545.0;
-        double g = fixAngle(357.529 + 0.98560028 * d);
-        double q = fixAngle(280.459 + 0.98564736 * d);
-        double l = fixAngle(q + 1.915 * sinDeg(g) + 0.020 * sinDeg(2 * g));
-        double e = 23.439 - 0.00000036 * d;
-        double rightAscension = fixHour(Math.toDegrees(Math.atan2(cosDeg(e) * sinDeg(l), cosDeg(l))) / 15);
-        double declination = Math.toDegrees(Math.asin(sinDeg(e) * sinDeg(l)));
-        return new double[]{declination, q / 15 - rightAscension};
-    }
-
-    private static double midDay(double julianDay, double dayFraction) {
-        return fixHour(12 - sunPosition(julianDay + dayFraction)[1]);
-    }
-
-    /** Local solar hour at which the sun is angle degrees below the horizon, before or after noon. */
-    private static double sunAngleTime(double julianDay, double latitude, double angle, double dayFraction, boolean beforeNoon) {
-        double declination = sunPosition(julianDay + dayFraction)[0];
-        double noon = midDay(julianDay, dayFraction);
-        double hourAngle = Math.toDegrees(Math.acos((-sinDeg(angle) - sinDeg(declination) * sinDeg(latitude))
-                / (cosDeg(declination) * cosDeg(latitude)))) / 15;
-        return noon + (beforeNoon ? -hourAngle : hourAngle);
-    }
-
-    /** Asr: an object's shadow is shadowFactor times its length plus its noon shadow. */
-    private static double asrTime(double julianDay, double latitude, double shadowFactor, double dayFraction) {
-        double declination = sunPosition(julianDay + dayFraction)[0];
-        double angle = -Math.toDegrees(Math.atan(1 / (shadowFactor + Math.tan(Math.toRadians(Math.abs(latitude - declination))))));
-        return sunAngleTime(julianDay, latitude, angle, dayFraction, false);
-    }
-
-    private static double sinDeg(double degrees) {
-        return Math.sin(Math.toRadians(degrees));
-    }
-
-    private static double cosDeg(double degrees) {
-        return Math.cos(Math.toRadians(degrees));
-    }
-
-    private static double fixAngle(double degrees) {
-        double value = degrees % 360;
-        return value < 0 ? value + 360 : value;
-    }
-
-    private static double fixHour(double hours) {
-        double value = hours % 24;
-        return value < 0 ? value + 24 : value;
+    /** Today's page's name for loadPrayers. */
+    public static void loadPrayerList(HijriCalendar hijriCalendar, Context context, Object unused, ArrayList items,
+                                      PrayerBaseAdapter adapter, int mask, Calendar calendar, Date date,
+                                      Object zakatViewModel, Object owner) {
+        loadPrayers(hijriCalendar, context, unused, items, adapter, mask, calendar, date, zakatViewModel, owner);
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.delay
 
 class DelayedTaskCoroutine(private val context: Context) {
     suspend fun run() {
-        // Waits 200 ms, then passes each readyState emission to AzkarDetailAdapter.
+        // Waits 200 ms, then passes each readyState emission to InterstitialLoader.
         delay(200)
-        BillingManager.readyState.collect(AzkarDetailAdapter(context))
+        BillingManager.readyState.collect(InterstitialLoader(context))
     }
 }

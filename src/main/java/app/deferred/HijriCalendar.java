@@ -7,7 +7,6 @@ import androidx.lifecycle.LifecycleOwner;
 import collections.EmptyListValue;
 import collections.ListOps;
 
-import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 import com.google.android.gms.internal.ads.x91;
 
 import java.text.SimpleDateFormat;
@@ -77,7 +76,7 @@ public final class HijriCalendar {
 
     }
 
-    public final void previousDay(Prayer_tming_Activity context, Prayer_tming_Activity owner, PreferencesViewModel zakatViewModel) {
+    public final void previousDay(Context context, LifecycleOwner owner, PreferencesViewModel zakatViewModel) {
         this.julianDay -= 1;
 
         if (this.calendarType == CalendarType.HIGRI) {

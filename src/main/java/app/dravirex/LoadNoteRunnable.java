@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranNotes.DraviRexFragment;
 
-import dao.AyahNoteDao;
+import qurandata.DraviRexDao;
 
 import dispatch.DualArgRunnable;
 
-import entity.AyahNote;
+import model.DraviRex;
 
 import runtime.Intrinsics;
 
@@ -31,12 +31,11 @@ implements Runnable {
 
     @Override
     public final void run() {
-        int n = DraviRexFragment.version;
         DraviRexFragment draviRexFragment = this.fragment;
         Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
         AppDatabase appDatabase = draviRexFragment.database;
-        AyahNoteDao draviRexDao;
-        AyahNote draviRex;
+        DraviRexDao draviRexDao;
+        DraviRex draviRex;
         // A missing database or DAO yields a null note rather than an error, so the UI callback
         // always receives a result.
         if (appDatabase != null && (draviRexDao = appDatabase.draviRexDao()) != null) {

@@ -9,11 +9,11 @@ import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranNotes.DraviRexFragment;
 
-import dao.AyahNoteDao;
+import qurandata.DraviRexDao;
 
 import dispatch.SingleArgRunnable;
 
-import entity.AyahNote;
+import model.DraviRex;
 
 import java.util.Objects;
 
@@ -83,7 +83,7 @@ implements Runnable {
                     if (!draviRexFragment.noteLoaded) {
                         AppDatabase database = draviRexFragment.database;
                         if (database != null) {
-                            AyahNoteDao draviRexDao = database.draviRexDao();
+                            DraviRexDao draviRexDao = database.draviRexDao();
                             if (draviRexDao != null) {
                                 String ayahText = draviRexFragment.ayahText;
                                 // ayahText and surahName must be set before saving; a null here
@@ -94,7 +94,7 @@ implements Runnable {
                                 int surahNumber = draviRexFragment.surahNumber;
                                 int ayahNumber = draviRexFragment.ayahNumber;
                                 // Id 0 is passed with every new note.
-                                AyahNote note = new AyahNote(0, surahNumber, ayahNumber, ayahText, surahEngName, noteText);
+                                DraviRex note = new DraviRex(0, surahNumber, ayahNumber, ayahText, surahEngName, noteText);
                                 ((RoomDatabase) draviRexDao.__db).assertNotSuspendingTransaction();
                                 ((RoomDatabase) draviRexDao.__db).beginTransaction();
                                 try {
@@ -116,7 +116,7 @@ implements Runnable {
                     }
                     AppDatabase database = draviRexFragment.database;
                     if (database != null) {
-                        AyahNoteDao draviRexDao = database.draviRexDao();
+                        DraviRexDao draviRexDao = database.draviRexDao();
                         if (draviRexDao != null) {
                             int surahNumber = draviRexFragment.surahNumber;
                             int ayahNumber = draviRexFragment.ayahNumber;
@@ -172,7 +172,7 @@ implements Runnable {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 AppDatabase database = draviRexFragment.database;
                 if (database != null) {
-                    AyahNoteDao draviRexDao = database.draviRexDao();
+                    DraviRexDao draviRexDao = database.draviRexDao();
                     if (draviRexDao != null) {
                         int surahNumber = draviRexFragment.surahNumber;
                         int ayahNumber = draviRexFragment.ayahNumber;

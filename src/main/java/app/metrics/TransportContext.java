@@ -4,15 +4,17 @@ import android.util.Base64;
 
 import java.util.Arrays;
 
+import priority.Priority;
+
 /**
  * Equality uses the name, the byte content of data and the priority.
  */
 public final class TransportContext {
     public final String name;
     public final byte[] data;
-    public final f8.d_2 priority;
+    public final Priority priority;
 
-    public TransportContext(String name, byte[] data, f8.d_2 priority) {
+    public TransportContext(String name, byte[] data, Priority priority) {
         this.name = name;
         this.data = data;
         this.priority = priority;
@@ -21,7 +23,7 @@ public final class TransportContext {
     public static a5.a_2 builder() {
         // A new builder starts with priority DEFAULT.
         a5.a_2 builder = new a5.a_2(6);
-        builder.k(f8.d_2.DEFAULT);
+        builder.k(Priority.DEFAULT);
         return builder;
     }
 

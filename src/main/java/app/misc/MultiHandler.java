@@ -32,7 +32,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.ads.Logger2;
 
-import app.data.DatabaseProvider;
+import billing.client.PreferenceProvider;
 
 import app.notification.CursorUtil;
 
@@ -66,7 +66,7 @@ import app.view.WindowInsetsWrapper;
 import app.view.ViewTagStore;
 
 import androidx.room.RoomDatabase;
-import app.room.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomSQLiteQuery;
 
 import app.tasks.CanceledListener;
@@ -105,7 +105,7 @@ import app.collection.KeyedMap;
 
 import app.key.ClassKey;
 
-import app.lock.LockEntry;
+import app.pool.ReadBuffer;
 
 import app.remote.RemoteClient;
 
@@ -241,7 +241,7 @@ public final class MultiHandler
                                 for (int index = 0; index < intents.size(); index++) {
                                     if (intents.get(index) != null
                                             && ((Intent) intents.get(index)).getData() != null) {
-                                        ((FlagHolder) slice.chunks.get(index)).flag = true;
+                                        ((FlagHolder) slice.chunks.get(index)).value = true;
                                     }
                                 }
                             }
@@ -443,11 +443,11 @@ public final class MultiHandler
      * The insert commits only if it completes without throwing; otherwise ending the transaction
      * rolls it back.
      */
-    public final void insertInTransaction(EventAdapter entity) {
+    public final void insertInTransaction(androidx.work.impl.model.Preference entity) {
         ((RoomDatabase) first).assertNotMainThread();
         ((RoomDatabase) first).beginTransaction();
         try {
-            ((InsertionAdapter) second).insert(entity);
+            ((EntityInsertionAdapter) second).insert(entity);
             ((RoomDatabase) first).setTransactionSuccessful();
         } finally {
             ((RoomDatabase) first).endTransaction();
@@ -501,11 +501,11 @@ public final class MultiHandler
      * thread holding the inner lock cannot block other keys' bookkeeping.
      */
     public final void releaseLock(String safeKey) {
-        LockEntry entry;
+        ReadBuffer entry;
         synchronized (this) {
             Object value = ((Map) first).get(safeKey);
             NullChecks.checkNotNull(value);
-            entry = (LockEntry) value;
+            entry = (ReadBuffer) value;
             int holders = entry.holders;
             // Releasing more times than the lock was acquired fails here, before the count can go
             // negative.
@@ -514,7 +514,7 @@ public final class MultiHandler
                         + ", interestedThreads: " + entry.holders);
             }
             if ((entry.holders = holders - 1) == 0) {
-                LockEntry removed = (LockEntry) ((Map) first).remove(safeKey);
+                ReadBuffer removed = (ReadBuffer) ((Map) first).remove(safeKey);
                 if (!removed.equals(entry)) {
                     throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry
                             + ", but actually removed: " + removed + ", safeKey: " + safeKey);
@@ -560,7 +560,7 @@ public final class MultiHandler
     public final void onComplete(Task task) {
         switch (kind) {
             case 16: {
-                ((Map) ((ConnectionHolder) second).listeners).remove((CompletionSource) first);
+                ((Map) ((ConnectionHolder) second).results).remove((CompletionSource) first);
                 return;
             }
             case 23: {
@@ -597,11 +597,11 @@ public final class MultiHandler
     public MultiHandler(Application application) {
         this.kind = 11;
         Intrinsics.checkNotNullParameter(application, "application");
-        DatabaseProvider provider = JuzDatabase.instanceProvider;
-        JuzDatabase database = DatabaseProvider.getInstance(application);
+        PreferenceProvider provider = JuzDatabase.defaultConfig;
+        JuzDatabase database = PreferenceProvider.getJuzDatabase(application);
         Intrinsics.checkNotNull(database);
         this.first = database;
-        this.second = database.juzDao();
+        this.second = database.getJuzDao();
     }
 
     /**

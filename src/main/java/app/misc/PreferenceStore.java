@@ -10,14 +10,14 @@ import android.content.SharedPreferences;
  * build.
  */
 public final class PreferenceStore {
-    public final SharedPreferences prefs;
+    public final SharedPreferences sharedPreferences;
 
     public PreferenceStore(Context context) {
-        this.prefs = context.getSharedPreferences(PreferenceStore.class.getSimpleName(), 0);
+        this.sharedPreferences = context.getSharedPreferences(PreferenceStore.class.getSimpleName(), 0);
     }
 
     /** Value first, key second, like the other save calls; written asynchronously. */
     public final void setInt(int value, String key) {
-        this.prefs.edit().putInt(key, value).apply();
+        this.sharedPreferences.edit().putInt(key, value).apply();
     }
 }

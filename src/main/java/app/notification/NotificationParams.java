@@ -1,7 +1,7 @@
 package app.notification;
 
 import ads.AdRequestParams;
-import app.cast.ApiException;
+import app.cast.StatusException;
 import appset.AppSetIdClient;
 import binder.ParcelHelper;
 import cache.LruMemoryCache;
@@ -31,8 +31,8 @@ import tasks.SuccessTaskContinuation;
 import tasks.Task;
 import tasks.TaskCompletionSource;
 import tasks.TaskContinuation;
-import tasks.TaskImpl;
-import androidx.core.graphics.TypefaceCompatBaseImpl.StyleExtractor;
+import tasks.PendingTask;
+import typeface.StyleExtractor;
 
 import android.app.ActivityManager;
 import android.content.ContentResolver;
@@ -114,12 +114,12 @@ public class NotificationParams implements o1_2, b1_2, StyleExtractor, ValueProv
 
     @Override
     public final int getWeight(Object obj) {
-        return ((FontInfo) obj).weight;
+        return ((FontInfo) obj).getWeight();
     }
 
     @Override
     public final boolean isItalic(Object obj) {
-        return ((FontInfo) obj).italic;
+        return ((FontInfo) obj).isItalic();
     }
 
     // keeps only the analytics keys (google.c.a.* and from)
@@ -387,12 +387,12 @@ public class NotificationParams implements o1_2, b1_2, StyleExtractor, ValueProv
         AppSetIdClient appSetIdClient = (AppSetIdClient) this.data;
         if (!task.isSuccessful()) {
             // A canceled task is passed on unchanged.
-            if (((TaskImpl) task).canceled) {
+            if (((PendingTask) task).canceled) {
                 return task;
             }
             Exception excI = task.getException();
-            if (excI instanceof ApiException) {
-                int i = ((ApiException) excI).status.statusCode;
+            if (excI instanceof StatusException) {
+                int i = ((StatusException) excI).status.getStatusCode();
                 // These status codes switch to the fallback client instead of failing.
                 if (i == 43001 || i == 43002 || i == 43003 || i == 17) {
                     return appSetIdClient.fallback.getAppSetIdInfo();

@@ -23,13 +23,14 @@ import app.deferred.HijriCalendar;
 
 import com.telsaza.muslim.R;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import dispatchers.CoroutineDispatchers;
 
 import adapter.PrayerBaseAdapter;
 
-import dao.AyahBookMarkDao;
+import androidx.lifecycle.ViewModelProvider;
 
 import prefs.viewmodel.PreferencesViewModel;
 
@@ -111,7 +112,7 @@ public final class NextPrayerFragment extends Fragment {
 
                                                                         // The view model must be set before populateList,
                                                                         // which throws on an unset zakatViewModel.
-                                                                        AyahBookMarkDao viewModel = new AyahBookMarkDao(this);
+                                                                        ViewModelProvider viewModel = new ViewModelProvider(this);
                                                                         zakatViewModel = (PreferencesViewModel) viewModel.get(PreferencesViewModel.class);
                                                                         // Runs once here and again in onResume, so the list
                                                                         // is built at least twice on first display.
@@ -180,9 +181,9 @@ public final class NextPrayerFragment extends Fragment {
         FragmentActivity requireActivity2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
         Intrinsics.checkNotNullExpressionValue(requireActivity(), "requireActivity(...)");
-        DelayedTaskCoroutine delayedTaskCoroutine = new DelayedTaskCoroutine(requireActivity2, null);
+        DelayedTaskCoroutine delayedTaskCoroutine = new DelayedTaskCoroutine(requireActivity2);
         CoroutineContext dispatcher = DispatcherHolder.DEFAULT;
-        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, delayedTaskCoroutine, 3);
+        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> delayedTaskCoroutine.run((Continuation) continuation), 3);
 
         // A new adapter replaces the old one on every call, wrapping the same prayerItems list.
         prayerAdapter = new PrayerListAdapter(this, requireActivity(), prayerItems);

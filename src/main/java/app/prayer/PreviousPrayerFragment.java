@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding.PreviousPrayerBinding;
 import app.deferred.ActivityNavigator;
-import app.deferred.ActivitySetupCoroutine;
+import app.deferred.DelayedTaskCoroutine;
 import app.deferred.HijriCalendar;
 
 import com.telsaza.muslim.R;
@@ -41,6 +41,8 @@ import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
+
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -243,7 +245,7 @@ public final class PreviousPrayerFragment extends Hilt_PreviousPrayerFragment {
         CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Runs on a scope of its own on the main dispatcher, outside the fragment's lifecycle, so
         // leaving the screen does not cancel it.
-        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.MAIN), null, new ActivitySetupCoroutine(contextRequireActivity, null), 3);
+        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.MAIN), null, (scope, continuation) -> new DelayedTaskCoroutine(contextRequireActivity).run((Continuation) continuation), 3);
         FragmentActivity fragmentActivityRequireActivity2 = requireActivity();
         ArrayList arrayList = this.prayerList;
         // A new adapter is made on each call and wraps the same shared list.
@@ -256,7 +258,7 @@ public final class PreviousPrayerFragment extends Hilt_PreviousPrayerFragment {
         }
         requireActivity();
         // Layout manager must be set before the adapter for the list to lay out items.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager();
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireActivity());
         RecyclerView recyclerView = previousPrayerBinding.rvPreviosPrayer;
         recyclerView.setLayoutManager(layoutManager);
         PreviousPrayerBinding previousPrayerBinding2 = this.binding;

@@ -20,12 +20,12 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 import databinding.TodayPrayerBinding
 import app.deferred.ActivityNavigator
 import app.deferred.HijriCalendar
-import deferred.PrayerTimeProvider
+import app.deferred.DelayedTaskCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import model.PrayerStatus
+import app.model.PrayerStatus
 import prefs.viewmodel.PreferencesViewModel
 import java.util.ArrayList
 import java.util.Calendar
@@ -51,7 +51,7 @@ class TodayPrayerFragment : InjectableFragment(1) {
         // The insert runs on the IO dispatcher to keep database work off the main thread; the
         // status returned is the same object that was inserted.
         withContext(Dispatchers.IO) {
-            appDatabase.prayerStatusDao().insert(status)
+            appDatabase.khatamDataDao().insertRecord(status)
         }
         return status
     }
@@ -80,7 +80,7 @@ class TodayPrayerFragment : InjectableFragment(1) {
         // The refresh runs in a standalone main-thread scope that is not tied to the fragment's
         // lifecycle, so it is not cancelled when the view is destroyed.
         CoroutineScope(Dispatchers.Main).launch {
-            PrayerTimeProvider.refresh(activity)
+            DelayedTaskCoroutine(activity).run()
         }
 
         // A new adapter is built on every call and shares prayerList, so the list is not cleared

@@ -31,14 +31,14 @@ public final class ReciterRadioListener implements RadioGroup.OnCheckedChangeLis
                 Intrinsics.checkNotNullParameter(zenbeTroSettingsFragment, "this$0");
                 // Only the first two buttons are matched by id; any other checked id, including a
                 // cleared selection, stores "alghamidi".
-                if (checkedId == zenbeTroSettingsFragment.getBinding().radioSudais.getId()) {
+                if (checkedId == zenbeTroSettingsFragment.getBinding().radioButton.getId()) {
                     ui1 prefs = zenbeTroSettingsFragment.preferences;
                     // Preferences must be set on the fragment before any selection arrives, or
                     // this check throws.
                     Intrinsics.checkNotNull(prefs);
                     prefs.f("recitor", "sudais");
                     return;
-                } else if (checkedId == zenbeTroSettingsFragment.getBinding().radioAlfasy.getId()) {
+                } else if (checkedId == zenbeTroSettingsFragment.getBinding().radioButton2.getId()) {
                     ui1 prefs = zenbeTroSettingsFragment.preferences;
                     Intrinsics.checkNotNull(prefs);
                     prefs.f("recitor", "alfasy");
@@ -55,17 +55,17 @@ public final class ReciterRadioListener implements RadioGroup.OnCheckedChangeLis
                 Intrinsics.checkNotNullParameter(zenbeTroSettingsFragment, "this$0");
                 // Each of the three buttons stores its own index 0, 1 or 2; an unmatched id writes
                 // nothing, unlike the reciter group.
-                if (checkedId == zenbeTroSettingsFragment.getBinding().radioNextSurahZero.getId()) {
+                if (checkedId == zenbeTroSettingsFragment.getBinding().rdoStopPlaying.getId()) {
                     ui1 prefs = zenbeTroSettingsFragment.preferences;
                     Intrinsics.checkNotNull(prefs);
                     prefs.e(0, "nextSurah");
                     return;
-                } else if (checkedId == zenbeTroSettingsFragment.getBinding().radioNextSurahOne.getId()) {
+                } else if (checkedId == zenbeTroSettingsFragment.getBinding().rdoRepeatTheSurah.getId()) {
                     ui1 prefs = zenbeTroSettingsFragment.preferences;
                     Intrinsics.checkNotNull(prefs);
                     prefs.e(1, "nextSurah");
                     return;
-                } else if (checkedId == zenbeTroSettingsFragment.getBinding().radioNextSurahTwo.getId()) {
+                } else if (checkedId == zenbeTroSettingsFragment.getBinding().rdoTheNextSurah.getId()) {
                     ui1 prefs = zenbeTroSettingsFragment.preferences;
                     Intrinsics.checkNotNull(prefs);
                     prefs.e(2, "nextSurah");

@@ -114,15 +114,15 @@ public class PreferenceProvider implements DataCloser, DataLoaderFactory, FileDa
     @Override
     public final TimeOfDay selectModule(Context context, String packageName, VersionSource quranPref) {
         TimeOfDay timeOfDay = new TimeOfDay();
-        timeOfDay.localVersion = quranPref.getLocalVersion(context, packageName);
+        timeOfDay.hours = quranPref.getLocalVersion(context, packageName);
         // The remote version is queried only when no local version is found. When both are 0,
         // selection is left unset.
-        if (timeOfDay.localVersion != 0) {
-            timeOfDay.selection = -1;
+        if (timeOfDay.hours != 0) {
+            timeOfDay.seconds = -1;
         } else {
-            timeOfDay.remoteVersion = quranPref.getRemoteVersion(packageName, true, context);
-            if (timeOfDay.remoteVersion != 0) {
-                timeOfDay.selection = 1;
+            timeOfDay.minutes = quranPref.getRemoteVersion(packageName, true, context);
+            if (timeOfDay.minutes != 0) {
+                timeOfDay.seconds = 1;
             }
         }
         return timeOfDay;
@@ -159,7 +159,6 @@ public class PreferenceProvider implements DataCloser, DataLoaderFactory, FileDa
         return LansalorPrefs.instance;
     }
 
-    @Override
     public final ResourceHolder transcode(ResourceHolder resource, LoadOptions options) {
         // The resource must hold an AnimatedDrawable whose frame loader uses a GifFrameDecoder, or
         // the casts throw ClassCastException.
@@ -218,7 +217,7 @@ public class PreferenceProvider implements DataCloser, DataLoaderFactory, FileDa
     }
 
     @Override
-    public final Object create() {
+    public final Object provide() {
         return new ArrayList<>();
     }
 

@@ -48,7 +48,7 @@ public final class ShareOptionClickListener implements AdapterView.OnItemClickLi
             // value itself.
             case 1: {
                 FilterBinding filterBinding = ayahShareFragment.getBinding();
-                Context context = ayahShareFragment.context;
+                Context context = ayahShareFragment.hostContext;
                 // Throws if the fragment has no context yet or any longer, so clicks must only
                 // arrive while it is attached.
                 Intrinsics.checkNotNull(context);
@@ -58,7 +58,7 @@ public final class ShareOptionClickListener implements AdapterView.OnItemClickLi
             }
             default: {
                 FilterBinding filterBinding = ayahShareFragment.getBinding();
-                Context context = ayahShareFragment.context;
+                Context context = ayahShareFragment.hostContext;
                 Intrinsics.checkNotNull(context);
                 int color = context.getResources().getColor(((Number) integerList.get(position)).intValue());
                 filterBinding.secondaryText.setTextColor(color);

@@ -15,12 +15,12 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 
 import app.binding.CardTextsBinding;
 import app.binding.ProgressItemBinding;
-import entity.KhatamEntity;
-import extensions.ViewExtensions;
+import app.quran.model.KhatamEntity;
+import app.content.ViewExtensions;
 import app.quran.khatam.ProgressViewHolder;
 import app.quran.khatam.UnreadSurahDialogClick;
 import app.adapters.ClickHandler;
-import strings.StringsKt;
+import text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ProgressAdapter extends RecyclerView.Adapter {
     /**
      * Kalma mode: items must hold CharSequence values, one per card.
      */
-    public ProgressAdapter(ArrayList list, KalmaClickListener listener) {
+    public ProgressAdapter(ArrayList list, PillarItemListener listener) {
         this.mode = 0;
         this.items = list;
         this.source = listener;

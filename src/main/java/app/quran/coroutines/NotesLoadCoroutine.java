@@ -13,7 +13,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Quran
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import dao.AyahNoteDao;
+import qurandata.DraviRexDao;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class NotesLoadCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         QuranViewModel quranViewModel = (QuranViewModel) notes.viewModel.getValue();
-        AyahNoteDao draviRexDao = quranViewModel.database.draviRexDao();
+        DraviRexDao draviRexDao = quranViewModel.database.draviRexDao();
         // When the DAO is null, nothing is published and observers keep their previous list.
         if (draviRexDao != null) {
             RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DraviRex", 0);

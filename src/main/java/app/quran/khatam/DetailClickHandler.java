@@ -9,10 +9,10 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 import app.qibla.QiblaDialogClickHandler;
 
 import kotlin.Unit;
-import dialog.DialogNoClickListener;
+import app.prefs.DialogNoClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavControllers;
+import app.util.DatabaseUtil;
 import runtime.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class DetailClickHandler extends Lambda implements Function1 {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                NavControllers.find(detail).goBack();
+                DatabaseUtil.findNavController(detail).popBackStack();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");

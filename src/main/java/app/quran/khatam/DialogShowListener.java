@@ -38,7 +38,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
         switch (type) {
             case 0:
                 QuranKhatamProgressDetail progressDetail = (QuranKhatamProgressDetail) owner;
-                int i = QuranKhatamProgressDetail.DEFAULT_INDEX;
+                int i = QuranKhatamProgressDetail.NONE;
                 Intrinsics.checkNotNullParameter(progressDetail, "this$0");
                 // -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE; getButton returns them only
                 // after the dialog is shown, which is why this runs in onShow.

@@ -81,7 +81,7 @@ public final class DurationTextCoroutine extends SuspendLambda implements Functi
         // expected to take two %s arguments.
         String format = String.format(string, Arrays.copyOf(new Object[]{valueOf, introScreen.selectedDay + "/" + (introScreen.selectedMonth + 1) + "/" + introScreen.selectedYear}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-        binding.durationText.setText(format);
+        binding.lhtamTotalDurationDescription.setText(format);
         return Unit.INSTANCE;
     }
 }

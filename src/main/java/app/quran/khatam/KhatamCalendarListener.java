@@ -25,7 +25,7 @@ public final class KhatamCalendarListener implements CalendarView.OnDateChangeLi
 
     @Override
     public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
-        int i = QuranKhatamIntroScreen.DEFAULT_INDEX;
+        int i = QuranKhatamIntroScreen.NONE;
         QuranKhatamIntroScreen introScreen = screen;
         Intrinsics.checkNotNullParameter(introScreen, "this$0");
         Intrinsics.checkNotNullParameter(view, "view");

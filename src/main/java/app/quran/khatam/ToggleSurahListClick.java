@@ -50,7 +50,7 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
         }
 
         // The drawable goes in the end (right) slot; zeros leave the other three slots empty.
-        binding.completedSurahToggle.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableId, 0);
+        binding.surahCompletedListTitle.setCompoundDrawablesWithIntrinsicBounds(0, 0, drawableId, 0);
         return Unit.INSTANCE;
     }
 }

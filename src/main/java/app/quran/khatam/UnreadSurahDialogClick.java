@@ -9,7 +9,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 import app.quran.adapter.ProgressAdapter;
 
 import kotlin.Unit;
-import dialog.DialogNoClickListener;
+import app.prefs.DialogNoClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;

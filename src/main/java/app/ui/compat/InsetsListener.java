@@ -26,7 +26,7 @@ import app.billing.BillingManager;
 import app.error.AppException;
 import app.language.AppPreferences;
 import app.libversion.VersionProvider;
-import androidx.work.impl.model.WorkSpec;
+import app.misc.WorkSpec;
 import app.misc.WorkSpecMapping;
 import androidx.work.Data;
 import app.work.tasks.TaskSpec;
@@ -452,7 +452,7 @@ public final class InsetsListener implements Mapper, ErrorListener, OnApplyWindo
       case 6:
         int i2 = MuslimZaltaLixActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(v, "view");
-        boolean zIsVisible = insets.impl.isVisible(8);
+        boolean zIsVisible = insets.isVisible(8);
         int bottom = insets.getInsets(8).bottom;
         v.setPadding(v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), zIsVisible ? bottom : 0);
         return insets;

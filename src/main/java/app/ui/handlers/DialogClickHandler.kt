@@ -139,7 +139,7 @@ class DialogClickHandler(
                 val editor = viewModel.getApplication<android.app.Application>().getSharedPreferences("myPrefs", 0).edit()
                 editor.putString("HigriCorrection", correction)
                 editor.apply()
-                viewModel.higriCorrection.setValue(correction)
+                viewModel.higriCorrection.k(correction)
                 dialog.dismiss()
                 // The date refresh always receives the zero_day label, whatever correction was
                 // chosen.

@@ -3,8 +3,7 @@ package app.ui.handlers;
 import android.content.Intent;
 
 import com.telsaza.muslim.Ui.Activity.ActivityHalal;
-// The AI chat screen is not written yet; restore this import with case 3 of perform().
-// import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
+import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.AllahNames.Ui.Activity.Name99Fragment;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarActivity;
@@ -140,8 +139,7 @@ public final class MainMenuAction extends Lambda implements Function0 {
                 break;
             }
             case 3: {
-                // Does nothing until the AI chat screen (MuslimZaltaLixActivity) is written:
-                // activity.startActivity(new Intent(activity, MuslimZaltaLixActivity.class));
+                activity.startActivity(new Intent(activity, MuslimZaltaLixActivity.class));
                 break;
             }
             case 4: {

@@ -849,6 +849,26 @@ public final class R {
         public static int tracker_cell_select = 0x7f081302;
         public static int settings_back_arrow = 0x7f081400;
         public static int settings_row_bg = 0x7f081401;
+        public static int frag3_icon = 0x7f081c00;
+        public static int ic_baseline_keyboard_arrow_down_24 = 0x7f081b00;
+        public static int ic_baseline_keyboard_arrow_up_24 = 0x7f081b01;
+        public static int bg_two = 0x7f081c01;
+        public static int bg_three = 0x7f081c02;
+        public static int bg_four = 0x7f081c03;
+        public static int bg_five = 0x7f081c04;
+        public static int bg_six = 0x7f081c05;
+        public static int bg_seven = 0x7f081c06;
+        public static int bg_eight = 0x7f081c07;
+        public static int bg_nine = 0x7f081c08;
+        public static int bg_ten = 0x7f081c09;
+        public static int bg_eleven = 0x7f081c0a;
+        public static int bg_twelve = 0x7f081c0b;
+        public static int bg_thirteen = 0x7f081c0c;
+        public static int bg_fourteen = 0x7f081c0d;
+        public static int bg_fifteen = 0x7f081c0e;
+        public static int bg_sixteen = 0x7f081c0f;
+        public static int bg_eighteen = 0x7f081c10;
+        public static int bg_nineteen = 0x7f081c11;
     }
 
     public final static class font {
@@ -2309,6 +2329,28 @@ public final class R {
         public static int higri_correction = 0x7f141409;
         public static int cancel = 0x7f14140a;
         public static int settings_manage = 0x7f14140b;
+        public static int text_audio_recitations = 0x7f141a00;
+        public static int prayer = 0x7f141a01;
+        public static int text_notes = 0x7f141c00;
+        public static int note_updated_msg = 0x7f141c01;
+        public static int note_save_message = 0x7f141c02;
+        public static int note_delete_msg = 0x7f141c03;
+        public static int note_empty_msg = 0x7f141c04;
+        public static int edit_as_you_want = 0x7f141c05;
+        public static int frag3_save = 0x7f141c06;
+        public static int quran_madesuccess = 0x7f141b00;
+        public static int qurankhatam_CongrateQuranKhatmCompleted = 0x7f141b01;
+        public static int qurankhatam_QuranKhatamCompleted = 0x7f141b02;
+        public static int qurankhatam_areToUnread = 0x7f141b03;
+        public static int qurankhatam_areYouSuretoDeleteQuranKhatam = 0x7f141b04;
+        public static int qurankhatam_deletekhatamsuccess = 0x7f141b05;
+        public static int qurankhatam_deletqurankhatam = 0x7f141b06;
+        public static int qurankhatam_khatamdurationbefore = 0x7f141b07;
+        public static int qurankhatam_khatamduraton = 0x7f141b08;
+        public static int qurankhatam_no = 0x7f141b09;
+        public static int qurankhatam_title = 0x7f141b0a;
+        public static int qurankhatam_unreadSurah = 0x7f141b0b;
+        public static int qurankhatam_yes = 0x7f141b0c;
     }
 
     public static final class menu {

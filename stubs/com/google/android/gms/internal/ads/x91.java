@@ -16,4 +16,14 @@ public final class x91 {
     public static java.util.List<String> p(String delimiter, String text) {
         return kotlin.text.StringsKt.split(text, new String[]{delimiter}, false, 0);
     }
+
+    /** An outlined string concatenation: text followed by the number. */
+    public static String h(String text, int value) {
+        return text + value;
+    }
+
+    /** The outlined step of a data class's hashCode: (accumulated + text.hashCode()) * factor; a null text throws. */
+    public static int e(String text, int accumulated, int factor) {
+        return (accumulated + text.hashCode()) * factor;
+    }
 }

@@ -31,7 +31,7 @@ import dispatch.CoroutineDispatchers;
 
 import display.EdgeToEdgeHelper;
 
-import insets.InsetsListener;
+import app.ui.compat.InsetsListener;
 import insets.ViewSupport;
 import insets.ViewTagStore;
 

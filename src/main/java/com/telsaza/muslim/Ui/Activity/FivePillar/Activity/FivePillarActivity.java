@@ -25,7 +25,7 @@ import dispatchers.CoroutineDispatchers;
 
 import display.EdgeToEdgeHelper;
 
-import insets.InsetsListener;
+import app.ui.compat.InsetsListener;
 import insets.ViewInsets;
 
 import pillar.listeners.PillarNavListener;

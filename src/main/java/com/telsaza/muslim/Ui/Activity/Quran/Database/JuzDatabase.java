@@ -17,7 +17,7 @@ public abstract class JuzDatabase extends RoomDatabase {
     /**
      * Volatile, so a fully set instance is seen by every thread that reads it.
      */
-    public static volatile JuzDatabase INSTANCE;
+    public static volatile JuzDatabase instance;
     public static final PreferenceProvider defaultConfig = new PreferenceProvider(20, 0);
     /**
      * A shared pool of four threads for database work; it lasts as long as the process.

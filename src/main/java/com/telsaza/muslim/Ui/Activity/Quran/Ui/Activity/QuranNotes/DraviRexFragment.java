@@ -16,7 +16,7 @@ import bj.o_2;
 
 import provider.DatabaseProvider;
 
-import cj.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.bumptech.glide.c_2;
 import com.telsaza.muslim.R;
@@ -32,6 +32,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.deferred.BannerLoadCoroutine;
+import kotlin.coroutines.Continuation;
 
 import app.dravirex.DeleteNoteClickHandler;
 import app.dravirex.LoadNoteRunnable;
@@ -40,7 +41,7 @@ import app.dravirex.SaveNoteClickHandler;
 
 import app.prayer.InjectableFragment;
 
-import content.ViewUtils;
+import app.content.ViewExtensions;
 
 import ads.AdLoader;
 
@@ -123,11 +124,11 @@ public final class DraviRexFragment extends InjectableFragment {
                                         Context context = requireContext();
                                         FragmentActivity activity = requireActivity();
                                         // Reading this static field makes sure its holder class is initialised.
-                                        d_2 dispatchers = g0_2.a;
+                                        CoroutineDispatcher dispatchers = g0_2.a;
                                         // Starts the banner load on the scope passed in, so the ad
                                         // request is not handled inline in onCreateView.
                                         h0_2.p(f_2.a(o_2.a), null,
-                                                new BannerLoadCoroutine(adContainer, adLoader, context, activity, null), 3);
+                                                (scope, continuation) -> new BannerLoadCoroutine(adContainer, adLoader, context, activity).run((Continuation) continuation), 3);
                                         return getBinding().getRoot();
                                     }
                                 }
@@ -160,17 +161,17 @@ public final class DraviRexFragment extends InjectableFragment {
             // handlers are still attached.
             if (arguments != null) {
                 surahNumber = hl.i(arguments).surahNumber;
-                ayahNumber = hl.i(arguments).ayahNumber;
-                ayahText = hl.i(arguments).ayahText;
-                surahName = hl.i(arguments).surahName;
+                ayahNumber = hl.i(arguments).verseNumber;
+                ayahText = hl.i(arguments).surahEngName;
+                surahName = hl.i(arguments).surahUrduName;
                 // Loads any saved note for this surah and ayah on the executor, keeping the
                 // database read off the main thread.
                 executor.execute(new LoadNoteRunnable(this, surahNumber, ayahNumber));
             }
-            ViewUtils.setClickListener(getBinding().saveBtn, new SaveNoteClickHandler(activity, this));
-            ViewUtils.setClickListener(getBinding().imgBack, new NoteButtonClickHandler(this, 0));
-            ViewUtils.setClickListener(getBinding().ivShare, new NoteButtonClickHandler(this, 1));
-            ViewUtils.setClickListener(getBinding().ivDelete, new DeleteNoteClickHandler(activity, this));
+            ViewExtensions.setOnClick(getBinding().saveBtn, new SaveNoteClickHandler(activity, this));
+            ViewExtensions.setOnClick(getBinding().imgBack, new NoteButtonClickHandler(this, 0));
+            ViewExtensions.setOnClick(getBinding().ivShare, new NoteButtonClickHandler(this, 1));
+            ViewExtensions.setOnClick(getBinding().ivDelete, new DeleteNoteClickHandler(activity, this));
         }
     }
 }

@@ -23,7 +23,7 @@ import app.adapter.ColorAdapter;
 import app.binding.FilterBinding;
 import app.prayer.InjectableFragment;
 
-import navargs.ShareArgs;
+import share.listeners.AyahShareFragmentArgs;
 
 import com.telsaza.muslim.R;
 import com.google.android.gms.internal.ads.ui1;
@@ -56,10 +56,10 @@ public final class AyahShareFragment extends InjectableFragment{
     public String verseText;
     public FragmentContextWrapper hostContext;
     public ui1 prefs;
-    public float sizeR;
-    public float sizeS;
-    public float sizeT;
-    public float sizeU;
+    public float secondaryOffsetX;
+    public float secondaryOffsetY;
+    public float primaryOffsetX;
+    public float primaryOffsetY;
     public Bundle bundle;
     public FirebaseAnalytics analyitcs;
 
@@ -202,17 +202,17 @@ public final class AyahShareFragment extends InjectableFragment{
         getArguments();
         Bundle requireArguments = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments, "requireArguments(...)");
-        titleText = ShareArgs.fromBundle(requireArguments).title;
+        titleText = AyahShareFragmentArgs.fromBundle(requireArguments).arabic;
         Bundle requireArguments2 = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments2, "requireArguments(...)");
         // The result of this parse is discarded.
-        ShareArgs.fromBundle(requireArguments2);
+        AyahShareFragmentArgs.fromBundle(requireArguments2);
         Bundle requireArguments3 = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments3, "requireArguments(...)");
-       verseText = ShareArgs.fromBundle(requireArguments3).verse;
+       verseText = AyahShareFragmentArgs.fromBundle(requireArguments3).translation;
         Bundle requireArguments4 = requireArguments();
         Intrinsics.checkNotNullExpressionValue(requireArguments4, "requireArguments(...)");
-      referenceText = ShareArgs.fromBundle(requireArguments4).reference;
+      referenceText = AyahShareFragmentArgs.fromBundle(requireArguments4).referenceOfAyah;
         getBinding().title.setText(titleText);
         getBinding().textTwo.setText(referenceText);
         TextView verseView = getBinding().textOne;

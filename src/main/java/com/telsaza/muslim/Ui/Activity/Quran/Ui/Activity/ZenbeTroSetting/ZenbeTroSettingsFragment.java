@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.deferred.BannerLoadCoroutine;
 
-import banner.AdLoader;
+import ads.AdLoader;
 
 import app.prayer.InjectableFragment;
 
@@ -31,6 +31,7 @@ import com.google.android.gms.internal.ads.ui1;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import databinding.ActivityQuranAudioSettingBinding;
@@ -197,7 +198,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
                                                                                                                                 // because it adds views into the ad container; the
                                                                                                                                 // coroutine keeps references to the activity and
                                                                                                                                 // context for its lifetime.
-                                                                                                                                ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, new BannerLoadCoroutine(frameLayout2, bannerAdViewModel, requireContext, requireActivity, null), 3);
+                                                                                                                                ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout2, bannerAdViewModel, requireContext, requireActivity).run((Continuation) continuation), 3);
                                                                                                                                 ConstraintLayout constraintLayout = getBinding().root;
                                                                                                                                 return constraintLayout;
                                                                                                                             }

@@ -29,7 +29,7 @@ import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import database.DatabaseProvider;
+import provider.DatabaseProvider;
 
 import app.binding.KhatamBinding;
 
@@ -55,6 +55,7 @@ import lifecycle.LifecycleOwnerKt;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
@@ -62,7 +63,7 @@ import scopes.CoroutineScopes;
 import kotlin.text.Charsets;
 import text.StringsKt;
 
-import views.ViewExtensionsKt;
+import app.content.ViewExtensions;
 
 /**
  * Fragment for the Khatam intro step: the user picks a completion date on a calendar that starts
@@ -156,10 +157,10 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 getBinding().tvZakatTitle.setText(getString(R.string.qurankhatam_title));
                                                                 ImageView backButton = getBinding().imgBack;
                                                                 Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
-                                                                ViewExtensionsKt.setSafeOnClickListener(backButton, new BackClickHandler(6, this));
+                                                                ViewExtensions.setSafeOnClickListener(backButton, new BackClickHandler(6, this));
                                                                 Button button = getBinding().khatamNextBtn;
                                                                 Intrinsics.checkNotNullExpressionValue(button, "khatamNextBtn");
-                                                                ViewExtensionsKt.setSafeOnClickListener(button, new ProceedClickHandler(this));
+                                                                ViewExtensions.setSafeOnClickListener(button, new ProceedClickHandler(this));
                                                                 Context context = requireActivity();
                                                                 Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
                                                                 String surahText;
@@ -256,7 +257,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 // lifecycle, so the banner load can outlive this
                                                                 // view. It keeps references to the frame layout and
                                                                 // the activity.
-                                                                ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, new BannerLoadCoroutine(frameLayout, adLoader, adContext, fragmentActivity2, null), 3);
+                                                                ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, adContext, fragmentActivity2).run((Continuation) continuation), 3);
 
                                                                 ConstraintLayout constraintLayout = getBinding().root;
                                                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");

@@ -44,7 +44,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.quran.khatam.DetailClickHandler;
-import khatam.PrefsSaveTask;
+import app.quran.khatam.QuranKhatamLoadSuspendKt;
 import app.quran.khatam.ToggleSurahListClick;
 
 import lifecycle.LifecycleOwnerKt;
@@ -52,6 +52,8 @@ import lifecycle.LifecycleOwnerKt;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
@@ -59,7 +61,7 @@ import scopes.CoroutineScopes;
 import kotlin.text.Charsets;
 import text.StringsKt;
 
-import views.ViewExtensionsKt;
+import app.content.ViewExtensions;
 
 /**
  * Fragment showing Khatam progress: a progress ring and bar, days and surahs left, the completion
@@ -183,13 +185,13 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     // same file.
                                                                                                     List lines = StringsKt.split(StringsKt.replace(surahText, "\r", ""), new String[]{"\n"});
                                                                                                     Object[] surahLines = ((Collection) lines).toArray(new String[0]);
-                                                                                                    // surahNames is filled before PrefsSaveTask starts
+                                                                                                    // surahNames is filled before the load starts
                                                                                                     // so the task can use it as soon as it runs.
                                                                                                     surahNames = CoroutineScopes.listOf(Arrays.copyOf((String[]) surahLines, surahLines.length));
 
                                                                                                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                                                                                                     Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-                                                                                                    PrefsSaveTask prefsSaveTask = new PrefsSaveTask(this, null);
+                                                                                                    Function2 prefsSaveTask = (scope, continuation) -> QuranKhatamLoadSuspendKt.QuranKhatamLoadSuspend(this, (Continuation) continuation);
                                                                                                     // Tied to the view lifecycle; it stops when the view
                                                                                                     // is destroyed, and it uses getBinding, which is set
                                                                                                     // above.
@@ -199,15 +201,15 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     // One handler class serves two buttons: mode 0 is
                                                                                                     // given to the back button and mode 1 to the
                                                                                                     // calendar icon.
-                                                                                                    ViewExtensionsKt.setSafeOnClickListener(backButton, new DetailClickHandler(this, 0));
+                                                                                                    ViewExtensions.setSafeOnClickListener(backButton, new DetailClickHandler(this, 0));
                                                                                                     TextView listTitle = getBinding().surahCompletedListTitle;
                                                                                                     Intrinsics.checkNotNullExpressionValue(listTitle, "surahCompletedListTitle");
                                                                                                     // Tapping the list title runs ToggleSurahListClick,
                                                                                                     // which shows or hides the completed-surah list.
-                                                                                                    ViewExtensionsKt.setSafeOnClickListener(listTitle, new ToggleSurahListClick(this));
+                                                                                                    ViewExtensions.setSafeOnClickListener(listTitle, new ToggleSurahListClick(this));
                                                                                                     ImageView imageView = getBinding().imgCalendar;
                                                                                                     Intrinsics.checkNotNullExpressionValue(imageView, "imgCalendar");
-                                                                                                    ViewExtensionsKt.setSafeOnClickListener(imageView, new DetailClickHandler(this, 1));
+                                                                                                    ViewExtensions.setSafeOnClickListener(imageView, new DetailClickHandler(this, 1));
                                                                                                     Bundle bundle2 = eventBundle;
                                                                                                     if (bundle2 == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("bundle");
@@ -241,7 +243,7 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     // Both Context arguments are the activity, while the
                                                                                                     // intro screen passes requireContext() as the first.
                                                                                                     // The scope is not tied to any lifecycle.
-                                                                                                    ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, new BannerLoadCoroutine(frameLayout, adLoader, activity, fragmentActivity2, null), 3);
+                                                                                                    ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, activity, fragmentActivity2).run((Continuation) continuation), 3);
 
                                                                                                     ConstraintLayout constraintLayout = getBinding().root;
                                                                                                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Type only: a snapshot handed to a ValueCallback.
+ */
+public class StateSnapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Options (type only).
+package app.encode;
+
+public class EncodeOptions {
+}

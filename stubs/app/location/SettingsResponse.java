@@ -1,0 +1,5 @@
+// Stands in for Play services' LocationSettingsResponse.
+package app.location;
+
+public class SettingsResponse {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play Services' Api.Client (type only).
+package client;
+
+public interface ApiClient {
+}
