@@ -1,4 +1,4 @@
-// Stands in for a merged helper: androidx.room.util.CursorUtil (column lookups), new ViewModelProvider(owner, factory) and Play Services Preconditions (checkNotNull, checkNotEmpty, checkMainThread, checkState) and Play Core asset-pack bundle keys (packKey, sliceKey).
+// Stands in for a merged helper: androidx.room.util.CursorUtil (column lookups), new ViewModelProvider(owner, factory) and Play Services Preconditions (checkNotNull, checkNotEmpty, checkMainThread, checkState) and Play Core asset-pack bundle keys (packKey, sliceKey); the app's saved-location helper (saveLocation) was merged in too.
 package app.notification;
 
 import android.database.Cursor;
@@ -76,5 +76,20 @@ public final class CursorUtil {
     /** Play Core asset-pack bundle key for one slice of a pack: "key.packName.sliceId". */
     public static String sliceKey(String key, String packName, String sliceId) {
         return String.format("%s.%s.%s", key, packName, sliceId);
+    }
+
+    /**
+     * The app's own saved-location helper merged into this class: stores the coordinates as strings
+     * under "lat" and "long", in this class's preferences file (next to city and Country) and in
+     * "Location", where the prayer-time loading reads them.
+     */
+    public static void saveLocation(double latitude, double longitude, android.content.Context context) {
+        String[] files = {CursorUtil.class.getSimpleName(), "Location"};
+        for (String file : files) {
+            context.getSharedPreferences(file, 0).edit()
+                    .putString("lat", String.valueOf(latitude))
+                    .putString("long", String.valueOf(longitude))
+                    .apply();
+        }
     }
 }

@@ -19,7 +19,7 @@ import app.billing.BillingManager;
 import app.billing.BillingPeriod;
 import app.calendar.CalendarDayAdapter;
 import app.calendar.CalendarDayViewHolder;
-import app.calendar.EventAdapter;
+import app.calendar.EventsAdapter;
 import app.calendar.EventViewHolder;
 import app.dua.DuaCategory;
 import app.dua.Kalma;
@@ -36,7 +36,7 @@ import app.qibla.AutoUpdateTask;
 import app.quran.adapter.ProgressAdapter;
 import app.quran.adapter2.QuranAdapter;
 import app.quran.adapter2.QuranViewHolder;
-import app.state.PermissionRequest;
+import app.state.PermissionRequester;
 import duas.model.DuasBookmark;
 import indexing.SecondItemHolder;
 import indexing.VerseAdapter;
@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
                     throw null;
                 }
-                app.action.ActionRunnable runnable = new app.action.ActionRunnable(7, activity, category);
+                app.nav.ActionRunnable runnable = new app.nav.ActionRunnable(7, activity, category);
                 LambdaObserver observer = new LambdaObserver(4, runnable);
                 // Observing ties delivery to the activity lifecycle; every click adds one more
                 // observer to the same value.
@@ -202,7 +202,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Observes with the view lifecycle so the observer is removed when the fragment
                 // view is destroyed, not the fragment.
                 LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-                app.action.ActionRunnable runnable2 = new app.action.ActionRunnable(9, fragment, bookmark);
+                app.nav.ActionRunnable runnable2 = new app.nav.ActionRunnable(9, fragment, bookmark);
                 LambdaObserver observer2 = new LambdaObserver(6, runnable2);
                 viewModel2.storedValue.observe(viewLifecycleOwner, observer2);
                 break;
@@ -293,7 +293,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 7: {
-                EventAdapter adapter6 = (EventAdapter) owner;
+                EventsAdapter adapter6 = (EventsAdapter) owner;
                 RecyclerView.ViewHolder viewHolder6 = (EventViewHolder) holder;
                 int eventType = EventViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(adapter6, "this$0");
@@ -308,9 +308,9 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 8: {
-                app.prayer.base.PrayerBaseAdapter adapter7 = (app.prayer.base.PrayerBaseAdapter) owner;
-                RecyclerView.ViewHolder viewHolder7 = (app.prayer.base.PrayerBaseViewHolder) holder;
-                int viewType = app.prayer.base.PrayerBaseViewHolder.VIEW_TYPE;
+                adapter.PrayerBaseAdapter adapter7 = (adapter.PrayerBaseAdapter) owner;
+                RecyclerView.ViewHolder viewHolder7 = (app.tone.adapter.PrayerViewHolder) holder;
+                int viewType = app.tone.adapter.PrayerViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(adapter7, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder7, "this$1");
                 int adapterPosition5 = viewHolder7.getAdapterPosition();
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
                     case 0: {
                         PrayerToneNotification notification = new PrayerToneNotification();
                         NextPrayerFragment fragment2 = (NextPrayerFragment) host;
-                        notification.prayerId = ((app.prayer.model.PrayerItem) fragment2.prayerItems.get(adapterPosition5)).id;
+                        notification.prayerId = ((model.PrayerItem) fragment2.prayerItems.get(adapterPosition5)).id;
                         // The callback keeps the row position so the changed row can be redrawn
                         // after a tone is chosen.
                         notification.onToneChanged = new AdapterItemChangedTask(fragment2, adapterPosition5, 0);
@@ -332,42 +332,42 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullExpressionValue(hostActivity1, "requireActivity(...)");
                         // requireActivity throws IllegalStateException if the fragment is detached
                         // at click time.
-                        app.util.DatabaseUtil.showTonePicker(hostActivity1, hostActivity, new OpenToneNotificationAction(fragment2, adapterPosition5, 0));
+                        app.util.DatabaseUtil.execute(hostActivity1, hostActivity, new OpenToneNotificationAction(fragment2, adapterPosition5, 0));
                         break;
                     }
                     case 1: {
                         PrayerToneNotification notification2 = new PrayerToneNotification();
                         PreviousPrayerFragment previousFragment = (PreviousPrayerFragment) host;
-                        notification2.prayerId = ((app.prayer.model.PrayerItem) previousFragment.prayerList.get(adapterPosition5)).id;
+                        notification2.prayerId = ((model.PrayerItem) previousFragment.prayerList.get(adapterPosition5)).id;
                         notification2.onToneChanged = new AdapterItemChangedTask(previousFragment, adapterPosition5, 1);
                         androidx.fragment.app.FragmentActivity hostActivity = previousFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                         androidx.fragment.app.FragmentActivity hostActivity1 = previousFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(hostActivity1, "requireActivity(...)");
-                        app.util.DatabaseUtil.showTonePicker(hostActivity1, hostActivity, new OpenToneNotificationAction(previousFragment, adapterPosition5, 1));
+                        app.util.DatabaseUtil.execute(hostActivity1, hostActivity, new OpenToneNotificationAction(previousFragment, adapterPosition5, 1));
                         break;
                     }
                     case 2: {
                         PrayerToneNotification notification3 = new PrayerToneNotification();
                         TodayPrayerFragment todayFragment = (TodayPrayerFragment) host;
-                        notification3.prayerId = ((app.prayer.model.PrayerItem) todayFragment.prayerList.get(adapterPosition5)).id;
+                        notification3.prayerId = ((model.PrayerItem) todayFragment.prayerList.get(adapterPosition5)).id;
                         notification3.onToneChanged = new AdapterItemChangedTask(todayFragment, adapterPosition5, 2);
                         androidx.fragment.app.FragmentActivity hostActivity = todayFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(hostActivity, "requireActivity(...)");
                         androidx.fragment.app.FragmentActivity hostActivity1 = todayFragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(hostActivity1, "requireActivity(...)");
-                        app.util.DatabaseUtil.showTonePicker(hostActivity1, hostActivity, new OpenToneNotificationAction(todayFragment, adapterPosition5, 2));
+                        app.util.DatabaseUtil.execute(hostActivity1, hostActivity, new OpenToneNotificationAction(todayFragment, adapterPosition5, 2));
                         break;
                     }
                     default: {
                         PrayerToneNotification notification = new PrayerToneNotification();
                         Prayer_tming_Activity activity = (Prayer_tming_Activity) host;
-                        notification.prayerId = ((app.prayer.model.PrayerItem) activity.prayerItems.get(adapterPosition5)).id;
+                        notification.prayerId = ((model.PrayerItem) activity.prayerItems.get(adapterPosition5)).id;
                         notification.onToneChanged = new AdapterItemChangedTask(activity, adapterPosition5, 3);
                         // This branch opens the tone screen as an activity with only the prayer
                         // title; the prepared notification object is not passed on.
                         Intent intent = new Intent(activity, PrayerToneNotification.class);
-                        intent.putExtra("title", ((app.prayer.model.PrayerItem) activity.prayerItems.get(adapterPosition5)).title);
+                        intent.putExtra("title", ((model.PrayerItem) activity.prayerItems.get(adapterPosition5)).title);
                         activity.startActivity(intent);
                         int remainder = adapterPosition5 % 2;
                         break;
@@ -448,7 +448,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Asks for both fine and coarse location so the request still works if only
                 // approximate access is granted.
                 String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
-                PermissionRequest request = new PermissionRequest(compuss, permissions);
+                PermissionRequester request = new PermissionRequester(compuss, permissions);
                 request.callback = new AutoUpdateTask(compuss, enabled);
                 request.request();
                 break;
@@ -539,17 +539,17 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             default: {
-                app.location.base.CityListAdapter adapter16 = (app.location.base.CityListAdapter) owner;
-                RecyclerView.ViewHolder viewHolder16 = (app.location.base.CityViewHolder) holder;
-                int viewType2 = app.location.base.CityViewHolder.VIEW_TYPE;
+                citylist.CityListAdapter adapter16 = (citylist.CityListAdapter) owner;
+                RecyclerView.ViewHolder viewHolder16 = (citylist.CityViewHolder) holder;
+                int viewType2 = citylist.CityViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(adapter16, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder16, "this$1");
                 // city is checked for null only after the lookup; a null entry stops here before
                 // any preference is written.
-                app.location.model.CityInfo city = (app.location.model.CityInfo) adapter16.items.get(viewHolder16.getAdapterPosition());
+                city.CityInfo city = (city.CityInfo) adapter16.cities.get(viewHolder16.getAdapterPosition());
                 CityAdapter cityAdapter = (CityAdapter) adapter16;
                 Intrinsics.checkNotNull(city);
-                String cityName = city.name;
+                String cityName = city.city;
                 Context context3 = cityAdapter.context;
                 String simpleName = CursorUtil.class.getSimpleName();
                 // City and country go to the same preferences file named after CursorUtil; apply

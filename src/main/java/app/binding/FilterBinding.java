@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -10,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.telsaza.muslim.R;
 
 /**
  * Holds every view of the filter layout: 22 chips in two groups, two checkboxes, three lists,
@@ -121,6 +125,42 @@ public final class FilterBinding {
         this.secondaryText = textView2;
         this.hintText = textView4;
         this.backgroundImage = imageView6;
+    }
+
+    /** Inflates R.layout.activity_share and binds its views. */
+    public static FilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(R.layout.activity_share, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    /** Binds the views of activity_share; a missing view fails with its resource name. */
+    public static FilterBinding bind(View rootView) {
+        int[] ids = {R.id.arabic, R.id.back, R.id.bg, R.id.cbArabic, R.id.cbTranslation,
+                R.id.chip14, R.id.chip16, R.id.chip18, R.id.chip20, R.id.chip22, R.id.chip24, R.id.chip26,
+                R.id.chip28, R.id.chip30, R.id.chip32, R.id.chip34, R.id.chip36, R.id.chip38, R.id.chip40,
+                R.id.chip42, R.id.chip44, R.id.chip46, R.id.chip48, R.id.chip50, R.id.chipArabic, R.id.chipBoth,
+                R.id.chipGroup, R.id.chipGroup2, R.id.chipTranslation, R.id.colorPicker, R.id.constraintLayout,
+                R.id.header, R.id.img_copyclip, R.id.ivShare, R.id.myZoomageView, R.id.rvArabicColors,
+                R.id.rvImages, R.id.rvTranslationColors, R.id.share_btn, R.id.textSizeMainLayout,
+                R.id.translation, R.id.tvReference, R.id.tvTitle};
+        View[] v = new View[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            v[i] = rootView.findViewById(ids[i]);
+            if (v[i] == null) {
+                throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(ids[i])));
+            }
+        }
+        return new FilterBinding((RelativeLayout) rootView, (TextView) v[0], (ImageView) v[1], (ImageView) v[2],
+                (CheckBox) v[3], (CheckBox) v[4], (Chip) v[5], (Chip) v[6], (Chip) v[7], (Chip) v[8], (Chip) v[9],
+                (Chip) v[10], (Chip) v[11], (Chip) v[12], (Chip) v[13], (Chip) v[14], (Chip) v[15], (Chip) v[16],
+                (Chip) v[17], (Chip) v[18], (Chip) v[19], (Chip) v[20], (Chip) v[21], (Chip) v[22], (Chip) v[23],
+                (Chip) v[24], (Chip) v[25], (ChipGroup) v[26], (ChipGroup) v[27], (Chip) v[28], (ImageView) v[29],
+                (ConstraintLayout) v[30], (RelativeLayout) v[31], (ImageView) v[32], (ImageView) v[33],
+                (ImageView) v[34], (RecyclerView) v[35], (RecyclerView) v[36], (RecyclerView) v[37],
+                (ImageView) v[38], (RelativeLayout) v[39], (TextView) v[40], (TextView) v[41], (TextView) v[42]);
     }
 
     public RelativeLayout getRoot() {

@@ -28,4 +28,8 @@ class CalendarDayViewHolder(adapter: CalendarDayAdapter, view: View) : RecyclerV
 
     }
 
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
 }

@@ -9,7 +9,7 @@ import app.adapters.ClickHandler
 
 import com.telsaza.muslim.R
 
-class EventViewHolder(adapter: EventAdapter, view: View) : RecyclerView.ViewHolder(view) {
+class EventViewHolder(adapter: EventsAdapter, view: View) : RecyclerView.ViewHolder(view) {
 
     val tvDate: TextView = view.findViewById(R.id.tv_date)
     val tvDateMuslim: TextView = view.findViewById(R.id.tv_date_muslim)
@@ -20,6 +20,10 @@ class EventViewHolder(adapter: EventAdapter, view: View) : RecyclerView.ViewHold
         // Code 7 tells the shared ClickHandler this click came from an event row, not a day cell.
         view.setOnClickListener(ClickHandler(7, adapter, this))
 
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
     }
 
 }

@@ -24,10 +24,10 @@ import com.google.android.gms.internal.measurement.g1_2;
 import com.google.android.gms.internal.measurement.x0_2;
 
 import common.ErrorLogger;
-import providers.ServiceProvider;
-import services.ServiceInterface;
-import impl.DefaultServiceProvider;
-import impl.DefaultServiceInterface;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -43,7 +43,7 @@ public abstract class AppUtils {
      */
     public static Iterator loadInitializers() {
         try {
-            return Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            return Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }
@@ -139,12 +139,12 @@ public abstract class AppUtils {
                         if (v != 3) {
                             return;
                         }
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (Log.isLoggable("FragmentManager", 2)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to INVISIBLE");
                         }
                         vis = 4;
                     } else {
-                        if (FragmentManager.isLoggingEnabled(2)) {
+                        if (Log.isLoggable("FragmentManager", 2)) {
                             Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to GONE");
                         }
                         vis = 8;
@@ -152,7 +152,7 @@ public abstract class AppUtils {
                     view.setVisibility(vis);
                     return;
                 }
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Setting view " + view + " to VISIBLE");
                 }
                 vis = 0;
@@ -162,7 +162,7 @@ public abstract class AppUtils {
             // A view that has no parent is left unchanged, so removing it twice does nothing.
             ViewGroup container = (ViewGroup) view.getParent();
             if (container != null) {
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "SpecialEffectsController: Removing view " + view + " from container " + container);
                 }
                 container.removeView(view);
@@ -347,7 +347,7 @@ public abstract class AppUtils {
 
     public static Iterator loadServiceProviders() {
         try {
-            return Arrays.asList(new ServiceInterface[]{new DefaultServiceInterface()}).iterator();
+            return Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             throw new ServiceConfigurationError(error.getMessage(), error);
         }

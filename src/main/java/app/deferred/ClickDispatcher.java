@@ -19,11 +19,9 @@ import app.lansalor.LansalorPrefs;
 import app.ui.handlers.KalmaAudioCoroutine;
 import billing.client.PreferenceProvider;
 import dialogs.BaseDialog;
-import dialogs.ModalDialog;
 import dispatch.DispatcherHolder;
 import kotlin.jvm.functions.Function0;
-import holders.BooleanHolder;
-import holders.PositionHolder;
+import kotlin.jvm.internal.Ref;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 import scopes.CoroutineScopes;
@@ -76,7 +74,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          break;
       case 1:
          Detail_New_Kalma_Activity kalmaActivity = (Detail_New_Kalma_Activity)first;
-         PositionHolder clickCount = (PositionHolder)second;
+         Ref.IntRef clickCount = (Ref.IntRef)second;
          String text = (String)third;
          kind = Detail_New_Kalma_Activity.INIT_MARKER;
          Intrinsics.checkNotNullParameter(kalmaActivity, "this$0");
@@ -91,7 +89,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             Dialog progressDialog;
             // The first tap, with count at 0, starts loading the audio behind a progress dialog
             // and sets count to 1; every later tap only toggles playback.
-            if (clickCount.count == 0) {
+            if (clickCount.element == 0) {
                progressDialog = kalmaActivity.mProgressDialog;
                if (progressDialog == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
@@ -110,8 +108,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                }
 
                progressDialog.show();
-               ClientProvider.launch$default(CoroutineScopes.createScope(DispatcherHolder.dispatcher), null, new KalmaAudioCoroutine(kalmaActivity, text, null), 3);
-               clickCount.count = 1;
+               ClientProvider.launch$default(CoroutineScopes.createScope(DispatcherHolder.dispatcher), null, new KalmaAudioCoroutine(kalmaActivity, text), 3);
+               clickCount.element = 1;
                break;
             }
 
@@ -121,7 +119,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          break;
       case 2:
-         BooleanHolder isViewVisible = (BooleanHolder)first;
+         Ref.BooleanRef isViewVisible = (Ref.BooleanRef)first;
          PrayerTimeSetting setting = (PrayerTimeSetting)second;
          PreferenceStore myPreferences = (PreferenceStore)third;
          kind = PrayerTimeSetting.INIT_MARKER;
@@ -130,21 +128,21 @@ public final class ClickDispatcher implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(myPreferences, "$myPreferences");
          // Flips the flag; when it is off, 8 (GONE) hides both views, and when it is on they are
          // shown with 0 (VISIBLE).
-         isViewVisible.value = isViewVisible.value ^ true;
-         setting.getBinding().switchView.setChecked(isViewVisible.value);
-         if (!isViewVisible.value) {
+         isViewVisible.element = isViewVisible.element ^ true;
+         setting.getBinding().switchView.setChecked(isViewVisible.element);
+         if (!isViewVisible.element) {
             visibility = 8;
          }
 
          setting.getBinding().viewOne.setVisibility(visibility);
          setting.getBinding().viewTwo.setVisibility(visibility);
-         boolean visible = isViewVisible.value;
-         ((SharedPreferences)myPreferences.prefs).edit().putBoolean("ViewVisible", visible).apply();
+         boolean visible = isViewVisible.element;
+         ((SharedPreferences)myPreferences.sharedPreferences).edit().putBoolean("ViewVisible", visible).apply();
          break;
       default:
          EditText input = (EditText)first;
          LansalorCounter counter = (LansalorCounter)second;
-         BaseDialog inputDialog = (ModalDialog)third;
+         Dialog inputDialog = (Dialog)third;
          kind = LansalorCounter.INIT_MARKER;
          Intrinsics.checkNotNullParameter(counter, "this$0");
          Intrinsics.checkNotNullParameter(inputDialog, "$dialog");

@@ -10,7 +10,7 @@ import clicks.SwitchClickListener;
 
 import com.telsaza.muslim.R;
 
-import deferred.ActionClickListener;
+import app.deferred.ActionClickListener;
 
 import app.ui.generated.GeneratedActivityBase;
 

@@ -38,7 +38,7 @@ class TodayPrayerFragment : InjectableFragment(1) {
     
     lateinit var appDatabase: AppDatabase
     private lateinit var zakatViewModel: PreferencesViewModel
-    private val prayerList = ArrayList<Any>()
+    @JvmField val prayerList = ArrayList<Any>()
     
     companion object {
         const val INITIAL_COUNT = 0

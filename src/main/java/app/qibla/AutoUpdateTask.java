@@ -4,12 +4,12 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
 import nullcheck.Intrinsics;
 
-import tasks.BackgroundTask;
+import app.permissions.PermissionCallback;
 
 /**
  * Task that passes the captured auto-update setting to the activity.
  */
-public final class AutoUpdateTask extends BackgroundTask {
+public final class AutoUpdateTask extends PermissionCallback {
    public final QiblaCompuss activity;
    public final Boolean autoUpdate;
 
@@ -19,7 +19,7 @@ public final class AutoUpdateTask extends BackgroundTask {
    }
 
    @Override
-   public final void execute() {
+   public final void onGranted() {
       Boolean autoUpdate = this.autoUpdate;
       // A null Boolean fails here before applyAutoUpdate is reached.
       Intrinsics.checkValueNotNull(autoUpdate);

@@ -2,9 +2,9 @@ package app.billing.flow;
 
 import app.zaltalix.listeners.IntroNavigationTask;
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryContinuation extends SuspendFrame {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public String label;
     public final IntroNavigationTask repository;
@@ -13,10 +13,10 @@ public final class RepositoryContinuation extends SuspendFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so execute continues from the saved state
-        // instead of starting over.
+        // Setting the sign bit marks a resumed call, so fetchAndLogPrice continues from the saved
+        // state instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.fetchAndLogPrice(null, this);
     }
 
     public RepositoryContinuation(IntroNavigationTask introNavigationTask, Continuation resumable) {

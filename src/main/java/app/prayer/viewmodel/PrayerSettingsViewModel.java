@@ -8,16 +8,21 @@ import androidx.lifecycle.g0_2;
 import wc.f0_2;
 
 /**
- * Builds the prayer settings model; the preferences lookup and the new object are not kept in any
- * field.
+ * Builds the prayer settings model; the preferences lookup is not kept in any field. asrMethod holds
+ * the Asr method label shown on the settings screen.
  */
 public final class PrayerSettingsViewModel extends AndroidViewModel {
+    public final g0_2 asrMethod;
 
     public PrayerSettingsViewModel(Application application) {
         super(application);
         f0_2.k(application, "application");
 
         application.getSharedPreferences("NamazTimeettingsPref", 0);
-        new g0_2();
+        asrMethod = new g0_2();
+    }
+
+    public final Application getAppContext() {
+        return getApplication();
     }
 }

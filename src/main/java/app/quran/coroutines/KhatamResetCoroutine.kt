@@ -1,6 +1,6 @@
 package app.quran.coroutines
 
-import androidx.fragment.app.f0_2
+import androidx.fragment.app.FragmentActivity as f0_2
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah
 

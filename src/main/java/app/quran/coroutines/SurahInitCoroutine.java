@@ -65,7 +65,7 @@ public final class SurahInitCoroutine extends SuspendLambda implements Function2
         FragmentActivity fragmentManager = this.fragmentManager;
         // Both launches only schedule work, so the IO and main coroutines may run after
         // databaseFile is assigned below; click handling depends on that field.
-        ClientProvider.launch(coroutineScope, DispatcherHolder.IO, new KhatamResetCoroutine(this$0, fragmentManager, null), 2);
+        ClientProvider.launch(coroutineScope, DispatcherHolder.IO, (scope, continuation) -> KhatamResetCoroutineKt.khatamResetCoroutine(this$0, fragmentManager, (Continuation) continuation), 2);
         ClientProvider.launch(coroutineScope, CoroutineDispatchers.MAIN, new SurahViewSetup(this$0, null), 2);
         ui1 ui1Var = new ui1(fragmentManager);
         this$0.getClass();

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.FragmentSurahBinding;
+import databinding.FragmentQuranSurahBinding;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 
@@ -78,12 +78,12 @@ public final class SurahKhatamObserver implements Observer {
                 Integer progress = (Integer) obj;
                 int i3 = QuranFragmentSurah.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter((Object) this$0, "this$0");
-                FragmentSurahBinding binding = this$0.getBinding();
+                FragmentQuranSurahBinding binding = this$0.getBinding();
                 int total = this$0.getViewModel().maxProgress;
                 // The max is set before the progress so the new progress is measured against the
                 // current maxProgress.
                 binding.khatamProgress.setMax(total);
-                FragmentSurahBinding binding2 = this$0.getBinding();
+                FragmentQuranSurahBinding binding2 = this$0.getBinding();
                 Integer num = (Integer) this$0.getViewModel().readProgress.d();
                 // A null readProgress value shows as 0, the initial value of segmentProgress.
                 if (num != null) {

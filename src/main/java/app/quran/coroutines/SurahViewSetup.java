@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.FragmentSurahBinding;
+import databinding.FragmentQuranSurahBinding;
 import app.content.ViewExtensions;
 
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class SurahViewSetup extends SuspendLambda implements Function2<Obj
         // Kinds 0 to 3 passed to SurahClickHandler must match its switch: start reading, no-khatam
         // view, khatam view, then back.
         ViewExtensions.setOnSafeClickListener(startReadingBtn, new SurahClickHandler(this$0, 0));
-        FragmentSurahBinding binding = this$0.getBinding();
+        FragmentQuranSurahBinding binding = this$0.getBinding();
         // The action button uses a plain click listener, unlike the other views, which use the
         // safe-click extension.
         binding.actionButton.setOnClickListener(new ActionClickListener(12, this$0));

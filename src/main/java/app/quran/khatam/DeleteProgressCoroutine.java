@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dao.KhatamDaoImpl;
-import entity.KhatamEntity;
+import app.quran.model.KhatamEntity;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
@@ -61,7 +61,7 @@ public final class DeleteProgressCoroutine extends SuspendLambda implements Func
             // getAdapterPosition is -1 once the row is detached, and get(-1) then throws.
             KhatamEntity khatamEntity = (KhatamEntity) this.adapter.items.get(this.holder.getAdapterPosition());
             // A null entry binds id 0 to the statement.
-            int i = khatamEntity != null ? khatamEntity.surahId : 0;
+            int i = khatamEntity != null ? khatamEntity.id : 0;
             KhatamDaoImpl impl = (KhatamDaoImpl) khatamDao;
             RoomDatabase database = (RoomDatabase) impl.database;
             database.assertNotSuspendingTransaction();

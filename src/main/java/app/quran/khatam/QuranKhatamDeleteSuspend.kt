@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun QuranKhatamProgressDetail.QuranKhatamDeleteSuspend() {
     withContext(Dispatchers.IO) {
         // An exception here skips both the toast and the close.
-        ClearProgressCoroutine()
+        ClearProgressCoroutine(this@QuranKhatamDeleteSuspend, null).invokeSuspend(Unit)
     }
 
     Toast.makeText(
@@ -19,6 +19,6 @@ internal suspend fun QuranKhatamProgressDetail.QuranKhatamDeleteSuspend() {
         Toast.LENGTH_SHORT,
     ).show()
 
-    // Closed after the clear has returned.
-    DatabaseUtil.getInstance(this).close()
+    // The screen is closed after the clear has returned.
+    DatabaseUtil.findNavController(this).popBackStack()
 }

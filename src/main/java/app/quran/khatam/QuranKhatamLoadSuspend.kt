@@ -5,7 +5,8 @@ import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.quran.adapter.ProgressAdapter
-import billing.client.StreamDataFetcher
+import dao.KhatamDaoImpl
+import provider.DatabaseProvider
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamProgressDetail
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase
 import java.util.Calendar
@@ -14,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun QuranKhatamProgressDetail.QuranKhatamLoadSuspend() {
-    val appDatabase: AppDatabase? = StreamDataFetcher.getAppDatabase(
+    val appDatabase: AppDatabase? = DatabaseProvider.getDatabase(
         requireActivity(),
     )
     // Throws if no database is returned.
@@ -40,7 +41,7 @@ internal suspend fun QuranKhatamProgressDetail.QuranKhatamLoadSuspend() {
     Log.d("days", recomDays.toString())
     // A target already passed shows 0 rather than a negative count.
     val safeDays = if (recomDays >= 0) recomDays.toString() else "0"
-    binding.tvDaysLeft.setText(safeDays)
+    binding.daysLeft.setText(safeDays)
 
     // Calendar fields 2, 5 and 1 are MONTH, DAY_OF_MONTH and YEAR; MONTH is zero-based, hence +1.
     // No zero padding.
@@ -48,11 +49,11 @@ internal suspend fun QuranKhatamProgressDetail.QuranKhatamLoadSuspend() {
     val day = target.get(5).toString()
     val year = target.get(1).toString()
     val formattedDate = "$day/$month/$year"
-    binding.tvTargetDate.setText(formattedDate)
+    binding.khatamCompleteBy.setText(formattedDate)
 
     // Query runs on IO; the result is assigned back on the caller's context.
     surahItems = withContext(Dispatchers.IO) {
-        QueryProgressCoroutine()
+        (database.prayerTrackerDao() as KhatamDaoImpl).queryProgress()
     }
 
 
@@ -67,19 +68,19 @@ internal suspend fun QuranKhatamProgressDetail.QuranKhatamLoadSuspend() {
             val status = item?.readStatus == "true"
         }
         val remaining = totalTilawat - totalProgress
-        binding.progressView.setProgressMax(totalTilawat)
-        binding.progressView.setProgress(totalProgress)
+        binding.circularProgressBar2.setProgressMax(totalTilawat.toFloat())
+        binding.circularProgressBar2.setProgress(totalProgress.toFloat())
         // 25 of 200 ayat gives "12.5"; the default locale may use a comma separator.
         val percent = String.format(
             "%.1f",
             ((totalProgress.toDouble() / totalTilawat) * 100).toFloat(),
         )
-        binding.tvPercent.setText(percent + " %")
-        binding.tvRemaining.setText(remaining.toString())
+        binding.progrespercentage.setText(percent + " %")
+        binding.surahLeft.setText(remaining.toString())
     }
 
-    binding.loadingView.setVisibility(View.GONE)
-    binding.contentView.setVisibility(View.VISIBLE)
+    binding.progressBar3.setVisibility(View.GONE)
+    binding.allView.setVisibility(View.VISIBLE)
 
     // Built only on the first load; later loads refresh totals but not the list.
     if (adapter == null) {
@@ -87,7 +88,7 @@ internal suspend fun QuranKhatamProgressDetail.QuranKhatamLoadSuspend() {
         val readItems = surahItems?.filter { it?.readStatus == "true" }.orEmpty()
         adapter = ProgressAdapter(this, ArrayList(readItems))
         val layoutManager = LinearLayoutManager(activity)
-        binding.recyclerView.setLayoutManager(layoutManager)
-        binding.recyclerView.setAdapter(adapter)
+        binding.completedSurahListCompleted.setLayoutManager(layoutManager)
+        binding.completedSurahListCompleted.setAdapter(adapter)
     }
 }

@@ -1,6 +1,6 @@
 package app.quran.khatam
 
-import androidx.lifecycle.lifecycleScope
+import lifecycle.LifecycleOwnerKt
 import app.quran.adapter.ProgressAdapter
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamProgressDetail
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ProgressAdapter.QuranKhatamRemoveSuspend(holder: ProgressViewHolder, detail: QuranKhatamProgressDetail) {
     withContext(Dispatchers.IO) {
-        DeleteProgressCoroutine(holder, detail)
+        DeleteProgressCoroutine(this@QuranKhatamRemoveSuspend, holder, detail, null).invokeSuspend(Unit)
     }
 
     // The position is read after the delete; removal and notification must use the same index.
@@ -17,7 +17,7 @@ internal suspend fun ProgressAdapter.QuranKhatamRemoveSuspend(holder: ProgressVi
     notifyItemRemoved(holder.adapterPosition)
 
     // Reloads totals in the view's lifecycle, so it is cancelled if the view goes away.
-    detail.viewLifecycleOwner.lifecycleScope.launch {
-        app.quran.khatam.QuranKhatamLoadSuspend()
+    LifecycleOwnerKt.lifecycleScope(detail.viewLifecycleOwner).launch {
+        detail.QuranKhatamLoadSuspend()
     }
 }

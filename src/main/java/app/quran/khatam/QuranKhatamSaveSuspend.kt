@@ -8,6 +8,7 @@ import com.telsaza.muslim.R
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import state.KhatamProgressState
 
 internal suspend fun QuranKhatamIntroScreen.QuranKhatamSaveSuspend() {
     // With no surahNames nothing is saved, but the time and toast below still happen.
@@ -17,7 +18,8 @@ internal suspend fun QuranKhatamIntroScreen.QuranKhatamSaveSuspend() {
             // A failing entry is logged and skipped, so the remaining entries are still saved.
             try {
                 withContext(Dispatchers.IO) {
-                    SaveRandomKhatamCoroutine(indexedSurah, surahList)
+                    SaveRandomKhatamCoroutine(this@QuranKhatamSaveSuspend, KhatamProgressState(indexedSurah.index), surahList, null)
+                        .invokeSuspend(Unit)
                 }
             } catch (e: Exception) {
                 Log.d("data", surahList.toString())
@@ -33,6 +35,6 @@ internal suspend fun QuranKhatamIntroScreen.QuranKhatamSaveSuspend() {
         .apply()
 
     Toast.makeText(activity, getString(R.string.quran_madesuccess), Toast.LENGTH_SHORT).show()
-    // Closed only after every entry's write has returned.
-    DatabaseUtil.getInstance(this).close()
+    // The screen is closed only after every entry's write has returned.
+    DatabaseUtil.findNavController(this).popBackStack()
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as x1_2
+import adapter.PrayerBaseAdapter
 import app.adapters.ClickHandler
 import com.telsaza.muslim.R
 

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import app.ui.generated.GeneratedActivityBase;
 
-public final class ActionHolder implements a8.c_2 {
+public final class ActionHolder implements app.location.AzkarListener {
    public final int index;
    public final ni.p_2 callback;
    public final BaseActivity target;

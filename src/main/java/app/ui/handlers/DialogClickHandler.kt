@@ -79,7 +79,7 @@ class DialogClickHandler(
                 // Neither touching outside nor back closes the dialog, so it stays up while the
                 // download runs.
                 downloader.dialog!!.setCancelable(false)
-                downloader.dialog!!.findViewById<TextView>(R.id.tv1).text =
+                downloader.dialog!!.findViewById<TextView>(R.id.tv1)!!.text =
                     fragment.resources.getString(R.string.downloading_downloading) + " " + downloader.translationName +
                         " " + fragment.resources.getString(R.string.qurantp_translations)
                 // These view lookups need setContentView above to have run first, or they return

@@ -73,7 +73,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 builder.setNegativeButton(fragment.getString(R.string.cancel), new DialogNoClickListener(10));
                 // The saved choice is read from "HigriCorrection"; when it is absent the default 2
                 // selects the zero-day entry.
-                builder.setSingleChoiceItems(strArr, ((SharedPreferences) preferenceStore.prefs).getInt("HigriCorrection", 2), new DialogClickHandler(3, preferenceStore, fragment));
+                builder.setSingleChoiceItems(strArr, preferenceStore.sharedPreferences.getInt("HigriCorrection", 2), new DialogClickHandler(3, preferenceStore, fragment));
                 builder.create();
                 builder.show();
                 return;

@@ -322,6 +322,9 @@ public final class R {
 		public static int yellow = 2131100927;
 		public static int zafar = 2131100928;
 		public static int zakar_bottom_color = 2131100929;
+	    public static int surah_card_new = 0x7f061e00;
+	    public static int surah_card_progress = 0x7f061e01;
+	    public static int surah_toolbar = 0x7f061e02;
 	}
 
 	public static final class dimen {
@@ -869,6 +872,26 @@ public final class R {
         public static int bg_sixteen = 0x7f081c0f;
         public static int bg_eighteen = 0x7f081c10;
         public static int bg_nineteen = 0x7f081c11;
+        public static int green_progress = 0x7f082200;
+        public static int ic_bismillah = 0x7f082300;
+        public static int prayer_guide_one = 0x7f082301;
+        public static int prayer_guide_female_one = 0x7f082302;
+        public static int prayer_guide_two = 0x7f082303;
+        public static int prayer_guide_female_two = 0x7f082304;
+        public static int prayer_guide_three = 0x7f082305;
+        public static int prayer_guide_female_three = 0x7f082306;
+        public static int prayer_guide_four = 0x7f082307;
+        public static int prayer_guide_female_four = 0x7f082308;
+        public static int prayer_guide_five = 0x7f082309;
+        public static int prayer_guide_female_five = 0x7f08230a;
+        public static int prayer_guide_six = 0x7f08230b;
+        public static int prayer_guide_female_six = 0x7f08230c;
+        public static int prayer_guide_seven = 0x7f08230d;
+        public static int prayer_guide_female_seven = 0x7f08230e;
+        public static int prayer_guide_eight = 0x7f08230f;
+        public static int prayer_guide_female_eight = 0x7f082310;
+        public static int prayer_guide_nine = 0x7f082311;
+        public static int prayer_guide_female_nine = 0x7f082312;
     }
 
     public final static class font {
@@ -2351,6 +2374,72 @@ public final class R {
         public static int qurankhatam_title = 0x7f141b0a;
         public static int qurankhatam_unreadSurah = 0x7f141b0b;
         public static int qurankhatam_yes = 0x7f141b0c;
+        public static int downloading_download_progress = 0x7f142200;
+        public static int downloading_downloading = 0x7f142201;
+        public static int downloading_start_downloading = 0x7f142202;
+        public static int qurantp_translations = 0x7f142203;
+        public static int hanfi = 0x7f142204;
+        public static int StandardAsr = 0x7f142205;
+        public static int downloading_mb = 0x7f142206;
+        public static int downloading_kb = 0x7f142207;
+        public static int downloading_complete = 0x7f142208;
+        public static int translation_server_link = 0x7f142209;
+        public static int againmina = 0x7f142300;
+        public static int belieholy = 0x7f142301;
+        public static int belieingod = 0x7f142302;
+        public static int believingjudgement = 0x7f142303;
+        public static int belivingangel = 0x7f142304;
+        public static int belivprophets = 0x7f142305;
+        public static int bfate = 0x7f142306;
+        public static int conditondress = 0x7f142307;
+        public static int dailypr = 0x7f142308;
+        public static int deparafat = 0x7f142309;
+        public static int departuremina = 0x7f14230a;
+        public static int depmuz = 0x7f14230b;
+        public static int doubtnamaz = 0x7f14230c;
+        public static int enteringihram = 0x7f14230d;
+        public static int farewell = 0x7f14230e;
+        public static int fastingsick = 0x7f14230f;
+        public static int haram = 0x7f142310;
+        public static int intro = 0x7f142311;
+        public static int kaffara = 0x7f142312;
+        public static int kindswealth = 0x7f142313;
+        public static int kindzakt = 0x7f142314;
+        public static int lbl_hajj = 0x7f142315;
+        public static int lbl_salat = 0x7f142316;
+        public static int lbl_sawn = 0x7f142317;
+        public static int lbl_shahdah = 0x7f142318;
+        public static int lbl_zakat = 0x7f142319;
+        public static int makroohthing = 0x7f14231a;
+        public static int persomexempted = 0x7f14231b;
+        public static int personwho = 0x7f14231c;
+        public static int personzakt = 0x7f14231d;
+        public static int perumrah = 0x7f14231e;
+        public static int prayer_forfemale = 0x7f14231f;
+        public static int prayer_formale = 0x7f142320;
+        public static int prayer_guide = 0x7f142321;
+        public static int punishmnetzakat = 0x7f142322;
+        public static int returnmina = 0x7f142323;
+        public static int ruleqibla = 0x7f142324;
+        public static int tawafifada = 0x7f142325;
+        public static int thingfast = 0x7f142326;
+        public static int thinginvalid = 0x7f142327;
+        public static int thingsmake = 0x7f142328;
+        public static int travelerramzan = 0x7f142329;
+        public static int typenamaz = 0x7f14232a;
+        public static int zakatdis = 0x7f14232b;
+        public static int zaktrec = 0x7f14232c;
+        public static int share_ayah_copied = 0x7f141d00;
+        public static int share_ayah_via = 0x7f141d01;
+        public static int share_ayah_failed = 0x7f141d02;
+        public static int quran_tab_surah = 0x7f141e00;
+        public static int quran_tab_juz = 0x7f141e01;
+        public static int quran_tab_bookmarks = 0x7f141e02;
+        public static int quran_tab_notes = 0x7f141e03;
+        public static int surah_start_khatam = 0x7f141e04;
+        public static int surah_khatam_in_progress = 0x7f141e05;
+        public static int surah_start_reading = 0x7f141e06;
+        public static int surah_continue = 0x7f141e07;
     }
 
     public static final class menu {

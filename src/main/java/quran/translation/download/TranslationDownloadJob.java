@@ -23,7 +23,7 @@ import java.net.URLConnection;
 
 import kotlin.jvm.functions.Function2;
 
-import markers.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.Results;
 
@@ -59,7 +59,7 @@ public final class TranslationDownloadJob extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         TranslationDownloadState translationDownloadState;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         translationDownloadState = this.state;
         Results.throwOnFailure(obj);
         try {

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of Play Services (here w = the check left where a cast to a class that R8 removed stood: only null passes; p = kotlin.text.StringsKt.split of text by one delimiter).
+// Stands in for an R8-merged helper class of Play Services (here w = the check left where a cast to a class that R8 removed stood: only null passes; f = an outlined map fill: put list[first] -> value, return list[second]; p = kotlin.text.StringsKt.split of text by one delimiter).
 package com.google.android.gms.internal.ads;
 
 public final class x91 {
@@ -25,5 +25,12 @@ public final class x91 {
     /** The outlined step of a data class's hashCode: (accumulated + text.hashCode()) * factor; a null text throws. */
     public static int e(String text, int accumulated, int factor) {
         return (accumulated + text.hashCode()) * factor;
+    }
+
+    /** An outlined step of filling a map from a list: map.put(list.get(first), value), then list.get(second). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object f(java.util.List list, int first, java.util.Map map, Object value, int second) {
+        map.put(list.get(first), value);
+        return list.get(second);
     }
 }

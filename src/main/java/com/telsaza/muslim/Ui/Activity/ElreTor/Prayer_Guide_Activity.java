@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.PrayerGuidePagerAdapter;
+import app.elretor.PrayerGuidePagerAdapter;
 
 import ads.AdLoader;
 
@@ -17,13 +17,13 @@ import app.deferred.BannerLoadCoroutine;
 
 import app.ui.handlers.BaseActivity;
 
-import binding.PrayerGuideBinding;
+import app.binding.PrayerGuideBinding;
 
 import com.bumptech.glide.c_2;
 import com.telsaza.muslim.R;
 import com.google.android.material.tabs.TabLayout;
 
-import content.ContentUtils;
+import app.content.ViewExtensions;
 
 import coroutines.DispatcherHolder;
 
@@ -32,22 +32,22 @@ import dispatch.CoroutineDispatchers;
 import display.EdgeToEdgeHelper;
 
 import app.ui.compat.InsetsListener;
-import insets.ViewSupport;
+import insets.ViewInsets;
 import insets.ViewTagStore;
 
 import java.util.List;
 import java.util.WeakHashMap;
 
-import listeners.ClickListener;
-
-import pager.PageChangeCallback;
+import app.elretor.PageChangeCallback;
 
 import runtime.ClientProvider;
 import runtime.NullChecks;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import strategy.TabTitleStrategy;
+import app.elretor.TabTitleStrategy;
 
 import tabs.TabMediator;
 
@@ -121,7 +121,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                         InsetsListener insetsListener = new InsetsListener(13);
                                         // Loads the tag store before the listener is set
                                         WeakHashMap tags = ViewTagStore.tags;
-                                        ViewSupport.setInsetsListener(mainView, insetsListener);
+                                        ViewInsets.setInsetsListener(mainView, insetsListener);
 
                                         // The order of these two titles fixes the tab order: the
                                         // first title labels page 0 and the second labels page 1.
@@ -141,11 +141,14 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                                 new TabTitleStrategy(6, cs)).attach();
 
                                         // Registers the page change callback with the pager
-                                        ((List) getBinding().elreTorViewPager.E.b).add(new PageChangeCallback(2, this));
+                                        getBinding().elreTorViewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
                                         getBinding().txtToolbar.setText(getString(R.string.prayer_guide));
                                         ImageView imageView = getBinding().backBtn;
                                         NullChecks.checkNotNull(imageView, "backBtn");
-                                        ContentUtils.setClickListener(imageView, new ClickListener(5, this));
+                                        ViewExtensions.setSafeOnClickListener(imageView, clicked -> {
+                                            finish();
+                                            return Unit.INSTANCE;
+                                        });
                                         // The binding is only read through getBinding, which
                                         // throws if it is unset.
                                         PrayerGuideBinding prayerGuid = getBinding();
@@ -156,7 +159,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                         // The banner loads in its own coroutine scope, so onCreate
                                         // returns without waiting for the ad.
                                         ClientProvider.launch(CoroutineScopes.createScope(CoroutineDispatchers.dispatcher), null,
-                                                new BannerLoadCoroutine(bannerContainer, bannerLoader, this, this, null), 3);
+                                                (scope, continuation) -> new BannerLoadCoroutine(bannerContainer, bannerLoader, this, this).run((Continuation) continuation), 3);
                                         return;
                                     }
                                 }

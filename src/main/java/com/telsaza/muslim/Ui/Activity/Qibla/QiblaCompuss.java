@@ -13,8 +13,15 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class QiblaCompuss extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    public static final int REQUEST_CODE = 0;
+    /** Whether the Qibla location follows the device location; set once location permission is resolved. */
+    public boolean autoUpdate;
 
     public QiblaCompuss() {
         super(19);
+    }
+
+    public final void applyAutoUpdate(boolean autoUpdate) {
+        this.autoUpdate = autoUpdate;
     }
 }

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.ui.generated.GeneratedActivityBase;
 
+import prefs.viewmodel.PreferencesViewModel;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -13,6 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class New_Azkar_Activity extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    public PreferencesViewModel zakatViewModel;
 
     public New_Azkar_Activity() {
         super(4);

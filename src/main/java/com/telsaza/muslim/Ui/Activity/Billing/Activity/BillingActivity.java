@@ -13,8 +13,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class BillingActivity extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    public static final int REQUEST_CODE = 0;
 
     public BillingActivity() {
         super(5);
+    }
+
+    /** Logs one analytics event under the given name, with no parameters. */
+    public final void trackEvent(String eventName) {
+        if (firebaseAnalytics == null) {
+            firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        }
+        firebaseAnalytics.logEvent(eventName, new Bundle());
     }
 }

@@ -28,6 +28,8 @@ import display.EdgeToEdgeHelper;
 import app.ui.compat.InsetsListener;
 import insets.ViewInsets;
 
+import kotlin.coroutines.Continuation;
+
 import pillar.listeners.PillarNavListener;
 
 import runtime.CoroutineLauncher;
@@ -127,7 +129,7 @@ public final class FivePillarActivity extends BaseActivity {
                                                 // FrameLayout directly.
                                                 CoroutineLauncher.launch(
                                                         CoroutineScopes.create(CoroutineDispatchers.main), null,
-                                                        new BannerLoadCoroutine(frameLayout, adLoader, this, this, null),
+                                                        (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, this, this).run((Continuation) continuation),
                                                         3);
                                                 getBinding().fab.setOnClickListener(new PillarNavListener(this, DEFAULT_PILLAR));
                                                 return;

@@ -33,6 +33,8 @@ import display.EdgeToEdgeHelper;
 import app.ui.compat.InsetsListener;
 import insets.ViewInsets;
 
+import kotlin.coroutines.Continuation;
+
 import pillar.listeners.NumActivityClickListener;
 
 import runtime.CoroutineLauncher;
@@ -150,7 +152,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                             childData.put(x91.f(parentNumbers, 2, childData, elderlyNumbers, 3), iftaarNumbers);
                                             childData.put(x91.f(parentNumbers, 4, childData, serahiNumbers, 5), tarawihNumbers);
                                             childData.put(x91.f(parentNumbers, 6, childData, sadqaNumbers, 7), featsNumbers);
-                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager());
+                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager(this));
                                             // Only parentNumbers is passed to the adapter;
                                             // childData is filled but never handed to it in this
                                             // method.
@@ -187,7 +189,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                             childData.put(x91.f(parentNumbers, 4, childData, vigilance, 5), afterVigilance);
                                             childData.put(x91.f(parentNumbers, 6, childData, beforeBurp, 7), afterBurp);
                                             childData.put(x91.f(parentNumbers, 8, childData, afterAfterBurp, 9), thenThing);
-                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager());
+                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager(this));
                                             getBinding().rvPillars.setAdapter(new ProgressAdapter(parentNumbers, this));
                                             break;
                                         case "salah":
@@ -213,7 +215,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                             childData.put(x91.f(parentNumbers, 2, childData, namazTypes, 3), kaaba);
                                             childData.put(x91.f(parentNumbers, 4, childData, namazOptional, 5), beforeIntro);
                                             childData.put(x91.f(parentNumbers, 6, childData, competeIntro, 7), qadaIntro);
-                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager());
+                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager(this));
                                             getBinding().rvPillars.setAdapter(new ProgressAdapter(parentNumbers, this));
                                             break;
                                         case "shahadah":
@@ -240,7 +242,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                             // the last one (index 6) cannot form a pair and is put
                                             // into childData on its own.
                                             childData.put(parentNumbers.get(6), namesRed);
-                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager());
+                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager(this));
                                             getBinding().rvPillars.setAdapter(new ProgressAdapter(parentNumbers, this));
                                             break;
                                         case "zakat":
@@ -266,7 +268,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                             childData.put(x91.f(parentNumbers, 2, childData, date2, 3), silk);
                                             childData.put(x91.f(parentNumbers, 4, childData, goldNumbers, 5), respectNumbers);
                                             childData.put(x91.f(parentNumbers, 6, childData, improperNumbers, 7), zakeratIntentions);
-                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager());
+                                            getBinding().rvPillars.setLayoutManager(new LinearLayoutManager(this));
                                             getBinding().rvPillars.setAdapter(new ProgressAdapter(parentNumbers, this));
                                             break;
                                     }
@@ -278,7 +280,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                 AdLoader adLoader = new AdLoader(this);
                                 CoroutineLauncher.launch(
                                         CoroutineScopes.create(CoroutineDispatchers.main), null,
-                                        new BannerLoadCoroutine(frameLayout, adLoader, this, this, null),
+                                        (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, this, this).run((Continuation) continuation),
                                         3);
                                 getBinding().fab.setOnClickListener(new NumActivityClickListener(this, DEFAULT_PILLAR));
                                 return;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import app.ui.generated.GeneratedActivityBase;
 
+import callback.ParcelableCallback;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -13,6 +15,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class PrayerToneNotification extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    /** The prayer whose tone is chosen, and the callback run once it changes. */
+    public int prayerId;
+    public ParcelableCallback onToneChanged;
 
     public PrayerToneNotification() {
         super(16);

@@ -13,6 +13,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class Prayer_tming_Activity extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    /** The rows of the day shown (model.PrayerItem). */
+    public final java.util.ArrayList prayerItems = new java.util.ArrayList();
 
     public Prayer_tming_Activity() {
         super(17);

@@ -15,6 +15,7 @@ import java.util.Set;
 import schema.SchemaCallback;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.GeneratedOpenDelegate;
 import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
 
@@ -49,6 +50,11 @@ public final class BookmarkDatabase_Impl extends BookmarkDatabase {
         // KhatamData. A table missing from this list does not notify observers.
         return new InvalidationTracker(this, shadowTablesMap, viewTables, "Quran_book",
                 "audio_files", "KhatamData");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        GeneratedOpenDelegate.clearTables(this, "Quran_book", "audio_files", "KhatamData");
     }
 
     /**

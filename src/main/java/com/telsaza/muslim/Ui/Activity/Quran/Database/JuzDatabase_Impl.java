@@ -14,6 +14,7 @@ import java.util.Set;
 import schema.SchemaCallback;
 
 import androidx.room.DatabaseConfiguration;
+import androidx.room.GeneratedOpenDelegate;
 import androidx.room.RoomOpenHelper;
 import androidx.room.InvalidationTracker;
 
@@ -44,6 +45,11 @@ public final class JuzDatabase_Impl extends JuzDatabase {
     public final InvalidationTracker createInvalidationTracker() {
         // Only JuzModel is tracked for change notification.
         return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "JuzModel");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        GeneratedOpenDelegate.clearTables(this, "JuzModel");
     }
 
     @Override

@@ -2,6 +2,10 @@ package com.telsaza.muslim.Ui.Activity.Setting.Activity;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.prayer.viewmodel.PrayerSettingsViewModel;
+import app.binding.PrayerTimeSettingBinding;
 import app.ui.generated.GeneratedActivityBase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -13,8 +17,24 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class PrayerTimeSetting extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    public static final int INIT_MARKER = 0;
+    /** Set when the screen's content is bound to its layout. */
+    public PrayerTimeSettingBinding binding;
+    private PrayerSettingsViewModel viewModel;
 
     public PrayerTimeSetting() {
         super(24);
+    }
+
+    /** The screen's view model, made on first use and kept for the activity's life. */
+    public final PrayerSettingsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(PrayerSettingsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final PrayerTimeSettingBinding getBinding() {
+        return binding;
     }
 }

@@ -13,8 +13,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class HigriCalendar extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    /** The cells of the month shown (app.calendar.model.CalendarDay), filler cells included. */
+    public java.util.ArrayList calendarDays;
+    /** The day of the month last picked in the grid. */
+    public int selectedDay;
 
     public HigriCalendar() {
         super(7);
+    }
+
+    /** Remembers the day picked in the month grid. */
+    public final void selectDay(int day) {
+        this.selectedDay = day;
     }
 }

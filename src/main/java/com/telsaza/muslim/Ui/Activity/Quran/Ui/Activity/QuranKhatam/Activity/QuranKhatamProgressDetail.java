@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quran.adapter.ProgressAdapter;
+import app.quran.model.KhatamEntity;
 
 import ads.AdLoader;
 
@@ -76,10 +77,10 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
     public AppDatabase database;
     public List<String> surahNames;
     /**
-     * Untyped list with an untyped adapter. Neither is set in this class; both are expected to be
-     * set by the coroutine or handlers started here.
+     * The khatam rows and the completed-surah adapter. Neither is set in this class; both are set
+     * by the load coroutine started here.
      */
-    public List surahItems;
+    public List<KhatamEntity> surahItems;
     public ProgressAdapter adapter;
 
     public QuranKhatamProgressDetail() {

@@ -15,14 +15,14 @@ import qurandata.AyahBookMarkDao;
 import qurandata.DraviRexDao;
 import qurandata.KhatamDataDao;
 
-import v1.d_2;
-import v1.e0_2;
-import v1.o_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.GeneratedOpenDelegate;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import prayertracker.KhatamDaoImpl;
+import dao.KhatamDaoImpl;
 
-import z1.e_2;
-import z1.g_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.notification.KhatamDao;
 
@@ -39,30 +39,35 @@ public final class AppDatabase_Impl extends AppDatabase {
   public volatile DraviRexDao _draviRexDao;
 
   @Override
-  public final g_2 e(d_2 configuration) {
+  public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The schema callbacks for database version 3 live in MigrationCallback.
-    final e0_2 openHelper = new e0_2(configuration, new MigrationCallback(this, 3, 7),
+    final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new MigrationCallback(this, 3, 7),
         "bb97786ae2a75c2041bb86fc372e0935", "f9b3a02947dbebee291f70542b83fedf");
-    final z1.d_2 _sqliteConfigBuilder = e_2.a(configuration.a);
-    _sqliteConfigBuilder.b = configuration.b;
-    _sqliteConfigBuilder.c = openHelper;
-    final e_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final g_2 _helper = configuration.c.c(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfigBuilder.name(configuration.name);
+    _sqliteConfigBuilder.callback(openHelper);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public final o_2 d() {
+  public final InvalidationTracker createInvalidationTracker() {
     // No shadow tables and no views, so both maps stay empty.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     // The invalidation tracker watches exactly these four tables; a new entity table must be added
     // here or observers of it are never notified.
-    return new o_2(this, _shadowTablesMap, _viewTables, "AyahBookMark", "DraviRex", "PrayerTrackerModel", "KhatamData");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "AyahBookMark", "DraviRex", "PrayerTrackerModel", "KhatamData");
   }
 
   @Override
-  public final Map<Class<?>, List<Class<?>>> i() {
+  public final void clearAllTables() {
+    GeneratedOpenDelegate.clearTables(this, "AyahBookMark", "DraviRex", "PrayerTrackerModel", "KhatamData");
+  }
+
+  @Override
+  public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     // Every DAO is listed with an empty converter list, so none of them needs type converters.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(AyahBookMarkDao.class, Collections.emptyList());
@@ -73,7 +78,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final Set h() {
+  public final Set getRequiredAutoMigrationSpecs() {
     // No auto-migration specs are registered; schema changes go through the migration callback
     // only.
     final HashSet _autoMigrationSpecsSet = new HashSet();
@@ -81,7 +86,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final List f(final LinkedHashMap autoMigrationSpecs) {
+  public final List getAutoMigrations(final Map autoMigrationSpecs) {
     final List _autoMigrations = new ArrayList();
     return _autoMigrations;
   }

@@ -25,7 +25,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.adapters.AzkarPagerAdapter;
 
-import adloading.AdLoader;
+import ads.AdLoader;
 
 import app.deferred.BannerLoadCoroutine;
 
@@ -46,24 +46,19 @@ import dispatching.CoroutineDispatchers;
 
 import java.util.List;
 
-import lazy.OwnerProvider;
-
 import lifecyclescope.LifecycleScopes;
-
-import app.quran.bookview.LazyEntryGetter;
-import app.quran.bookview.ViewModelAccessor;
 
 import pagecallbacks.PageChangeCallback;
 
 import app.quran.coroutines.SurahInitCoroutine;
 import app.quran.coroutines.SurahKhatamObserver;
-import qurancallbacks.ViewModelFactoryLambda;
 
-import reflect.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import scopes.CoroutineScopes;
@@ -71,8 +66,6 @@ import scopes.CoroutineScopes;
 import tabconfig.TabConfigLambda;
 
 import com.google.android.material.tabs.TabLayoutMediator;
-
-import viewmodels.ViewModelDelegate;
 
 /**
  * Host fragment for the Quran screen: a tab layout and view pager over the shared QuranViewModel,
@@ -83,25 +76,18 @@ public final class QuranFragmentSurah extends InjectableFragment {
     public final ViewModelLazy viewModel;
 
     public FragmentQuranSurahBinding binding;
-    public ui1 adsHelper;
+    public ui1 databaseFile;
     public AzkarPagerAdapter adapter;
     public PageChangeCallback pageChangeCallback;
 
 
     /**
-     * Scopes QuranViewModel to the quranMainGraph back stack entry, so pages hosted in the pager
-     * share this instance.
+     * Scopes QuranViewModel to the host activity, which holds quranMainGraph, so pages hosted in
+     * the pager share this instance.
      */
     public QuranFragmentSurah() {
         super(12);
-        int cf = R.id.quranMainGraph;
-        LazyEntryGetter depValue = new LazyEntryGetter(this, cf, 4);
-        OwnerProvider fo = new OwnerProvider(depValue);
-        ViewModelAccessor store = new ViewModelAccessor(fo, 8);
-        ViewModelAccessor factory = new ViewModelAccessor(fo, 9);
-        ClassReference vm = ClassReference.of(QuranViewModel.class);
-        ViewModelFactoryLambda extra = new ViewModelFactoryLambda(this, fo, 2);
-        viewModel = ViewModelDelegate.createViewModel(this, vm, store, factory, extra);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(QuranViewModel.class), () -> requireActivity().getViewModelStore(), this::getDefaultViewModelProviderFactory);
     }
 
     /**
@@ -201,7 +187,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
                                                                                                     // to this fragment, so it is not cancelled when the
                                                                                                     // view is destroyed and keeps references to adView
                                                                                                     // and the activity until it finishes.
-                                                                                                    ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, new BannerLoadCoroutine(adView, adLoader, context, fragmentActivity, null), 3);
+                                                                                                    ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new BannerLoadCoroutine(adView, adLoader, context, fragmentActivity).run((Continuation) continuation), 3);
                                                                                                     ConstraintLayout root = getBinding().rootLayout;
                                                                                                     Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                     return root;
@@ -241,8 +227,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
         super.onDestroyView();
         PageChangeCallback callback = pageChangeCallback;
         if (callback != null) {
-            // Removes the callback straight from the pager's callback list.
-            ((List)getBinding().viewPager.E.b).remove(callback);
+            getBinding().viewPager.unregisterOnPageChangeCallback(callback);
         }
 
         // Dropping the adapter forces a new one on the next view, since a pager adapter cannot be
@@ -263,7 +248,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
             Context themedContext = getActivity();
             new Rect();
             // The styled-attribute array must be recycled after use, which is done just below.
-            TypedArray array = themedContext.obtainStyledAttributes(DividerItemDecoration.ATTRS);
+            TypedArray array = themedContext.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
             if (array.getDrawable(0) == null) {
                 Log.w("DividerItem",
                         "@android:attr/listDivider was not set in the theme used for this DividerItemDecoration. Please set that attribute all call setDrawable()");
@@ -295,8 +280,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
             getBinding().viewPager.setAdapter(adapter);
             // The callback is kept in a field so onDestroyView can remove the same instance.
             PageChangeCallback callback = pageChangeCallback = new PageChangeCallback(3, this);
-            // Adds the callback straight to the pager's callback list.
-            ((List)getBinding().viewPager.E.b).add(callback);
+            getBinding().viewPager.registerOnPageChangeCallback(callback);
             FragmentQuranSurahBinding tabBinding = getBinding();
             FragmentQuranSurahBinding pagerBinding = getBinding();
             TabConfigLambda tabConfig = new TabConfigLambda(7, this);

@@ -1,0 +1,14 @@
+// Stands in for Glide's com.bumptech.glide.RequestManager (not on our class path): holds the Glide instance and the context requests load with.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public class RequestManager {
+    public final Glide glide;
+    public final Context context;
+
+    public RequestManager(Glide glide, Context context) {
+        this.glide = glide;
+        this.context = context;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for OneSignal's lambda holder (shrunk name b_2) behind the positive button of GooglePlayServicesUpgradePrompt's dialog.
+package com.onesignal.notifications.internal.registration.impl;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The "update" button: opens the Play services store page. */
+    public static void b(c_2 prompt, Activity activity, DialogInterface dialog, int which) {
+        prompt.openPlayStoreToApp(activity);
+    }
+}
