@@ -8,4 +8,8 @@ public final class ActivityLifecycleHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, char closing) {
         return strings.StringBuilderUtils.appendClosing(builder, value, closing);
     }
+
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return strings.StringBuilderUtils.appendClosing(builder, value, closing);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads com.google.android.gms.ads.interstitial.InterstitialAd: a load always fails here.
 package interstitial;
 
+import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
@@ -28,4 +29,7 @@ public abstract class InterstitialAd {
     public FullScreenContentCallback getFullScreenContentCallback() {
         return fullScreenContentCallback;
     }
+
+    /** Shows the ad over activity; no ad is ever loaded here, so no instance reaches this. */
+    public abstract void show(Activity activity);
 }

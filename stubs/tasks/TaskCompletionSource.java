@@ -7,4 +7,8 @@ public class TaskCompletionSource {
     public void setResult(Object result) {
         task.setResult(result);
     }
+
+    public void setException(Exception e) {
+        task.setException(e);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under its shrunk name (b0 = replace, V = indexOf$default, Q = equals).
+// Stands in for kotlin.text.StringsKt under its shrunk name (b0 = replace, V = indexOf$default, Q = equals, d0 = split, j0 = trim).
 package ui;
 
 import kotlin.text.StringsKt;
@@ -24,5 +24,13 @@ public final class n_2 {
 
     public static boolean Q(String text, String other, boolean ignoreCase) {
         return StringsKt.equals(text, other, ignoreCase);
+    }
+    /** text.split(*delimiters) with the defaults (ignoreCase false, no limit). */
+    public static java.util.List d0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+    /** text.trim(): without leading and trailing whitespace. */
+    public static CharSequence j0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

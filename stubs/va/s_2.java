@@ -15,6 +15,13 @@ public final class s_2 extends Task {
     private Object result;
     private Exception exception;
 
+    /** Tasks.forResult: a task already succeeded with value. */
+    public static s_2 forResult(Object value) {
+        s_2 task = new s_2();
+        task.setResult(value);
+        return task;
+    }
+
     public void setResult(Object value) {
         synchronized (lock) {
             if (complete) {

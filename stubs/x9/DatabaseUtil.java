@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
@@ -23,8 +24,9 @@ public final class DatabaseUtil {
         return NavHostFragment.findNavController(fragment);
     }
 
-    /** The owner a by-viewModels lazy resolves to. */
-    public static ViewModelStoreOwner resolveOwner(Lazy lazy) {
-        return (ViewModelStoreOwner) lazy.getValue();
+    /** The owner a by-viewModels lazy resolves to (its store and its default factory). */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewModelStoreOwner & HasDefaultViewModelProviderFactory> T resolveOwner(Lazy lazy) {
+        return (T) lazy.getValue();
     }
 }

@@ -16,6 +16,11 @@ public class g0_2 extends e0_2 {
     }
 
     @Override
+    public void postValue(Object value) {
+        super.postValue(value);
+    }
+
+    @Override
     public void setValue(Object value) {
         super.setValue(value);
     }

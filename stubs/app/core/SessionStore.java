@@ -26,6 +26,11 @@ public class SessionStore {
         this.packTracker = packTracker;
     }
 
+    /** The same, with the tracker as the shrunk factory hands it; one that is no PackTracker is not kept. */
+    public SessionStore(FileStorage fileStorage, ServiceHolder serviceHolder, Object tracker) {
+        this(fileStorage, serviceHolder, tracker instanceof PackTracker ? (PackTracker) tracker : null);
+    }
+
     public final SessionRecord getSession(int sessionId) {
         SessionRecord record = (SessionRecord) sessions.get(sessionId);
         if (record == null) {

@@ -92,4 +92,28 @@ public final class CursorUtil {
                     .apply();
         }
     }
+
+    /** The Qibla screen's name for saveLocation. */
+    public static void saveCoordinates(double latitude, double longitude, android.content.Context context) {
+        saveLocation(latitude, longitude, context);
+    }
+
+    /** The saved latitude ("Location" lat), 0.0 when none is saved or it is not a number. */
+    public static double getLatitude(android.content.Context context) {
+        return savedCoordinate(context, "lat");
+    }
+
+    /** The saved longitude ("Location" long), 0.0 when none is saved or it is not a number. */
+    public static double getLongitude(android.content.Context context) {
+        return savedCoordinate(context, "long");
+    }
+
+    private static double savedCoordinate(android.content.Context context, String key) {
+        String text = context.getSharedPreferences("Location", 0).getString(key, null);
+        try {
+            return text == null ? 0.0 : Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
 }

@@ -1,6 +1,6 @@
-// Stands in for Play services' OnCanceledListener.
+// Stands in for Play services' OnCanceledListener (the same role as tasks.CancelListener, which it extends).
 package app.tasks;
 
-public interface CanceledListener {
+public interface CanceledListener extends tasks.CancelListener {
     void onCanceled();
 }

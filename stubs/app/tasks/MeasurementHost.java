@@ -22,4 +22,37 @@ public class MeasurementHost {
             return tag;
         }
     }
+
+    /** The host's log, settings, configuration and event logger, as the background task reads them. */
+    public EventLog log;
+    public SettingsStore store;
+    public Config config = new Config();
+    public EventRecorder events;
+
+    public static void checkLog(EventLog log) {
+        if (log == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkStore(SettingsStore store) {
+        if (store == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void checkEvents(EventRecorder events) {
+        if (events == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** The measurement configuration: restricted hosts keep no session timer. */
+    public static class Config {
+        public boolean restricted;
+
+        public boolean isRestricted() {
+            return restricted;
+        }
+    }
 }

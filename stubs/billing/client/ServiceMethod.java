@@ -20,4 +20,21 @@ public class ServiceMethod {
         built.methodKey = methodKey;
         return built;
     }
+
+    /** Bottom-sheet settling form: the behaviour being settled, the state it settles to, and whether a step is posted. */
+    public Object owner;
+    public int targetState;
+    public boolean posted;
+    /** The view and the step that continue settling on the next animation frame. */
+    public android.view.View view;
+    public Runnable step;
+
+    /** continueSettlingToState: remembers the target and posts the next step unless one is already posted. */
+    public void settle(int state) {
+        targetState = state;
+        if (!posted && view != null && step != null) {
+            view.postOnAnimation(step);
+            posted = true;
+        }
+    }
 }

@@ -26,6 +26,14 @@ public final class n_2 implements Runnable {
                 ((MyApplication) activity.getApplication()).appOpenAdManager.loadAd(activity);
                 break;
             }
+            case 13: {
+                // Posted once a second by DispatchTimerTask kind 1: the timing screen's next-prayer
+                // countdown moves on.
+                com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity activity =
+                        (com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity) target;
+                activity.updateCountdown();
+                break;
+            }
             default:
                 throw new IllegalArgumentException("d.n_2: no action written for kind " + kind);
         }

@@ -33,6 +33,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             }
+            case 4: // ReminderDialog's cancel button
+            case 5: // TonePlayerDialog's cancel button
             case 16:
                 ((Dialog) target).dismiss();
                 return;

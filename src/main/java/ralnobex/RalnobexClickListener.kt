@@ -72,7 +72,7 @@ class RalnobexClickListener(private val activity: RalnobexActivity, private val 
                         activity.mProgressDialog.setMessage("Please Wait")
                         activity.mProgressDialog.show()
                         CoroutineScope(g0_2.c).launch {
-                            PreparePlayerCoroutine(activity).invoke()
+                            PreparePlayerCoroutine(activity, null).invoke(this, null)
                         }
                         // Set right after launch, so a second tap takes the play/pause branch and
                         // may reach player!! before preparation sets it.

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.generated.SeekBarListener;
 import app.ui.handlers.BufferingUpdateListener;
 
-import azkar.AzkarDetailAdapter;
+import app.detail.AzkarDetailAdapter;
 
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;

@@ -71,7 +71,7 @@ public final class PrayerDayArrowClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(prayerListAdapter);
                 // The date passed is built from the calendar's year, month and day only, so the
                 // time of day is dropped.
-                ActivityNavigator.refreshDate(hijriCalendar2, prayer_tming_Activity, textView, arrayList, prayerListAdapter, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), prayer_tming_Activity);
+                ActivityNavigator.loadPrayers(hijriCalendar2, prayer_tming_Activity, textView, arrayList, prayerListAdapter, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), prayer_tming_Activity);
                 // The position counter is updated before the pager moves, so the page change
                 // listener sees no difference between old and new position and does not shift the
                 // date a second time.
@@ -107,7 +107,7 @@ public final class PrayerDayArrowClickListener implements View.OnClickListener {
                 ArrayList arrayList2 = prayer_tming_Activity.prayerList;
                 PrayerListAdapter prayerListAdapter2 = prayer_tming_Activity.prayerListAdapter;
                 Intrinsics.checkNotNull(prayerListAdapter2);
-                ActivityNavigator.refreshDate(hijriCalendar4, prayer_tming_Activity, textView2, arrayList2, prayerListAdapter2, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), prayer_tming_Activity);
+                ActivityNavigator.loadPrayers(hijriCalendar4, prayer_tming_Activity, textView2, arrayList2, prayerListAdapter2, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), prayer_tming_Activity);
                 // Updated before setCurrentItem so the pager callback treats the move as already
                 // handled.
                 currentPositions.element++;

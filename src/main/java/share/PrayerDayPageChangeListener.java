@@ -68,7 +68,7 @@ public final class PrayerDayPageChangeListener implements h2.f_2 {
             Intrinsics.checkNotNull(prayerListAdapter);
             // Only the year, month and day of the calendar are passed, so the time of day is
             // dropped.
-            ActivityNavigator.refreshDate(hijriCalendar2, prayer_tming_Activity, textView, arrayList, prayerListAdapter, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), this.activity);
+            ActivityNavigator.loadPrayers(hijriCalendar2, prayer_tming_Activity, textView, arrayList, prayerListAdapter, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), this.activity);
         } else if (previous > position) {
             // On a backward swipe the calendar is reset before the Hijri calendar moves, the
             // opposite order from a forward swipe.
@@ -93,7 +93,7 @@ public final class PrayerDayPageChangeListener implements h2.f_2 {
             ArrayList arrayList2 = prayer_tming_Activity.prayerList;
             PrayerListAdapter prayerListAdapter2 = prayer_tming_Activity.prayerListAdapter;
             Intrinsics.checkNotNull(prayerListAdapter2);
-            ActivityNavigator.refreshDate(hijriCalendar4, prayer_tming_Activity, textView2, arrayList2, prayerListAdapter2, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), this.activity);
+            ActivityNavigator.loadPrayers(hijriCalendar4, prayer_tming_Activity, textView2, arrayList2, prayerListAdapter2, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), this.activity);
         }
         // Always stored, even when nothing changed, so the next swipe is compared with the page
         // now shown.

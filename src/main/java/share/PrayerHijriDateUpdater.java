@@ -39,18 +39,18 @@ public final class PrayerHijriDateUpdater extends Lambda implements Function1 {
             Intrinsics.checkNotNull(text);
             // The date is built from selectedDateMillis, so the adjustment is applied to the day
             // being viewed, not to today.
-            DateTime dateTime = new DateTime().k(prayer_tming_Activity.selectedDateMillis);
+            DateTime dateTime = new DateTime().withMillis(prayer_tming_Activity.selectedDateMillis);
             // Shift the date by the chosen Hijri adjustment
-            DateTime plusDays = Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.minus_two)) ? dateTime.h(2) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.minus_one)) ? dateTime.h(1) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.zero_day)) ? dateTime.i(0) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.one_day)) ? dateTime.i(1) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.two_day)) ? dateTime.i(2) : dateTime;
+            DateTime plusDays = Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.minus_two)) ? dateTime.minusDays(2) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.minus_one)) ? dateTime.minusDays(1) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.zero_day)) ? dateTime.plusDays(0) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.one_day)) ? dateTime.plusDays(1) : Intrinsics.areEqual(text, prayer_tming_Activity.getString(R.string.two_day)) ? dateTime.plusDays(2) : dateTime;
             // Converts the shifted date to the Islamic chronology in the default time zone, so
             // day, month and year below are Hijri values.
-            sj.a_2 hijriDate = plusDays.j(IslamicChronology.w0(DateTimeZone.e(), IslamicChronology.H0));
-            String day = hijriDate.b("dd");
-            String month = hijriDate.b("MM");
+            DateTime hijriDate = plusDays.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
+            String day = hijriDate.toString("dd");
+            String month = hijriDate.toString("MM");
             Intrinsics.checkNotNullExpressionValue(month, "toString(...)");
             // For example, day "05", month "09" and year "1445" give "05 <month name> 1445 AH",
             // with the month name looked up from the month number.
-            String str3 = day + " " + ActivityNavigator.monthName(prayer_tming_Activity, month) + " " + hijriDate.b("YYYY") + " AH";
+            String str3 = day + " " + ActivityNavigator.getMonthName(prayer_tming_Activity, month) + " " + hijriDate.toString("YYYY") + " AH";
             prayer_tming_Activity.getBinding().hijriDateText.setText(str3);
         }
         return Unit.INSTANCE;

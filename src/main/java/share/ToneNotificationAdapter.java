@@ -2,7 +2,7 @@ package share;
 
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.PrayerToneNotification;
 
-import app.adapter.ListAdapterBase;
+import app.tone.adapter.ListAdapterBase;
 
 import java.util.ArrayList;
 

@@ -40,8 +40,8 @@ public abstract class HiltBroadcastReceiver extends BroadcastReceiver {
 						// this cast.
 						PrayerReciver reciver = (PrayerReciver) this;
 						SingletonComponent component = (SingletonComponent) holder;
-						reciver.analyticsParams = (Bundle) component.bundleProvider.get();
-						reciver.analytics = (FirebaseAnalytics) component.analyticsProvider.get();
+						reciver.bundle = (Bundle) component.bundleProvider.get();
+						reciver.analyitcs = (FirebaseAnalytics) component.analyticsProvider.get();
 						// The flag is set last, so a thread that sees it true also sees the
 						// injected fields.
 						injected = true;

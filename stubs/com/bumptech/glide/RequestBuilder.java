@@ -30,6 +30,11 @@ public class RequestBuilder {
         return this;
     }
 
+    /** load(model): the public name of loadGeneric. */
+    public RequestBuilder load(Object model) {
+        return B(model);
+    }
+
     /** apply(options): takes over the model and error resource the other request set. */
     public RequestBuilder w(RequestBuilder options) {
         if (options != null && options != this) {

@@ -11,4 +11,9 @@ public class RequestManager {
         this.glide = glide;
         this.context = context;
     }
+
+    /** asGif(): a request for an animated image; the stand-in shows its first frame. */
+    public RequestBuilder asGif() {
+        return new RequestBuilder(glide, this, android.graphics.drawable.Drawable.class, context);
+    }
 }

@@ -14,4 +14,9 @@ public final class d_2 {
     public static String p(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Play Services' ApiExceptionUtil.fromStatus: the failed status as an exception. */
+    public static app.cast.ApiException c(com.google.android.gms.common.api.Status status) {
+        return new app.cast.ApiException(status);
+    }
 }

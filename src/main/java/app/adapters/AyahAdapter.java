@@ -110,7 +110,7 @@ public final class AyahAdapter extends RecyclerView.Adapter<AyahViewHolder> {
         holder.favoriteIcon.setVisibility(View.GONE);
 
         // The preferences file is named after the class's simple name
-        int index = this.context.getSharedPreferences(i7.b_2.class.getSimpleName(), 0).getInt("translation_index", 0);
+        int index = this.context.getSharedPreferences(valmero.AzkarTextHolder.class.getSimpleName(), 0).getInt("translation_index", 0);
         // Index 0 keeps the English text; 1 to 5 pick French, Malay, Indonesian, Dutch and
         // Italian; any other value leaves the English text set just above.
         switch (index) {

@@ -14,7 +14,7 @@ import com.telsaza.muslim.R;
 import java.util.ArrayList;
 
 import app.dua.DuaCategory;
-import callbacks.ActionRunnable;
+import app.nav.ActionRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import prefs.viewmodel.PreferencesViewModel;
 
@@ -68,8 +68,8 @@ public final class AzkarAdapter extends RecyclerView.Adapter<TitleViewHolder> {
         DuaCategory response = this.items.get(position);
         Intrinsics.checkNotNullExpressionValue(response, "get(...)");
         DuaCategory item = response;
-        holder.id.setText(String.valueOf(item.duaId));
-        holder.title.setText(String.valueOf(item.catEng));
+        holder.idView.setText(String.valueOf(item.duaId));
+        holder.titleView.setText(String.valueOf(item.catEng));
         // Each bind adds a new observer tied to lifecycleOwner; because observers compare by
         // callback and each bind builds a fresh ActionRunnable, rebinds add observers rather than
         // replacing them.
@@ -83,7 +83,7 @@ public final class AzkarAdapter extends RecyclerView.Adapter<TitleViewHolder> {
         TitleViewHolder holder = new TitleViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_azkar, parent, false));
         // The listener is set once per holder here, not per bind, so it must read the current
         // position from the holder when clicked.
-        holder.itemView.setOnClickListener(new ItemClickListener(0, this, holder));
+        holder.itemView.setOnClickListener(new ClickHandler(0, this, holder));
         return holder;
     }
 }

@@ -18,7 +18,7 @@ import app.quaralia.LansalorViewHolder;
 import indexing.FirstItemHolder;
 import indexing.ListAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import sounds.AudioItem;
+import app.quaralia.AudioItem;
 
 /**
  * One click listener reused by several adapters; mode decides how adapter and item are cast, so a

@@ -1,10 +1,10 @@
 package app.adapters;
 
-import actions.ActionRunnable;
+import app.nav.ActionRunnable;
 import app.dua.DuaDetail;
 import app.misc.PreferenceStore;
 import bookmarks.AddBookmarkJob;
-import bookmarks.BookmarkViewModel;
+import app.loading.BookmarkViewModel;
 import bookmarks.RemoveBookmarkJob;
 import duas.model.DuasBookmark;
 import prefs.viewmodel.PreferencesViewModel;
@@ -166,7 +166,7 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
 
             // Adds one more observer for this lifecycle owner on every bind, so a recycled holder
             // builds up observers until the owner is destroyed.
-            viewModel.storedValue.e(lifecycleOwner, new LiveDataObserver(1, new ActionRunnable(6 ,holder,dua)));
+            viewModel.storedValue.e(lifecycleOwner, new LambdaObserver(1, new ActionRunnable(6 ,holder,dua)));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
 import com.google.android.gms.internal.ads.ui1;
 
 import app.dua.Kalma;
-import dialogs.AzkarDialog;
+import app.dialogs.AzkarDialog;
 import wc.f0_2;
 
 /**

@@ -8,7 +8,7 @@ import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
 import com.google.android.gms.internal.ads.ui1;
 
 import app.dua.DuaDetail;
-import dialogs.AzkarDialog;
+import app.dialogs.AzkarDialog;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -11,7 +11,7 @@ import android.provider.Settings
 import android.util.Log
 
 import billing.client.PreferenceProvider
-import app.billing.client.SoundCatalog
+import sound.SoundResolver as SoundCatalog
 
 import app.compat.AlarmCompat
 
@@ -20,7 +20,7 @@ import app.geo.PrayerTimes
 
 import app.notification.CursorUtil
 
-import app.sound.SoundResolver
+import sound.SoundResolver
 
 import app.util.TimeOfDay
 
@@ -123,9 +123,9 @@ internal object PrayerAlarmScheduler {
             if (prayerCalendar.after(now)) {
                 // Fajr looks up its sound with type 3, and every other prayer uses type 4.
                 val soundId = if (prayerName == "Fajr") {
-                    PreferenceProvider.getInstance(context)?.getSoundType(3, prayerName)
+                    PreferenceProvider.getCache(context)?.getTone(3, prayerName)
                 } else {
-                    PreferenceProvider.getInstance(context)?.getSoundType(4, prayerName)
+                    PreferenceProvider.getCache(context)?.getTone(4, prayerName)
                 }
 
                 val timeInMillis = prayerCalendar.timeInMillis

@@ -12,9 +12,9 @@ import prefs.viewmodel.PreferencesViewModel
 
 class AngleAdapter(
     val items: List<AngleModel>,
-    val listener: PreferencesViewModel,
+    @JvmField val listener: PreferencesViewModel,
     val context: Context,
-    val recyclerView: RecyclerView
+    @JvmField val recyclerView: RecyclerView
 ) : RecyclerView.Adapter<ConventionViewHolder>() {
 
     override fun getItemCount(): Int {

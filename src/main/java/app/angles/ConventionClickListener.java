@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.misc.PreferenceStore;
 import common.RuntimeHelpers;
-import q7.AngleModel;
+import app.angles.AngleModel;
 
 /**
  * Saves the chosen calculation convention and then refreshes the list. Both modes act the same.

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.e0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ClickHandler;
 import app.adapters.LambdaObserver;
-import app.callbacks.ActionRunnable;
+import app.nav.ActionRunnable;
 
 import com.telsaza.muslim.R;
 
@@ -27,13 +27,13 @@ import java.util.ArrayList;
 public final class AzkarAdapter extends RecyclerView.Adapter {
    public final BookmarkListener listener;
    public final PreferencesViewModel liveDataHolder;
-   public final w_2 lifecycleOwner;
+   public final LifecycleOwner lifecycleOwner;
    /**
     * Starts empty; rows appear only after something fills this list and notifies the adapter.
     */
    public final ArrayList items;
 
-   public AzkarAdapter(FragmentActivity fragment, BookmarkListener listener, FragmentActivity lifecycleOwner, PreferencesViewModel liveDataHolder, w_2 lifecycleOwner2, RecyclerView recyclerView) {
+   public AzkarAdapter(FragmentActivity fragment, BookmarkListener listener, FragmentActivity lifecycleOwner, PreferencesViewModel liveDataHolder, LifecycleOwner lifecycleOwner2, RecyclerView recyclerView) {
       super();
       this.listener = listener;
       this.liveDataHolder = liveDataHolder;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.currency.CurrencyAdapter;
-import app.currency.model.CurrencyItem;
+import adapter.CurrencyAdapter;
+import model.CurrencyItem;
 import app.detail.AzkarDetailAdapter;
 import app.language.DuaLanguage;
 import app.misc.PreferenceStore;

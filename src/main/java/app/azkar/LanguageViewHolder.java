@@ -11,7 +11,7 @@ public final class LanguageViewHolder extends RecyclerView.ViewHolder {
    public final LanguageItemBinding binding;
 
    public LanguageViewHolder(LanguageItemBinding binding) {
-      super(binding.rootView);
+      super(binding.root);
       this.binding = binding;
    }
 }

@@ -9,20 +9,20 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.DigitLocalizer;
+import app.calendar.DigitLocalizer;
 import com.telsaza.muslim.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import events.IslamicEvent;
+import app.calendar.IslamicEvent;
 
 import app.deferred.HijriCalendar;
 import app.deferred.MonthNames;
 
 import prefs.viewmodel.PreferencesViewModel;
 
-import ui.StringsKt;
+import text.StringsKt;
 
 /**
  * Shows one IslamicEvent per row: the title, its Hijri date as stored, and the Gregorian date
@@ -74,14 +74,14 @@ public final class EventsAdapter extends RecyclerView.Adapter {
         hijriCalendar.setHijriDate(yearValue, monthValue, day.intValue(), preferences, context2, lifecycleOwner);
         Log.e("events", hijriCalendar.month + "-" + hijriCalendar.day + " " + title);
 
-        eventViewHolder.tvTitle.setText(title);
+        eventViewHolder.getTvTitle().setText(title);
 
         // The string's month is 1-based, but the name lookup takes a 0-based index: month 3 uses
         // index 2.
         String muslimFullformat = DigitLocalizer.localize(context, (String) dateParts.get(0)) + " "
                 + MonthNames.getMonthName(context, Integer.valueOf((String) dateParts.get(1)).intValue() - 1) + " "
                 + DigitLocalizer.localize(context, (String) dateParts.get(2));
-        eventViewHolder.tvDateMuslim.setText(muslimFullformat);
+        eventViewHolder.getTvDateMuslim().setText(muslimFullformat);
 
         // The fields read below are shown as the Gregorian date, so this call must come after
         // setHijriDate.
@@ -94,7 +94,7 @@ public final class EventsAdapter extends RecyclerView.Adapter {
                 + " "
                 + DigitLocalizer.localize(context, String.valueOf(hijriCalendar.year));
 
-        eventViewHolder.tvDate.setText(gregorian);
+        eventViewHolder.getTvDate().setText(gregorian);
     }
 
     @Override

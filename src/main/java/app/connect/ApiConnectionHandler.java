@@ -7,9 +7,9 @@ import android.os.RemoteException;
 import app.cast.ApiClientKey;
 import app.cast.ConnectionController;
 import app.cast.SessionInfo;
-import app.common.ApiKey;
+import api.ApiKey;
 import app.notification.CursorUtil;
-import app.request.PendingRequest;
+import requests.PendingRequest;
 import com.google.android.gms.common.api.Status;
 
 /**

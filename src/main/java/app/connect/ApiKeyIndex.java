@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.common.ApiKey;
+import api.ApiKey;
 import app.notification.CursorUtil;
 
 /**

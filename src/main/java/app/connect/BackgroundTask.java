@@ -4,7 +4,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.util.Log;
 
-import app.common.ApiKey;
+import api.ApiKey;
 import app.common.AvailabilityNotifications;
 import com.google.android.gms.internal.ads.el1;
 
@@ -48,7 +48,7 @@ public final class BackgroundTask implements Runnable {
                 request.reconnect();
                 return;
             default:
-                ((ApiRequest) ((el1) this.payload).C).callbacks.logMessage(((ApiRequest) ((el1) this.payload).C).callbacks.getClass().getName() + " disconnecting because it was signed out.");
+                ((ApiRequest) this.payload).client.disconnectWithReason(((ApiRequest) this.payload).client.getClass().getName() + " disconnecting because it was signed out.");
                 return;
         }
     }

@@ -9,7 +9,7 @@ import app.notification.CursorUtil;
 
 import signin.SignInClient;
 
-import status.ApiKey;
+import api.ApiKey;
 
 /**
  * Connection callbacks forwarded to one ConnectionClient; failure handling runs under the client's

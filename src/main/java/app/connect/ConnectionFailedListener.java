@@ -1,11 +1,11 @@
 package app.connect;
 
-import common.ConnectResult;
+import api.ApiKey;
 
 /**
  * Receives the result of a connection attempt that failed.
  */
 public interface ConnectionFailedListener {
 
-    void onConnectionFailed(ConnectResult connectResult);
+    void onConnectionFailed(ApiKey connectResult);
 }

@@ -18,10 +18,10 @@ import java.util.concurrent.locks.Lock;
 import app.cast.ConnectionController;
 import app.cast.SessionInfo;
 import app.clients.ClientProvider;
-import app.common.ApiKey;
+import api.ApiKey;
 import app.common.ClientSettings;
 import app.common.DefaultClientSettings;
-import app.requests.PendingRequest;
+import requests.PendingRequest;
 import connection.service.SettingsHelper;
 import app.notification.CursorUtil;
 
@@ -95,9 +95,9 @@ public final class ConnectionManager implements ConnectionManagerInterface, Conn
         while (iterator.hasNext()) {
             String valueOf = String.valueOf(prefix);
             SessionInfo key = (SessionInfo) iterator.next();
-            writer.append(prefix).append(key.mName);
+            writer.append(prefix).append(key.name);
             writer.println(":");
-            ConnectionController client = (ConnectionController) this.clientMap.get(key.listener);
+            ConnectionController client = (ConnectionController) this.clientMap.get(key.adapter);
             CursorUtil.checkNotNull(client);
             ((ConnectionController) client).dump(String.valueOf(valueOf).concat("  "), writer);
         }

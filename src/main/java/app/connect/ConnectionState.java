@@ -3,8 +3,8 @@ package app.connect;
 import android.os.Bundle;
 
 import app.cast.SessionInfo;
-import app.common.ApiKey;
-import app.requests.PendingRequest;
+import api.ApiKey;
+import requests.PendingRequest;
 
 /**
  * One phase of the connection lifecycle; ConnectionManager forwards each call to its current

@@ -1,6 +1,6 @@
 package app.connect;
 
-import app.listeners.ListenerRequest;
+import parcel.ListenerRequest;
 
 /**
  * Callback invoked with a listener request when a listener is registered.

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.util.Log;
 
-import app.common.ApiKey;
+import api.ApiKey;
 import app.notification.CursorUtil;
 import app.signin.callback.SignInResponse;
 import connection.service.AccountAccessor;
@@ -55,7 +55,7 @@ public final class ResolveAccountTask extends ConnectionStateTask {
                         connectionResult = resolveAccountResponse.account;
                         if (connectionResult.isSuccess()) {
                             holder.signedIn = true;
-                            IBinder binder = resolveAccountResponse.accessorBinder;
+                            IBinder binder = resolveAccountResponse.accountBinder;
                             AccountAccessor accountAccessor;
                             if (binder == null) {
                                 accountAccessor = null;

@@ -3,7 +3,7 @@ package app.connect;
 import android.os.Looper;
 
 import app.cast.SessionInfo;
-import app.common.ApiKey;
+import api.ApiKey;
 import app.notification.CursorUtil;
 import connection.service.ConnectionResultCallback;
 

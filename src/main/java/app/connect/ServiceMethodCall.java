@@ -6,7 +6,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import app.cast.ApiException;
-import app.common.Feature;
+import common.Feature;
 import app.misc.ConnectionHolder;
 import app.misc.MultiHandler;
 import app.tasks.TaskCompleter;

@@ -6,13 +6,13 @@ import android.os.Handler;
 
 import app.cast.CastListener;
 import app.cast.ErrorListener;
-import app.common.ApiKey;
+import api.ApiKey;
 import app.dialog.ErrorDialogHelper;
-import app.signin.SignInClient;
+import signin.SignInClient;
 import app.signin.SignInConstants;
 import app.signin.callback.BaseSignInCallbacks;
 import app.signin.callback.SignInResponse;
-import app.time.Clock;
+import timing.Clock;
 import com.google.android.gms.internal.ads.zv0;
 import connection.service.SettingsHelper;
 

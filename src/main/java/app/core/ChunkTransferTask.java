@@ -24,6 +24,7 @@ public final class ChunkTransferTask extends internal.RemoteTask {
    * callback field, handed to the result handler and failed on error.
    */
   public ChunkTransferTask(TransferSession owner, tasks.CompletionSource callback, int sessionId, String moduleName, String sliceId, int chunkNumber, tasks.CompletionSource completionSource, int returnMethod) {
+    super(callback);
     this.mode = returnMethod;
     this.owner = owner;
     this.sessionId = sessionId;
@@ -31,9 +32,6 @@ public final class ChunkTransferTask extends internal.RemoteTask {
     this.sliceId = sliceId;
     this.chunkNumber = chunkNumber;
     this.callback = completionSource;
-
-
-    super(callback);
   }
 
   @Override

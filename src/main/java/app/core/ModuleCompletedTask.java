@@ -25,12 +25,12 @@ public final class ModuleCompletedTask extends internal.RemoteTask {
    * and given to LifecycleHost.
    */
   public ModuleCompletedTask(TransferSession owner, tasks.CompletionSource callback, int sessionId, String moduleName, tasks.CompletionSource completionSource, int status) {
+    super(callback);
     this.sessionId = sessionId;
     this.moduleName = moduleName;
     this.callback = completionSource;
     this.status = status;
     this.owner = owner;
-    super(callback);
   }
 
   @Override

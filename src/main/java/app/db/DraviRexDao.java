@@ -23,7 +23,7 @@ import collection.ArrayStore;
 
 import java.util.HashMap;
 
-import delegate.MarkerDelegate;
+import app.maps.delegate.MarkerDelegate;
 import app.maps.delegate.MarkerDelegateProxy;
 import app.maps.delegate.MarkerDelegateStub;
 import delegate.MarkerParcelUtil;
@@ -177,7 +177,7 @@ public final class DraviRexDao implements DelegateFactory {
     public final void setLocationSource(WrapperHandler wrapperHandler) {
         try {
             Parcel data = ((MapDelegate) this.database).X2();
-			MarkerParcelUtil.writeResult(data, (ModuleResult) wrapperHandler.delegate);
+			MarkerParcelUtil.writeResult(data, (ModuleResult) wrapperHandler.target);
             ((MapDelegate) this.database).h4(data, 5);
         } catch (RemoteException e) {
             throw new z_2(10, e);

@@ -33,17 +33,17 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import app.graph.GraphBinding;
 import app.inject.CachedValue;
 import app.inject.GoogleApiManager;
+import app.inject.ProviderAdapter;
 import app.inject.ValueFactory;
 import app.jobs.JobListener;
 import app.jobs.ResourceListener;
 import app.lazy.DeferredValue;
 import app.lazy.ValueProvider;
 import app.misc.PairFactory;
-import app.misc.PolymorphicHolder;
-import app.misc.PreferenceStore;
 import app.misc.TripleFactory;
 import app.model.PrayerStatus;
 import app.modules.ModuleBinding;
+import app.pools.JobFactory;
 import app.pools.ObjectPools;
 import app.providers.SelectedFactory;
 import app.providers.SwitchingFactory;
@@ -170,7 +170,7 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
         Context context = ((ContextProvider) dependencySets).getContext();
         Object schedulerValue = ((GoogleApiManager) deferredSources).createBackend();
         GoogleApiManager preferenceProvider = (GoogleApiManager) pendingComponents;
-        PreferenceStore store = new PreferenceStore(preferenceProvider);
+        ProviderAdapter store = new ProviderAdapter(preferenceProvider);
         CachedValue cachedStore = new CachedValue(store);
         Object monitorValue = ((GoogleApiManager) componentRegistry).createBackend();
         Object shared = FileStore.SHARED;
@@ -478,9 +478,9 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
 
     public KhatamDataDao(TaskExecutor primaryExecutor, TaskExecutor secondaryExecutor, TaskExecutor tertiaryExecutor,
             TaskExecutor auxiliaryExecutor, JobListener jobListener, ResourceListener resourceListener) {
-        // The PreferenceStore receives this before the executors and listeners are assigned, so
+        // The JobFactory receives this before the executors and listeners are assigned, so
         // anything it reads during creation sees null fields.
-        componentRegistry = ObjectPools.create(150, new PreferenceStore(this));
+        componentRegistry = ObjectPools.create(150, new JobFactory(this));
         allowedDependencies = primaryExecutor;
         providerSources = secondaryExecutor;
         deferredDependencies = tertiaryExecutor;
@@ -510,7 +510,7 @@ public final class KhatamDataDao implements p10, ValueFactory, DependencyContain
         // findByDate and insert cast allowedDependencies to RoomDatabase, so they work only on
         // instances built here.
         allowedDependencies = database;
-        providerSources = new PolymorphicHolder(this, database, 12);
+        providerSources = new InsertAdapter(this, database, 12);
         // The statement indexes run from 0 to 4, one statement per field.
         deferredDependencies = new PrayerTrackerStatement(database, 0);
         dependencySets = new PrayerTrackerStatement(database, 1);

@@ -5,13 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import com.batoulapps.adhan.CalculationMethod;
-import com.batoulapps.adhan.CalculationParameters;
-import com.batoulapps.adhan.Coordinates;
-import com.batoulapps.adhan.Madhab;
-import com.batoulapps.adhan.PrayerTimes;
-import com.batoulapps.adhan.data.DateComponents;
-
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,6 +12,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import adapter.PrayerBaseAdapter;
+import app.geo.PrayerTimes;
+import helpers.PrayerTimesProvider;
 import model.PrayerItem;
 import prayer.DailyPrayerTimes;
 
@@ -32,6 +27,8 @@ public final class ActivityNavigator {
     /** The same, under the names the prayer pages read. */
     public static final int STATE = 0;
     public static final int DEFAULT_MODE = 0;
+    /** The same, under the name the prayer icon lookup reads. */
+    public static final int DEFAULT_INT = 0;
 
     private ActivityNavigator() {
     }
@@ -67,6 +64,27 @@ public final class ActivityNavigator {
     }
 
     /**
+     * The nearby-places screens' search button: a map search for query ("Mosques", "Halal
+     * places") around the saved location (or wherever the map app is, when none is saved). With
+     * no map app, a toast says so instead of crashing.
+     */
+    public static void searchPlaces(Activity activity, String query) {
+        double latitude = app.notification.CursorUtil.getLatitude(activity);
+        double longitude = app.notification.CursorUtil.getLongitude(activity);
+        android.net.Uri uri = android.net.Uri.parse("geo:" + latitude + "," + longitude + "?q=" + android.net.Uri.encode(query));
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(activity, "No map app found.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The mosque screen's name for searchPlaces. */
+    public static void openSearch(Activity activity, String query) {
+        searchPlaces(activity, query);
+    }
+
+    /**
      * Name of the Hijri month whose number (1 to 12, as Joda's "MM" pattern prints it) is given;
      * a value that is not a number falls to the twelfth month, like MonthNames does for indexes
      * out of range.
@@ -83,24 +101,12 @@ public final class ActivityNavigator {
 
     /**
      * Today's prayer times at the saved location ("Location" lat/long, 0 when none is saved), with
-     * the Karachi angles and the Hanafi asr, computed by the Adhan library.
+     * the saved convention and Asr method ("myPrefs" convention_id and asr_method_name; Karachi
+     * and Hanafi when none is saved), as PrayerTimesProvider computes them.
      */
     public static DailyPrayerTimes loadPrayerTimes(Activity activity) {
-        android.content.SharedPreferences location = activity.getSharedPreferences("Location", 0);
-        Coordinates coordinates = new Coordinates(parseCoordinate(location.getString("lat", null)),
-                parseCoordinate(location.getString("long", null)));
-        CalculationParameters parameters = CalculationMethod.KARACHI.getParameters();
-        parameters.madhab = Madhab.HANAFI;
-        PrayerTimes times = new PrayerTimes(coordinates, DateComponents.from(new Date()), parameters);
+        PrayerTimes times = PrayerTimesProvider.timesFor(activity, Calendar.getInstance());
         return new DailyPrayerTimes(times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha);
-    }
-
-    private static double parseCoordinate(String text) {
-        try {
-            return text == null ? 0.0 : Double.parseDouble(text);
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
     }
 
     /**
@@ -112,12 +118,7 @@ public final class ActivityNavigator {
     public static void loadPrayers(HijriCalendar hijriCalendar, Context context, Object unused, ArrayList items,
                                    PrayerBaseAdapter adapter, int mask, Calendar calendar, Date date,
                                    Object zakatViewModel, Object owner) {
-        android.content.SharedPreferences location = context.getSharedPreferences("Location", 0);
-        Coordinates coordinates = new Coordinates(parseCoordinate(location.getString("lat", null)),
-                parseCoordinate(location.getString("long", null)));
-        CalculationParameters parameters = CalculationMethod.KARACHI.getParameters();
-        parameters.madhab = Madhab.HANAFI;
-        PrayerTimes times = new PrayerTimes(coordinates, DateComponents.from(calendar.getTime()), parameters);
+        PrayerTimes times = PrayerTimesProvider.timesFor(context, calendar);
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         Date[] starts = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
         String[] names = {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"};
@@ -128,10 +129,55 @@ public final class ActivityNavigator {
         adapter.notifyDataSetChanged();
     }
 
+    /**
+     * A copy of calendar (its day) set to the hour and minute of time, seconds cleared; the alarm
+     * scheduler turns each computed prayer time into the calendar it sets an alarm for.
+     */
+    public static Calendar atTime(Calendar calendar, Date time) {
+        Calendar clock = Calendar.getInstance(calendar.getTimeZone());
+        clock.setTime(time);
+        Calendar result = (Calendar) calendar.clone();
+        result.set(Calendar.HOUR_OF_DAY, clock.get(Calendar.HOUR_OF_DAY));
+        result.set(Calendar.MINUTE, clock.get(Calendar.MINUTE));
+        result.set(Calendar.SECOND, 0);
+        result.set(Calendar.MILLISECOND, 0);
+        return result;
+    }
+
     /** Today's page's name for loadPrayers. */
     public static void loadPrayerList(HijriCalendar hijriCalendar, Context context, Object unused, ArrayList items,
                                       PrayerBaseAdapter adapter, int mask, Calendar calendar, Date date,
                                       Object zakatViewModel, Object owner) {
         loadPrayers(hijriCalendar, context, unused, items, adapter, mask, calendar, date, zakatViewModel, owner);
+    }
+
+    /** A play length in milliseconds as [h:]m:ss, for example 65000 as "1:05". */
+    public static String formatDuration(int millis) {
+        int hours = millis / 3600000;
+        int minutes = millis % 3600000 / 60000;
+        int seconds = millis % 60000 / 1000;
+        String hourPart = hours > 0 ? hours + ":" : "";
+        return hourPart + minutes + ":" + (seconds < 10 ? "0" : "") + seconds;
+    }
+    /** The tasbih counter's feedback mode 1 (vibration) was just chosen: one short buzz shows it. */
+    public static void onSpeakEnabled(Activity activity) {
+        giveFeedback(activity);
+    }
+
+    /** One short vibration for a counted bead; nothing on a device without a vibrator. */
+    public static void giveFeedback(Context context) {
+        android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(android.os.VibrationEffect.createOneShot(60L, android.os.VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+    }
+
+    /** The tasbih counter's share button: the same share chooser as the main screen's. */
+    public static void navigate(Activity activity) {
+        openFromMenu(activity);
+    }
+    /** The player screen's back button: the same as the system back. */
+    public static void navigateBack(Activity activity) {
+        activity.onBackPressed();
     }
 }

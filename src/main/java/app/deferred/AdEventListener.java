@@ -12,12 +12,13 @@ import callbacks.AdCallbackHolder;
 import dispatchers.CoroutineDispatchers;
 import errors.ShowError;
 import fullscreen.FullScreenContentCallback;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 import scopes.CoroutineScopes;
-import storage.DatabaseUtil;
+import app.util.DatabaseUtil;
 import app.notification.CursorUtil;
 
 /**
@@ -133,9 +134,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 ClientProvider.launch(
                         CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                         null,
-                        new DelayedTaskCoroutine(
-                                context,
-                                null),
+                        (scope, continuation) -> new DelayedTaskCoroutine(context).run((Continuation) continuation),
                         3);
                 // The caller's action runs after the ad closes, so the user goes on only once the
                 // ad is dismissed.
@@ -177,9 +176,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 ClientProvider.launch(
                         CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                         null,
-                        new DelayedTaskCoroutine(
-                                context,
-                                null),
+                        (scope, continuation) -> new DelayedTaskCoroutine(context).run((Continuation) continuation),
                         3);
                 new DelayedAction((Function0) callback, 1).invoke();
                 break;

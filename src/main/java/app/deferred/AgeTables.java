@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import support.ListFactory;
 
 public abstract class AgeTables {
-    public static final ArrayList ageGroups;
-    public static final ArrayList ages;
+    public static final ArrayList<Integer> ageGroups;
+    public static final ArrayList<Integer> ages;
     static {
         // The two kept lists are parallel, with 11 entries each, and are read by index. The third
         // list is built but not stored.

@@ -2,7 +2,7 @@ package app.deferred
 
 import android.app.Activity
 import kotlinx.coroutines.delay
-import x9.DatabaseUtil
+import app.util.DatabaseUtil
 
 // Shows the loaded interstitial ad if there is one, otherwise runs the action directly.
 suspend fun delayedAction2(activity: Activity, action: () -> Unit) {

@@ -13,7 +13,7 @@ import interstitial.InterstitialAd;
 import runtime.ClientProvider;
 import runtime.Intrinsics;
 import scopes.CoroutineScopes;
-import storage.DatabaseUtil;
+import app.util.DatabaseUtil;
 
 /**
  * 插页广告收集器
@@ -72,10 +72,7 @@ public final class InterstitialCollector implements FlowCollector {
                 ClientProvider.launch(
                         CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                         null,
-                        new DelayedAction2(
-                                activity,
-                                delayedAction,
-                                null),
+                        (scope, cont) -> DelayedAction2Kt.delayedAction2(activity, delayedAction, (Continuation) cont),
                         3);
                 // Returning here leaves the action to the ad callbacks; calling it now too would
                 // run it twice.
@@ -92,9 +89,7 @@ public final class InterstitialCollector implements FlowCollector {
             ClientProvider.launch(
                     CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                     null,
-                    new DelayedTaskCoroutine(
-                            context,
-                            null),
+                    (scope, cont) -> new DelayedTaskCoroutine(context).run((Continuation) cont),
                     3);
         }
         action.invoke();

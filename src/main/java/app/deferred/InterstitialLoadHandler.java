@@ -5,7 +5,7 @@ import android.util.Log;
 import ads.AdError;
 import interstitial.InterstitialAd;
 import interstitial.InterstitialLoadCallback;
-import storage.DatabaseUtil;
+import app.util.DatabaseUtil;
 
 /**
  * 插页广告加载回调处理器

@@ -5,11 +5,10 @@ import android.os.Parcel;
 
 import admob.AdEventHandler;
 import api.ApiClient;
-import app.misc.PreferenceStore;
 import app.ui.generated.GeneratedActivityBase;
 import billing.client.ServiceMethod;
 import callbacks.TaskCallback;
-import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import executors.TaskExecutor;
 import handlers.FallbackHandler;
 import location.SettingsApi;
 import location.SettingsQuery;
@@ -159,7 +158,7 @@ public final class LocationUpdater implements VersionSource, f50, m40, lp0, px0,
         ApiClient client = new SettingsApi(activity);
         SettingsQuery settingsQuery = new SettingsQuery(requests, false, false);
         ServiceMethod serviceMethod = new ServiceMethod(0);
-        serviceMethod.call = new PreferenceStore(settingsQuery);
+        serviceMethod.call = settingsQuery;
         serviceMethod.methodKey = 2426;
         PendingTask task = client.execute(0, serviceMethod.build());
         PurchaseQueryListener purchaseQueryListener = new PurchaseQueryListener(0, FallbackHandler.INSTANCE);

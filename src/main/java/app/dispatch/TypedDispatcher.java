@@ -88,9 +88,9 @@ import module.ContextValue;
 
 import inject.ValueProvider;
 
-import status.ApiKey;
+import api.ApiKey;
 
-import fonts.AzkarListener;
+import fontprovider.AzkarListener;
 
 import result.ResultCallback;
 import result.ResultData;
@@ -153,9 +153,9 @@ public class TypedDispatcher implements MenuCallback, p_2, AzkarListener, Connec
         this.type = 22;
         behavior.getClass();
         // Each fraction is clamped to the range 0 to 1, so these give 0.1 and 0.6.
-        behavior.f = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        behavior.g = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        behavior.d = 0;
+        behavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
+        behavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        behavior.setSwipeDirection(0);
     }
 
     public TypedDispatcher(int type, Object target) {
@@ -224,7 +224,7 @@ public class TypedDispatcher implements MenuCallback, p_2, AzkarListener, Connec
         // The old callback is removed from the behavior's list before a new one replaces it, so
         // stale callbacks do not build up.
         if (callback != null) {
-            bottomSheetDialog.behavior.W.remove(callback);
+            bottomSheetDialog.behavior.removeBottomSheetCallback(callback);
         }
         SheetDialog bottomSheetDialogWindow = (SheetDialog) target;
         bottomSheetDialogWindow.insetsCallback = new InsetsCallback(bottomSheetDialogWindow.container, windowInsets);
@@ -233,11 +233,8 @@ public class TypedDispatcher implements MenuCallback, p_2, AzkarListener, Connec
         SheetDialog bottomSheetDialogBehavior = (SheetDialog) target;
         BottomSheetBehavior behavior = bottomSheetDialogBehavior.behavior;
         InsetsCallback newCallback = bottomSheetDialogBehavior.insetsCallback;
-        ArrayList arrayList = behavior.W;
-        // The contains check keeps the callback from being added twice.
-        if (!arrayList.contains(newCallback)) {
-            arrayList.add(newCallback);
-        }
+        // addBottomSheetCallback's contains check keeps the callback from being added twice.
+        behavior.addBottomSheetCallback(newCallback);
         return windowInsets;
     }
 

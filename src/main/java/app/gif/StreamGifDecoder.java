@@ -2,7 +2,7 @@ package app.gif;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -47,7 +47,7 @@ public final class StreamGifDecoder implements ResourceDecoder {
     InputStream source = (InputStream) data;
     Boolean isDisabledAnimation = (Boolean) options.get(GifOptions.DISABLE_ANIMATION);
     return !isDisabledAnimation
-        && ImageHeaderParserUtils.getType(byteArrayPool, source, types) == ImageHeaderParser$ImageType.GIF;
+        && ImageHeaderParserUtils.getType(byteArrayPool, source, types) == ImageType.GIF;
   }
 
   @Override

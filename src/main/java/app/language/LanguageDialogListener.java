@@ -10,6 +10,7 @@ import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
 import java.util.Locale;
 
 import app.misc.PreferenceStore;
+import valmero.AzkarTextHolder;
 
 /**
  * Handles a language dialog click. Item positions 0 to 5 map to language codes.

@@ -25,10 +25,10 @@ public final class LansalorAnimateListener implements View.OnClickListener {
         String valueText = String.valueOf(this.value);
         MediaPlayer player = MediaPlayer.create(lansalorCounter, R.raw.tasbih_sound);
         try {
-            // Removing the old observers first keeps only one LansalorCountObserver active, so a
+            // Removing the old observers first keeps only one LansalorObserver active, so a
             // count change never triggers several sounds or animations.
             lansalorCounter.getViewModel().lansalorData.removeObservers(lansalorCounter);
-            lansalorCounter.getViewModel().lansalorData.observe(lansalorCounter, new LansalorCountObserver(lansalorCounter, valueText, player));
+            lansalorCounter.getViewModel().lansalorData.observe(lansalorCounter, new LansalorObserver(lansalorCounter, valueText, player));
         } catch (Exception e) {
             e.printStackTrace();
             Log.e("LansalorCounter", "Error in AnimateLansalor: " + e.getMessage());

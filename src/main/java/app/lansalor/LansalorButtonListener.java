@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import billing.client.PreferenceProvider;
 
-import androidx.appcompat.app.AlertController.AlertParams;
 import app.deferred.ActivityNavigator;
 import app.deferred.ClickDispatcher;
 import app.qibla.QiblaDialogClickHandler;
@@ -18,7 +17,6 @@ import app.qibla.QiblaDialogClickHandler;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
-import com.google.android.gms.internal.ads.wn0;
 
 import listeners.ActionClickListener;
 
@@ -91,9 +89,9 @@ public final class LansalorButtonListener implements View.OnClickListener {
             case 4:
 
                 View dialogView = View.inflate(lansalorCounter, R.layout.lansalor_dialog, null);
-                wn0 dialogBuilder = new wn0(lansalorCounter);
-                ((AlertParams) dialogBuilder.E).view = dialogView;
-                Dialog dialog = dialogBuilder.g();
+                androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(lansalorCounter);
+                dialogBuilder.setView(dialogView);
+                Dialog dialog = dialogBuilder.create();
                 dialog.show();
                 // Fetched after show(), since the window is read only once the dialog is
                 // displayed; it can be null, hence the check.

@@ -95,4 +95,37 @@ public final class LansalorPrefs implements ResourceLoader, ResourceProvider, Re
     public void setTotal(int total) {
         this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).edit().putInt("total", total).apply();
     }
+
+    /** Stores the current count under "count"; the counter's reset writes 0. */
+    public void saveCount(int count) {
+        this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).edit().putInt("count", count).apply();
+    }
+
+    /** The reset dialog's name for setTotal. */
+    public void saveTotal(int total) {
+        setTotal(total);
+    }
+    /** The stored total, 0 when none was saved. */
+    public int getTotal() {
+        return this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).getInt("total", 0);
+    }
+
+    /** The stored number of completed rounds, 0 when none was saved. */
+    public int getLoops() {
+        return this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).getInt("loops", 0);
+    }
+
+    public void setLoops(int loops) {
+        this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).edit().putInt("loops", loops).apply();
+    }
+
+    /** The stored feedback mode (0 sound, 1 vibration, 2 silent), 0 when none was saved. */
+    public int getspeak() {
+        return this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).getInt("speak", 0);
+    }
+
+    /** Key first, value second: the chosen bead set's key under "select_lansalor". */
+    public void saveString(String key, String value) {
+        this.context.getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).edit().putString(key, value).apply();
+    }
 }

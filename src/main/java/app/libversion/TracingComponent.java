@@ -29,7 +29,7 @@ public final class TracingComponent implements EventAdapter {
             case 0:
                 String str = this.name;
                 Object obj = this.payload;
-                return new LibraryVersion(str, ((VersionProvider) obj).getLibraryVersion((Context) khatamDataDao.getComponent(Context.class)));
+                return new LibraryVersion(str, ((VersionProvider) obj).getLibraryVersion((Context) khatamDataDao.get(Context.class)));
             default:
                 ComponentInfo componentInfo = (ComponentInfo) this.payload;
                 try {

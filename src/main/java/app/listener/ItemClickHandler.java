@@ -18,11 +18,11 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTr
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 import com.google.android.gms.internal.ads.ui1;
 
-import translations.TranslationItem;
+import model.TranslationItem;
 
-import actions.DelayedAction;
+import app.runnables.TaskRunnable;
 
-import dialogs.DialogNoClickListener;
+import app.prefs.DialogNoClickListener;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
@@ -63,8 +63,8 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 List list = (List) obj;
                 // The name is only checked for null, never used; a translation with no name still
                 // aborts the click.
-                Intrinsics.checkNotNull(((TranslationItem) list.get(i)).name);
-                String code = ((TranslationItem) list.get(i)).code;
+                Intrinsics.checkNotNull(((TranslationItem) list.get(i)).title);
+                String code = ((TranslationItem) list.get(i)).fileName;
                 Intrinsics.checkNotNull(code);
                 // The downloaded archive is expected at "<code>.zip" in the app-private
                 // "MuslimGuidePro" directory, for example "urdu2.zip".
@@ -81,7 +81,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                             .setMessage(translationsFragment.requireActivity().getResources()
                                     .getString(R.string.qurantp_download_phonetic_transliteration))
                             .setPositiveButton(translationsFragment.requireActivity().getResources()
-                                    .getString(R.string.qurantp_download), new BookViewDialogClickListener(1, translationsFragment, code))
+                                    .getString(R.string.qurantp_download), new DialogClickHandler(1, translationsFragment, code))
                             .setNegativeButton(translationsFragment.requireActivity().getResources()
                                     .getString(R.string.text_cancel), new DialogNoClickListener(6));
                     AlertDialog dialog = builder.create();
@@ -93,7 +93,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     // Selecting the translation stores its code under the "Language" setting, and
                     // the follow-up action runs 450 ms later.
                     settings.f("Language", code);
-                    new Handler().postDelayed(new DelayedAction(5), 450L);
+                    new Handler().postDelayed(new TaskRunnable(5), 450L);
                 }
                 return;
             }
@@ -106,7 +106,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 AlertDialog.Builder builder = new AlertDialog.Builder(contextWrapper, R.style.MyAlertDialogStyle2);
                 builder.setTitle(R.string.delete_translation_message);
                 builder.setCancelable(true);
-                builder.setPositiveButton(translationsFragment.getString(R.string.text_ok), new DialogClickHandler(translationsFragment, list, i));
+                builder.setPositiveButton(translationsFragment.getString(R.string.text_ok), new BookViewDialogClickListener(translationsFragment, list, i));
                 builder.setNegativeButton(translationsFragment.getString(R.string.cancel), new DialogNoClickListener(5));
                 AlertDialog dialog = builder.create();
                 dialog.setOnShowListener(new DialogShowListener(dialog, translationsFragment, 0));

@@ -19,7 +19,7 @@ public final class NotifyItemChangedRunnable implements Runnable {
 
   @Override
   public final void run() {
-        RecyclerView.Adapter translationAdapter = QuranTranslationsFragment.translationAdapter;
+        RecyclerView.Adapter translationAdapter = QuranTranslationsFragment.adapter;
         // Throws if the translations screen has not created its adapter yet.
         Intrinsics.checkNotNull(translationAdapter);
         translationAdapter.notifyItemChanged(position);

@@ -1,8 +1,8 @@
 package app.loading
 
-import app.dao.NetworkExtras
+import duas.dao.CategoryDaoImpl as NetworkExtras
 import androidx.room.RoomDatabase as Database
-import app.query.QueryExecutor
+import androidx.room.CoroutinesRoom as QueryExecutor
 import app.tasks2.QueryRunnable
 import duas.model.DuasBookmark
 
@@ -11,5 +11,5 @@ internal suspend fun BookmarkViewModel.ResourceLoadContinuation(dataSource: Duas
     val networkExtras = multiTaskHolder.tertiary as NetworkExtras
 
     // Same as StringLoadContinuation except for the code 2 and the bookmark passed as argument.
-    QueryExecutor.execute(networkExtras.database as Database, QueryRunnable(2, networkExtras, dataSource))
+    QueryExecutor.execute(networkExtras.database as Database, true, QueryRunnable(2, networkExtras, dataSource))
 }

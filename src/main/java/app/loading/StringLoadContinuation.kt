@@ -1,8 +1,8 @@
 package app.loading
 
-import app.dao.NetworkExtras
+import duas.dao.CategoryDaoImpl as NetworkExtras
 import androidx.room.RoomDatabase as Database
-import app.query.QueryExecutor
+import androidx.room.CoroutinesRoom as QueryExecutor
 import app.tasks2.QueryRunnable
 
 internal suspend fun BookmarkViewModel.StringLoadContinuation(entry: String) {
@@ -10,5 +10,5 @@ internal suspend fun BookmarkViewModel.StringLoadContinuation(entry: String) {
     // tertiary must hold a NetworkExtras whose database is a Database, or these casts throw.
     val networkExtras = multiTaskHolder.tertiary as NetworkExtras
 
-    QueryExecutor.execute(networkExtras.database as Database, QueryRunnable(3, networkExtras, entry))
+    QueryExecutor.execute(networkExtras.database as Database, true, QueryRunnable(3, networkExtras, entry))
 }

@@ -80,6 +80,7 @@ import t3.ImageReader;
 import t3.RecyclableBufferedInputStream;
 
 import u.SharedStatement;
+import storage.InsertAdapter;
 
 import u0.ContentSource;
 
@@ -108,7 +109,7 @@ import utils.EventStore;
 import ads.client.VideoControllerBinder;
 import ads.client.VideoLifecycleCallbacksWrapper;
 
-import zb.Provider;
+import javax.inject.Provider;
 
 public final class PolymorphicHolder implements InputContentInfoImpl, ContentSource, RemoteDispatcher, ImageReader, ExecutorHolder, ActionHandler, Provider, ObjectCreator {
     // Selects the role of this instance; the meaning of the three slots depends on it.

@@ -9,9 +9,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import adapters.AzkarViewHolder;
+import app.adapters.AzkarViewHolder;
 import app.adapters.TitleViewHolder;
-import azkar.BookmarkViewHolder;
 import app.azkar.ui.AzkarBookmarkFragment;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
@@ -19,8 +18,8 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Juz_F
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Quran_ByNotes;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 import kotlin.Unit;
-import coroutines.CoroutineJob;
-import coroutines.DeferredValue;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Deferred;
 import app.dua.DuaCategory;
 import app.dua.DuaDetail;
 import duas.model.DuasBookmark;
@@ -28,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import futures.CompleterFuture;
 import futures.FutureCompleter;
 import graphs.GraphUtils;
-import kotlinx.coroutines.android.HandlerDispatcher;
+import dispatchers.HandlerDispatcher;
 import helpers.JobHelper;
 import kotlin.jvm.internal.Lambda;
 import java.util.Iterator;
@@ -295,37 +294,37 @@ public final class ActionRunnable extends Lambda implements Function1 {
                switch (language.hashCode()) {
                   case -1550031926:
                      if (language.equals("Indonesian")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catIndonesian);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catIndonesian);
                         return;
                      }
                      break;
                   case -517823520:
                      if (language.equals("Italian")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catItalian);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catItalian);
                         return;
                      }
                      break;
                   case 60895824:
                      if (language.equals("English")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catEnglish);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catEnglish);
                         return;
                      }
                      break;
                   case 74107760:
                      if (language.equals("Malay")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catMalay);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catMalay);
                         return;
                      }
                      break;
                   case 684936526:
                      if (language.equals("Nederlands")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catDutch);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catDutch);
                         return;
                      }
                      break;
                   case 2112439738:
                      if (language.equals("French")) {
-                        ((BookmarkViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catFrench);
+                        ((app.azkar.AzkarViewHolder)target).titleEnglish.setText(((DuasBookmark)payload).catFrench);
                         return;
                      }
                }
@@ -438,7 +437,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
                }
             } else {
                // getCompleted is read only on this path, where cause is null.
-               Object result = ((DeferredValue)payload).getCompleted();
+               Object result = ((Deferred)payload).getCompleted();
                completer.attemptedSetting = true;
                CompleterFuture future = completer.future;
                if (future != null && future.delegate.set(result)) {
@@ -456,7 +455,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
                signal.cancel();
             }
 
-            JobHelper.cancel((CoroutineJob)payload);
+            JobHelper.cancel((Job)payload);
             break;
          // Removes the runnable so it cannot run after completion. A runnable that has already run
          // is unaffected.
@@ -485,7 +484,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
             // reused.
             juzFragment.getBinding().listView.setAdapter(juzFragment.adapter);
             juzFragment.getBinding().listView.setLayoutManager(new LinearLayoutManager(juzFragment.requireActivity()));
-            juzFragment.getBinding().listView.b0(juzFragment.currentPosition);
+            juzFragment.getBinding().listView.scrollToPosition(juzFragment.currentPosition);
             break;
          case 11:
             Quran_ByNotes notesFragment = (Quran_ByNotes)target;

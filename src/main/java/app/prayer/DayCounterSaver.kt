@@ -1,6 +1,7 @@
 package app.prayer
 
 import app.khatam.KhatamDayUpdate
+import app.khatam.transaction
 
 /**
  * Writes one prayer's new value for dateKey inside a DAO transaction.
@@ -15,7 +16,7 @@ private suspend fun PreviousPrayerFragment.saveDayCounter(
     // index 0 maps to target 2, 3 to 0 and 4 to 1. Any change to the index order or the target
     // numbers must keep this mapping in step.
     when (index) {
-        0 -> appDatabase.khatamDao().let {
+        0 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 2,
@@ -26,7 +27,7 @@ private suspend fun PreviousPrayerFragment.saveDayCounter(
             )
         }
 
-        1 -> appDatabase.khatamDao().let {
+        1 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 3,
@@ -37,7 +38,7 @@ private suspend fun PreviousPrayerFragment.saveDayCounter(
             )
         }
 
-        2 -> appDatabase.khatamDao().let {
+        2 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 4,
@@ -48,7 +49,7 @@ private suspend fun PreviousPrayerFragment.saveDayCounter(
             )
         }
 
-        3 -> appDatabase.khatamDao().let {
+        3 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 0,
@@ -59,7 +60,7 @@ private suspend fun PreviousPrayerFragment.saveDayCounter(
             )
         }
 
-        4 -> appDatabase.khatamDao().let {
+        4 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 1,

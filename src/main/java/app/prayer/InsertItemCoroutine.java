@@ -1,8 +1,8 @@
 package app.prayer;
 
-import dao.KhatamDataDao;
+import qurandata.KhatamDataDao;
 
-import entity.PrayerStatus;
+import app.model.PrayerStatus;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class InsertItemCoroutine extends SuspendLambda implements Function
         KhatamDataDao khatamDataDaoKhatamDataDao = this.owner.getAppDatabase().khatamDataDao();
         Intrinsics.checkNotNull(khatamDataDaoKhatamDataDao);
         // The insert runs on the calling thread, so this must be launched off the main thread.
-        khatamDataDaoKhatamDataDao.insert(this.prayerStatus);
+        khatamDataDaoKhatamDataDao.insertRecord(this.prayerStatus);
         return Unit.INSTANCE;
     }
 }

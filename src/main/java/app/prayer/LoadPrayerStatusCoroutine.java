@@ -9,6 +9,7 @@ import app.model.PrayerStatus;
 
 import com.telsaza.muslim.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,7 +27,7 @@ import qurandata.KhatamDataDao;
 
 /**
  * Loads the tracker row of one day (yyyy-MM-dd) for the past-day page, inserting an all-unticked
- * row when the day has none, then shows the five ticks and the "n/5" progress. The database work
+ * row when the day has none, then shows the five ticks (each toggled by a tap) and the "n/5" progress. The database work
  * runs on the IO dispatcher, the views are set after it returns.
  */
 public final class LoadPrayerStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -91,13 +92,15 @@ public final class LoadPrayerStatusCoroutine extends SuspendLambda implements Fu
         if (binding == null || fragment.getView() == null) {
             return;
         }
-        List<Integer> states = Arrays.asList(status.fajr, status.dhuhr, status.asr, status.maghrib, status.isha);
+        ArrayList<Integer> states = new ArrayList<>(Arrays.asList(status.fajr, status.dhuhr, status.asr, status.maghrib, status.isha));
         ImageView[] icons = {binding.fajrCheck, binding.dhurCheck, binding.asrCheck, binding.maghribCheck, binding.ishaCheck};
         TextView[] labels = {binding.tvFajrTracker, binding.tvDhurTracker, binding.tvAsrTracker, binding.tvMaghribTracker, binding.tvIshaTracker};
         for (int i = 0; i < icons.length; i++) {
             boolean ticked = states.get(i) == 1;
             icons[i].setImageResource(ticked ? R.drawable.tracker_tick : R.drawable.unchecktick);
             labels[i].setTextColor(ticked ? Color.WHITE : Color.parseColor("#B3FFFFFF"));
+            // A tap toggles the prayer as offered and saves it (past days have no time gating).
+            icons[i].setOnClickListener(new PrayerCheckClickListener(states, i, icons[i], Arrays.asList(labels), fragment, status, binding.seekBar, 0));
         }
         binding.seekBar.setMax(states.size());
         PreviousPrayerFragment.updatePrayerProgress(states, binding.seekBar, fragment);

@@ -15,7 +15,7 @@ import lifecycle.LifecycleScopes;
 import java.util.ArrayList;
 import java.util.List;
 
-import tracker.PrayerStatus;
+import app.model.PrayerStatus;
 
 import runtime.ClientProvider;
 import runtime.Intrinsics;
@@ -64,7 +64,7 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 PreviousPrayerFragment previousPrayerFragment = (PreviousPrayerFragment) this.owner;
                 ImageView imageView = this.imageView;
                 int position = this.position;
-                int state = PreviousPrayerFragment.STATE;
+                int state = PreviousPrayerFragment.DEFAULT_DATE_OFFSET;
                 Intrinsics.checkNotNullParameter(statuses, "$statuses");
                 Intrinsics.checkNotNullParameter(imageView, "$imageView");
                 Intrinsics.checkNotNullParameter(prayerTexts, "$prayerTexts");
@@ -85,7 +85,7 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 // fragment's lifecycle scope, so the UI does not wait for it.
                 ClientProvider.launch(LifecycleScopes.scopeOf(previousPrayerFragment), DispatcherHolder.IO, new PreviousPrayerStatusUpdate(position, previousPrayerFragment, newStatus, key, null), 2);
                 // Refreshes the seek bar from the whole statuses list, not just this entry.
-                PreviousPrayerFragment.updateProgress(statuses, seekBar, previousPrayerFragment);
+                PreviousPrayerFragment.updatePrayerProgress(statuses, seekBar, previousPrayerFragment);
                 return;
             }
 
@@ -97,7 +97,7 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 TodayPrayerFragment todayPrayerFragment = (TodayPrayerFragment) this.owner;
                 ImageView imageView2 = this.imageView;
                 int position2 = this.position;
-                int state2 = TodayPrayerFragment.STATE;
+                int state2 = TodayPrayerFragment.INITIAL_COUNT;
                 Intrinsics.checkNotNullParameter(statuses2, "$statuses");
                 Intrinsics.checkNotNullParameter(imageView2, "$imageView");
                 Intrinsics.checkNotNullParameter(prayerTexts2, "$prayerTexts");
@@ -113,7 +113,7 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 // Same flow as the previous-day branch, but saved and counted through the today
                 // fragment.
                 ClientProvider.launch(LifecycleScopes.scopeOf(todayPrayerFragment), DispatcherHolder.IO, new TodayPrayerStatusUpdate(position2, todayPrayerFragment, newStatus2, key2, null), 2);
-                TodayPrayerFragment.updateProgress(statuses2, seekBar2, todayPrayerFragment);
+                todayPrayerFragment.updateProgress(statuses2, seekBar2, todayPrayerFragment);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.prayer;
 
-import entity.PrayerStatus;
+import app.model.PrayerStatus;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,6 +25,6 @@ public final class RepositorySuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumed call, so loadPrayerTimes continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return TodayPrayerFragment.loadPrayerTimes(this.owner, null, this);
+        return this.owner.loadPrayerTimes(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package app.prayer
 
 import app.khatam.KhatamDayUpdate
+import app.khatam.transaction
 
 /**
  * Same write path as the previous-day saver, used by today's screen.
@@ -14,7 +15,7 @@ private suspend fun TodayPrayerFragment.saveScreenDayCounter(
     // Index order is fajr, dhuhr, asr, maghrib, isha; targets are rotated (0→2, 1→3, 2→4, 3→0,
     // 4→1) and must stay identical to saveDayCounter's mapping.
     when (index) {
-        0 -> appDatabase.khatamDao().let {
+        0 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 2,
@@ -25,7 +26,7 @@ private suspend fun TodayPrayerFragment.saveScreenDayCounter(
             )
         }
 
-        1 -> appDatabase.khatamDao().let {
+        1 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 3,
@@ -36,7 +37,7 @@ private suspend fun TodayPrayerFragment.saveScreenDayCounter(
             )
         }
 
-        2 -> appDatabase.khatamDao().let {
+        2 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 4,
@@ -47,7 +48,7 @@ private suspend fun TodayPrayerFragment.saveScreenDayCounter(
             )
         }
 
-        3 -> appDatabase.khatamDao().let {
+        3 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 0,
@@ -58,7 +59,7 @@ private suspend fun TodayPrayerFragment.saveScreenDayCounter(
             )
         }
 
-        4 -> appDatabase.khatamDao().let {
+        4 -> appDatabase.khatamDataDao().let {
             it.transaction(
                 KhatamDayUpdate(
                     target = 1,

@@ -33,8 +33,8 @@ import java.util.Date
 
 class TodayPrayerFragment : InjectableFragment(1) {
 
-    private lateinit var binding: TodayPrayerBinding
-    private lateinit var prayerAdapter: PrayerBaseAdapter
+    lateinit var binding: TodayPrayerBinding
+    lateinit var prayerAdapter: PrayerBaseAdapter
     
     lateinit var appDatabase: AppDatabase
     private lateinit var zakatViewModel: PreferencesViewModel
@@ -132,6 +132,7 @@ class TodayPrayerFragment : InjectableFragment(1) {
             val dateKey = Calendar.getInstance()
             dateKey.time = Date()
             loadPrayerTimes(dateKey.time.toString())
+            loadTrackerScreen()
         }
         initPrayerList()
         return binding.root

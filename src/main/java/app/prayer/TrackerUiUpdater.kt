@@ -2,8 +2,8 @@ package app.prayer
 
 import android.annotation.SuppressLint
 import android.graphics.Color
-import app.deferred.ActivityNavigator
-import app.status.PrayerStatus
+import helpers.PrayerTimesProvider
+import app.model.PrayerStatus
 import com.telsaza.muslim.R
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -18,25 +18,25 @@ private suspend fun PreviousPrayerFragment.updateTracker(dateKey: String) {
     // Database work runs on the IO dispatcher; the views below are touched after withContext
     // returns.
     val status = withContext(Dispatchers.IO) {
-        var s = appDatabase.khatamDao().statusFor(dateKey)
+        var s = appDatabase.khatamDataDao().queryPrayerTrackerByDate(dateKey)
         if (s == null) {
             // A missing day gets a row with all five prayers unchecked, so a later toggle always
             // has a row to update.
             s = PrayerStatus(dateKey, 0, 0, 0, 0, 0)
-            appDatabase.khatamDao().insert(s)
+            appDatabase.khatamDataDao().insertRecord(s)
         }
         s
     }
 
-    val states = listOf(status.fajr, status.dhuhr, status.asr, status.maghrib, status.isha)
-    val icons = listOf(binding.box0, binding.box1, binding.box2, binding.box3, binding.box4)
-    val labels = listOf(binding.label0, binding.label1, binding.label2, binding.label3, binding.label4)
+    val states = arrayListOf(status.fajr, status.dhuhr, status.asr, status.maghrib, status.isha)
+    val icons = listOf(binding.fajrCheck, binding.dhurCheck, binding.asrCheck, binding.maghribCheck, binding.ishaCheck)
+    val labels = listOf(binding.tvFajrTracker, binding.tvDhurTracker, binding.tvAsrTracker, binding.tvMaghribTracker, binding.tvIshaTracker)
     val progress = binding.seekBar
 
     // The bar counts checked prayers, so its maximum is one step per prayer: 5.
     progress.max = states.size
-    updateProgress(states, progress, this)
-    val pt = ActivityNavigator.prayerTimes(requireContext())
+    PreviousPrayerFragment.updatePrayerProgress(states, progress, this)
+    val pt = PrayerTimesProvider.getDisplayTimes(requireContext())
     val nowMillis = Date().time
 
     // Past days have no time gating: every tick stays clickable whatever the clock says.
@@ -45,15 +45,7 @@ private suspend fun PreviousPrayerFragment.updateTracker(dateKey: String) {
         val color = if (states[i] == 1) Color.WHITE else Color.parseColor("#B3FFFFFF")
         labels[i].setTextColor(color)
         imageView.setOnClickListener(
-            PrayerCheckClickListener(
-                states = states,
-                index = i,
-                icon = imageView,
-                labels = labels,
-                fragment = this,
-                status = status,
-                progress = progress
-            )
+            PrayerCheckClickListener(states, i, imageView, labels, this, status, progress, 0)
         )
     }
 }

@@ -25,7 +25,7 @@ public final class BackgroundResetCallback implements FlowCollector {
       // p must be a non-null Boolean, otherwise unboxing throws.
       boolean flag = (boolean) p;
       int mode = this.mode;
-      Unit u = Unit.VALUE;
+      kotlin.Unit u = Unit.VALUE;
       switch(mode) {
          case 0:
             resetBackgrounds(flag);
@@ -50,7 +50,7 @@ public final class BackgroundResetCallback implements FlowCollector {
 
    // every mode clears the same paid option backgrounds
    public final Object resetBackgrounds(boolean flag) {
-      Unit u = Unit.VALUE;
+      kotlin.Unit u = Unit.VALUE;
       int mode = this.mode;
       QiblaCompuss activity = this.activity;
       switch(mode) {

@@ -6,7 +6,7 @@ import android.view.animation.RotateAnimation;
 
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
-import dialog.CompassDialog;
+import app.calibration.CompassCalibrateDialog;
 
 /**
  * Owns the needle animation and the info dialog for one compass activity.
@@ -19,7 +19,7 @@ public final class CompassRotator {
    }
 
    public final void showDialog(String msg) {
-      CompassDialog dialog = new CompassDialog(this.compass, msg);
+      CompassCalibrateDialog dialog = new CompassCalibrateDialog(this.compass, msg);
       dialog.show();
    }
 

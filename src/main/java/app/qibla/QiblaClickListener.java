@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
-import app.state.PermissionRequest;
+import app.state.PermissionRequester;
 
 import nullcheck.Intrinsics;
 
@@ -39,11 +39,11 @@ public final class QiblaClickListener implements View.OnClickListener {
                };
             // Both fine and coarse location are requested together. The callback is attached
             // before launch so the result has a handler once it arrives.
-            PermissionRequest request = new PermissionRequest(compass, permissions);
+            PermissionRequester request = new PermissionRequester(compass, permissions);
             // The starter is built with mode 1. That value only means something to
             // QiblaLocationStarter.
             request.callback = new QiblaLocationStarter(compass, 1);
-            request.launch();
+            request.request();
             return;
          default:
             requestCode = QiblaCompuss.REQUEST_CODE;

@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import app.download.DownloadHelper
 import app.khatam.KhatamProgressCoroutine
 import app.popup.PopupController
-import app.prefs.LansalorPrefsProvider
+import billing.client.PreferenceProvider as LansalorPrefsProvider
 import app.lansalor.LansalorPrefs
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamProgressDetail
@@ -69,7 +69,7 @@ class QiblaDialogClickHandler(
             }
             4 -> {
                 val detail = o as QuranDetailFragments
-                hl.j().h.b0(detail.selectedItem)
+                hl.j().recyclerView.scrollToPosition(detail.lastSelectedAyat)
                 com.bumptech.glide.d_2.l = false
                 di!!.dismiss()
             }

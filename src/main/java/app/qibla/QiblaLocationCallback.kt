@@ -4,8 +4,8 @@ import app.core.o0_2
 import android.content.Context
 import android.location.Location
 import androidx.core.view.ViewCompat
-import app.settings.AppPrefs
-import app.worker.LocationWorkerThread
+import app.notification.CursorUtil as AppPrefs
+import app.deferred.ReverseGeocodeThread as LocationWorkerThread
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
@@ -106,7 +106,7 @@ class QiblaLocationCallback(
         animator.setDuration(300L)
 
         // The end action runs once the 300 ms fade finishes, and it gets the same animate flag.
-        val endAction = FadeOutEndAction(animate, compass)
+        val endAction = KeyboardRunnable(animate, compass)
         animator.withEndAction(endAction)
         animator.start()
     }

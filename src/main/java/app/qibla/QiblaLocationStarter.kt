@@ -9,7 +9,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.alerts.CancelClickListener
 import app.location.LocationDialog
-import app.ui.handlers.DialogActionHandler
+import app.permissions.PermissionCallback
+import app.ui.handlers.ActionHolder as DialogActionHandler
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
@@ -22,9 +23,9 @@ import kotlin.jvm.internal.Ref
 class QiblaLocationStarter(
     private val compass: QiblaCompuss,
     private val mode: Int
-) : qj.s_2() {
+) : PermissionCallback() {
 
-    override fun a() {
+    override fun onGranted() {
         when (mode) {
             0 -> {
                 compass.setLoading(false)
@@ -48,7 +49,7 @@ class QiblaLocationStarter(
                     // has to run on a thread that has one.
                     compass.fusedLocationClient!!.requestLocationUpdates(
                         compass.locationRequest!!,
-                        QiblaLocationListener(compass),
+                        LocationUpdateCallback(compass),
                         Looper.myLooper()
                     )
                 }
@@ -58,10 +59,10 @@ class QiblaLocationStarter(
                 if (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                     // The handler gets the ref before the dialog exists, because the dialog's
                     // constructor needs the handler; the element is filled in right after.
-                    val dialogRef = Ref.ObjectRef<Dialog?>()
-                    dialogRef.element = null
+                    val dialogRef = ni.p_2()
+                    dialogRef.C = null
                     val dialog: Dialog = LocationDialog(compass, DialogActionHandler(dialogRef, compass, 1))
-                    dialogRef.element = dialog
+                    dialogRef.C = dialog
                     dialog.show()
                 } else {
                     // Ask the user to turn GPS on

@@ -5,12 +5,12 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Uses the QiblaStepOne collector with variant 3; it suspends until the scope is cancelled.
+ * Uses the BackgroundResetCallback collector with mode 3; it suspends until the scope is cancelled.
  */
 class QiblaStepFiveCoroutine(private val compass: QiblaCompuss) : suspend (CoroutineScope) -> Unit {
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaStepOne(compass, 3))
+        EventBus.events.collect(BackgroundResetCallback(compass, 3))
     }
 }

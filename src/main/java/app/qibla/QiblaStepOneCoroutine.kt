@@ -5,12 +5,12 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects EventBus events using step variant 0; it suspends until the scope is cancelled.
+ * Collects EventBus events with BackgroundResetCallback mode 0; it suspends until the scope is cancelled.
  */
 class QiblaStepOneCoroutine(private val compass: QiblaCompuss) : suspend (CoroutineScope) -> Unit {
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaStepOne(compass, 0))
+        EventBus.events.collect(BackgroundResetCallback(compass, 0))
     }
 }

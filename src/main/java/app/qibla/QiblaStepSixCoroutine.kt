@@ -11,6 +11,6 @@ class QiblaStepSixCoroutine(private val compass: QiblaCompuss) : suspend (Corout
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaStepSix(compass))
+        EventBus.events.collect(BackgroundResetCallback(compass, 4))
     }
 }

@@ -5,12 +5,12 @@ import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Uses the same QiblaStepOne collector with variant 1; it suspends until the scope is cancelled.
+ * Uses the same BackgroundResetCallback collector with mode 1; it suspends until the scope is cancelled.
  */
 class QiblaStepThreeCoroutine(private val compass: QiblaCompuss) : suspend (CoroutineScope) -> Unit {
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaStepOne(compass, 1))
+        EventBus.events.collect(BackgroundResetCallback(compass, 1))
     }
 }

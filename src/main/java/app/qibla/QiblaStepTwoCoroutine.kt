@@ -11,6 +11,6 @@ class QiblaStepTwoCoroutine(private val compass: QiblaCompuss) : suspend (Corout
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaStepTwo(compass))
+        EventBus.events.collect(BackgroundResetCallback(compass, 5))
     }
 }

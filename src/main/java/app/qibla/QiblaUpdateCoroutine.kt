@@ -11,6 +11,6 @@ class QiblaUpdateCoroutine(private val compass: QiblaCompuss) : suspend (Corouti
 
     // Collects the shared events for as long as the scope is active
     override suspend fun invoke(scope: CoroutineScope) {
-        EventBus.events.collect(QiblaUpdate(compass))
+        EventBus.events.collect(PurchaseColorCallback(compass))
     }
 }

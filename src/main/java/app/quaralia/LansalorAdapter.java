@@ -16,7 +16,7 @@ import com.telsaza.muslim.R;
 import app.adapters.ClickHandler2;
 import app.binding.ItemCardBinding;
 
-import models.AudioItem;
+import app.quaralia.AudioItem;
 
 import runtime.Intrinsics;
 

@@ -31,13 +31,13 @@ public final class AutoScrollToggleLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View view = (View) obj;
-        ui1 preferences = QuranDetailFragments.preferences;
+        ui1 preferences = QuranDetailFragments.prefs;
         Context context = this.context;
         // A missing preferences object counts as disabled, so the click enables auto-scroll, even
         // though the default for a missing key is true.
         if (f0_2.d(preferences != null ? Boolean.valueOf(preferences.a("autoScroll", true)) : null, Boolean.TRUE)) {
             hl.j().playerControls.autoScrollButton.setImageResource(R.drawable.ic_cancel);
-            ui1 preferences2 = QuranDetailFragments.preferences;
+            ui1 preferences2 = QuranDetailFragments.prefs;
             if (preferences2 != null) {
                 preferences2.d("autoScroll", Boolean.FALSE);
             }
@@ -46,7 +46,7 @@ public final class AutoScrollToggleLambda extends Lambda implements Function1 {
             Toast.makeText(context, "Auto-scroll is Disable", 1).show();
         } else {
             hl.j().playerControls.autoScrollButton.setImageResource(R.drawable.quran_autoscroll);
-            ui1 preferences3 = QuranDetailFragments.preferences;
+            ui1 preferences3 = QuranDetailFragments.prefs;
             if (preferences3 != null) {
                 preferences3.d("autoScroll", Boolean.TRUE);
             }

@@ -42,7 +42,7 @@ public final class AyahListInitializer extends Lambda implements Function1 {
         List list = (List) obj;
         QuranDetailFragments quranDetailFragments = this.fragments;
         int i = quranDetailFragments.displayMode;
-        ArrayList arrayList = QuranDetailFragments.quranList;
+        ArrayList arrayList = QuranDetailFragments.ayahList;
         Context context = this.context;
         int i2 = this.fragments.surahIndex;
         QuranDetailFragments quranDetailFragments2 = this.fragments;
@@ -71,12 +71,12 @@ public final class AyahListInitializer extends Lambda implements Function1 {
         int i4 = this.fragments.lastSelectedAyat;
         // The jump to the last selected ayah has to follow setAdapter, because the recycler view
         // has no items to scroll to before that.
-        binding2.recyclerView.b0(i4);
+        binding2.recyclerView.scrollToPosition(i4);
         DetailFragmentBinding binding3 = hl.j();
         AyahScrollListener ayahScrollListener = new AyahScrollListener(this.fragments, this.context, this.index);
         // The scroll listener is added last so that the jump above is not recorded as a user
         // scroll.
-        binding3.recyclerView.h(ayahScrollListener);
+        binding3.recyclerView.addOnScrollListener(ayahScrollListener);
         return j_2.a;
     }
 

@@ -36,7 +36,7 @@ public final class AyahScrollListener extends RecyclerView.OnScrollListener {
         LinearLayoutManager linearLayoutManager = this.fragments.layoutManager;
         // Without a layout manager the position falls back to 0, which is then saved as the
         // selected ayah.
-        int position = linearLayoutManager != null ? linearLayoutManager.P0() : 0;
+        int position = linearLayoutManager != null ? linearLayoutManager.findFirstVisibleItemPosition() : 0;
         QuranDetailFragments quranDetailFragments = this.fragments;
         quranDetailFragments.selectedAyah = position;
         PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedAyah", position).apply();

@@ -32,7 +32,7 @@ public final class BookmarkIconRunnable implements Runnable {
         ImageView imageView = this.imageView;
         switch (i) {
             case 0:
-                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
                 Intrinsics.checkNotNullParameter(imageView, "$imageView");
                 Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
                 Context context = quranDetailFragments.getContext();
@@ -42,7 +42,7 @@ public final class BookmarkIconRunnable implements Runnable {
                 Toast.makeText(quranDetailFragments.getContext(), quranDetailFragments.getString(R.string.Quran_bookmarkadded), 0).show();
                 break;
             default:
-                DetailFragmentBinding detailFragmentBinding2 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding2 = QuranDetailFragments.binding;
                 Intrinsics.checkNotNullParameter(imageView, "$imageView");
                 Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
                 Context context2 = quranDetailFragments.getContext();

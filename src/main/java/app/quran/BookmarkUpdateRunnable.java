@@ -8,7 +8,7 @@ import app.binding.DetailFragmentBinding;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
-import dao.AyahBookMarkDao;
+import qurandata.AyahBookMarkDao;
 
 import entity.AyahBookMark;
 
@@ -37,7 +37,7 @@ public final class BookmarkUpdateRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.Companion;
+        DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
         QuranDetailFragments quranDetailFragments = this.owner;
         Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
         View view = this.view;

@@ -5,7 +5,7 @@ import app.notification.KhatamDao;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
-import daoimpl.KhatamDaoImpl;
+import dao.KhatamDaoImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.hl;
 import app.binding.DetailFragmentBinding;
 import app.qibla.QiblaDialogClickHandler;
 import app.quran.khatam.DialogShowListener;
-import entity.KhatamEntity;
-import dialogs.DialogNoClickListener;
+import app.quran.model.KhatamEntity;
+import app.prefs.DialogNoClickListener;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +61,7 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
         // from the top.
         if (list != null && !list.isEmpty()) {
             // completed is stored as the text "false" or "true", not as a boolean.
-            if (f0_2.d(((KhatamEntity) list.get(0)).completed, "false")) {
+            if (f0_2.d(((KhatamEntity) list.get(0)).getCompleted(), "false")) {
                 FragmentActivity activity = this.fragments.getActivity();
                 if (activity != null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyAlertDialogStyle);
@@ -78,11 +78,11 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
             } else {
                 DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
                 // The binding read above is unused; the scroll goes through hl.j().
-                hl.j().recyclerView.b0(0);
+                hl.j().recyclerView.scrollToPosition(0);
             }
         } else {
             DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
-            hl.j().recyclerView.b0(this.fragments.lastSelectedAyat);
+            hl.j().recyclerView.scrollToPosition(this.fragments.lastSelectedAyat);
         }
         return j_2.a;
     }

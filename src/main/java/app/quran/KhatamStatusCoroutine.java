@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.notification.KhatamDao;
 
-import entity.KhatamEntity;
+import app.quran.model.KhatamEntity;
 
 import dao.KhatamDaoImpl;
 
@@ -49,14 +49,14 @@ public final class KhatamStatusCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s_2.L(obj);
-        AppDatabase appDatabase = this.fragments.database;
+        AppDatabase appDatabase = this.fragments.appDatabase;
         KhatamDao khatamDao = appDatabase != null ? appDatabase.prayerTrackerDao() : null;
         // surahIndex is zero-based while the lookup key is one-based, so index 0 looks up surah 1.
         ArrayList khatamList = khatamDao != null ? ((KhatamDaoImpl) khatamDao).getBySurah(this.fragments.surahIndex + 1) : null;
         if (khatamList != null && !khatamList.isEmpty()) {
             // Only the first record is compared with the string "true", and the result is
             // discarded, so this has no effect.
-            f0_2.d(((KhatamEntity) khatamList.get(0)).completed, "true");
+            f0_2.d(((KhatamEntity) khatamList.get(0)).getCompleted(), "true");
         }
         return j_2.a;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
-import k1.i0_2;
+import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +26,9 @@ public final class OpenAudioSettingsLambda extends Lambda implements Function1 {
         // Fragment state is prepared before navigating, so it runs even when no nav controller is
         // available.
         quranDetailFragments.prepareForNavigation();
-        i0_2 navController = quranDetailFragments.navController;
+        NavController navController = quranDetailFragments.navController;
         if (navController != null) {
-            navController.k(R.id.action_quranDetailFragment_to_audioSettingsFragment, null);
+            navController.navigate(R.id.action_quranDetailFragment_to_audioSettingsFragment, null);
         }
         return j_2.a;
     }

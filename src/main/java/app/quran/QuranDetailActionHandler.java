@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.w_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.binding.DetailFragmentBinding;
 import app.content.ViewExtensions;
 
-import billing.client.ClientParams;
+import billing.client.Verse;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 import com.google.android.gms.internal.ads.hl;
@@ -108,7 +108,7 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 quranDetailFragments.savePosition();
                 // Position is saved before leaving for settings; a null request skips only the
                 // navigation.
-                NavController urlRequest = quranDetailFragments.urlRequest;
+                NavController urlRequest = quranDetailFragments.navController;
                 if (urlRequest != null) {
                     Uri uri = Uri.parse("https://qurantextSetting.com/");
                     Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
@@ -116,30 +116,30 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 }
                 break;
             case 4:
-                NavController urlRequest2 = quranDetailFragments.urlRequest;
+                NavController urlRequest2 = quranDetailFragments.navController;
                 if (urlRequest2 != null) {
                     urlRequest2.navigateUp();
                 }
                 break;
             case 5:
-                DetailFragmentBinding detailFragmentBinding3 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding3 = QuranDetailFragments.binding;
                 quranDetailFragments.getClass();
                 String string = hl.j().titleText.getText().toString();
                 String string2 = hl.j().subtitleText.getText().toString();
                 QuranDetailFragments.setListVisible(true);
                 // Sizes the list from the shared item list at the time of the click.
-                int size = QuranDetailFragments.itemList.size();
-                ClientParams clientParams = new ClientParams(string, size, string2);
+                int size = QuranDetailFragments.ayahList.size();
+                Verse clientParams = new Verse(string, size, string2);
                 AyahItemClickListener ayahItemClickListener = new AyahItemClickListener(quranDetailFragments, 0);
                 FragmentContextWrapper fragmentContextWrapper = (FragmentContextWrapper) quranDetailFragments.getContext();
                 VerseAdapter verseAdapter = new VerseAdapter(clientParams, ayahItemClickListener, fragmentContextWrapper);
                 hl.j().dialogLayout.recyclerView.setLayoutManager(new LinearLayoutManager(quranDetailFragments.getContext()));
                 // Adds a divider each time this runs, so repeated opens stack more than one.
-                hl.j().dialogLayout.recyclerView.g(new w_2((ContextWrapper) quranDetailFragments.getContext()));
+                hl.j().dialogLayout.recyclerView.addItemDecoration(new DividerItemDecoration((ContextWrapper) quranDetailFragments.getContext(), DividerItemDecoration.VERTICAL));
                 hl.j().dialogLayout.recyclerView.setAdapter(verseAdapter);
                 break;
             case 6:
-                DetailFragmentBinding detailFragmentBinding4 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding4 = QuranDetailFragments.binding;
                 quranDetailFragments.setDialogVisible(true);
                 ImageView imageView = hl.j().dialogLayout.ivCancelDialogue;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivCancelDialogue");
@@ -148,7 +148,7 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 ViewExtensions.setOnClick(imageView, new QuranDetailActionHandler(quranDetailFragments, 9));
                 break;
             case 7:
-                DetailFragmentBinding detailFragmentBinding5 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding5 = QuranDetailFragments.binding;
                 quranDetailFragments.getClass();
                 QuranDetailFragments.setListVisible(false);
                 break;
@@ -156,7 +156,7 @@ public final class QuranDetailActionHandler extends Lambda implements Function1 
                 QuranDetailFragments.setTapMode(quranDetailFragments, true);
                 break;
             default:
-                DetailFragmentBinding detailFragmentBinding6 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding6 = QuranDetailFragments.binding;
                 quranDetailFragments.setDialogVisible(false);
                 break;
         }

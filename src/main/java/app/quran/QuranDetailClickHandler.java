@@ -78,7 +78,7 @@ public final class QuranDetailClickHandler extends Lambda implements Function1 {
                 QuranDetailFragments.showOptions(quranDetailFragments, context);
                 break;
             case 2:
-                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
                 quranDetailFragments.openPage(context, false);
                 break;
             case 3:
@@ -88,7 +88,7 @@ public final class QuranDetailClickHandler extends Lambda implements Function1 {
                 QuranDetailFragments.showOptions(quranDetailFragments, context);
                 break;
             default:
-                DetailFragmentBinding detailFragmentBinding2 = QuranDetailFragments.Companion;
+                DetailFragmentBinding detailFragmentBinding2 = QuranDetailFragments.binding;
                 quranDetailFragments.openPage(context, false);
                 break;
         }

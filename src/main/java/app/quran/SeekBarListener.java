@@ -78,11 +78,11 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
         if (mediaPlayer2 != null) {
             mediaPlayer2.seekTo((int) progress);
         }
-        ui1 preferences = QuranDetailFragments.preferences;
+        ui1 preferences = QuranDetailFragments.prefs;
         if (preferences != null ? preferences.a("autoScroll", true) : false) {
             DetailFragmentBinding binding = hl.j();
             int i3 = quranDetailFragments.currentAyahIndex;
-            binding.recyclerView.d0(i3);
+            binding.recyclerView.smoothScrollToPosition(i3);
         }
         MediaPlayer mediaPlayer3 = quranDetailFragments.mediaPlayer;
         // A seek made while paused also restarts playback and sets the pause icon.

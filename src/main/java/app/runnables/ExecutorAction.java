@@ -1,6 +1,6 @@
 package app.runnables;
 
-import a2.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
 import com.telsaza.muslim.Ui.Activity.AdahanNotification.kalmaRoomDatabase;
@@ -22,13 +22,13 @@ public final class ExecutorAction extends z_2 {
     }
 
     @Override
-    public final void a(c_2 request) {
+    public final void a(SupportSQLiteDatabase request) {
         Executor executor;
         switch (this.kind) {
             case 1:
                 // A shared config whose taskId is 15 sends the work to the dua executor. Any other
                 // value uses the Juz executor.
-                switch (dua_datbase.sharedConfig.taskId) {
+                switch (dua_datbase.sharedConfig.kind) {
                     case 15:
                         executor = dua_datbase.databaseExecutor;
                         break;
@@ -44,7 +44,7 @@ public final class ExecutorAction extends z_2 {
             // Any kind other than 1 or 2, including 0, ends up here. It checks the Juz default
             // config instead of the dua one.
             default:
-                switch (JuzDatabase.defaultConfig.taskId) {
+                switch (JuzDatabase.defaultConfig.kind) {
                     case 15:
                         executor = dua_datbase.databaseExecutor;
                         break;

@@ -27,7 +27,7 @@ public final class TaskRunnable implements Runnable {
             // Id 5 refreshes the translations list through the static adapter. That adapter must
             // be set before this runs.
             case 5: {
-                RecyclerView.Adapter adapter = QuranTranslationsFragment.translationsAdapter;
+                RecyclerView.Adapter adapter = QuranTranslationsFragment.adapter;
                 adapter.notifyDataSetChanged();
                 break;
             }

@@ -8,6 +8,7 @@ import android.view.View;
 import com.google.android.gms.internal.ads.j3_2;
 import com.google.android.gms.internal.ads.y20;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.SheetSettleAccess;
 import com.google.android.material.textfield.TextInputLayout;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
@@ -135,22 +136,22 @@ public final class TaskRunner implements Runnable {
                 ConnectionHolder connection = task.holder;
                 long startTime = task.timestamp;
                 ((SessionMonitor) connection.owner).checkThread();
-                EventLog log = ((MeasurementService) ((SessionMonitor) connection.owner).service).log;
-                MeasurementService.checkLog(log);
+                EventLog log = ((MeasurementHost) ((SessionMonitor) connection.owner).service).log;
+                MeasurementHost.checkLog(log);
                 log.verboseLog.log("Application going to the background");
-                SettingsStore metadata = ((MeasurementService) ((SessionMonitor) connection.owner).service).store;
-                MeasurementService.checkStore(metadata);
+                SettingsStore metadata = ((MeasurementHost) ((SessionMonitor) connection.owner).service).store;
+                MeasurementHost.checkStore(metadata);
                 // The flag is set before the event is recorded.
                 metadata.backgroundFlag.set(true);
                 Bundle eventData = new Bundle();
-                if (!((MeasurementService) ((SessionMonitor) connection.owner).service).config.isRestricted()) {
+                if (!((MeasurementHost) ((SessionMonitor) connection.owner).service).config.isRestricted()) {
                     j3_2 scheduler = ((SessionMonitor) connection.owner).sessionTimer;
                     long jitter = task.elapsed;
                     ((ThreadGuard) scheduler.E).check();
                     ((SessionMonitor) connection.owner).sessionTimer.c(jitter, false, false);
                 }
-                EventRecorder logger = ((MeasurementService) ((SessionMonitor) connection.owner).service).events;
-                MeasurementService.checkEvents(logger);
+                EventRecorder logger = ((MeasurementHost) ((SessionMonitor) connection.owner).service).events;
+                MeasurementHost.checkEvents(logger);
                 logger.record(startTime, eventData, "auto", "_ab");
                 return;
             case 1:
@@ -180,20 +181,20 @@ public final class TaskRunner implements Runnable {
                 // Clears the posted flag first so the same method can be posted again while this
                 // run is handled.
                 method.posted = false;
-                DragHelper behavior = ((BottomSheetBehavior) method.owner).M;
+                DragHelper behavior = SheetSettleAccess.dragHelper((BottomSheetBehavior) method.owner);
                 // While the drag helper is still settling, settling is continued toward the target
                 // state; otherwise the state is applied directly, and only when L equals 2.
                 if (behavior == null || !behavior.isSettling()) {
                     BottomSheetBehavior bottomBehavior = (BottomSheetBehavior) method.owner;
-                    if (bottomBehavior.L == 2) {
-                        bottomBehavior.L(method.targetState);
+                    if (SheetSettleAccess.state(bottomBehavior) == 2) {
+                        SheetSettleAccess.setStateInternal(bottomBehavior, method.targetState);
                     }
                 } else {
                     method.settle(method.targetState);
                 }
                 return;
             case 4:
-                View icon = ((TextInputLayout) this.target).E.I;
+                View icon = ((TextInputLayout) this.target).findViewById(com.google.android.material.R.id.text_input_end_icon);
                 // jumpDrawablesToCurrentState skips the click's drawable animation.
                 icon.performClick();
                 icon.jumpDrawablesToCurrentState();
@@ -203,7 +204,7 @@ public final class TaskRunner implements Runnable {
                 PackClient state = (PackClient) listener.clientProvider.get();
                 FileStorage storage = listener.storage;
                 HashMap extras = new HashMap<>();
-                TaggedValue logger2 = FileStorage.logger;
+                TaggedValue logger2 = new TaggedValue("AssetPackStorage");
                 HashMap<String, PackAssets> packs = new HashMap<>();
                 try {
                     // One IOException ends the whole scan; packs collected before it are still

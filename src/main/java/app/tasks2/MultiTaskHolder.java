@@ -24,7 +24,7 @@ import inject.ComponentProvider;
 
 import billing.client.PreferenceProvider;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 import com.bumptech.glide.load.data.n_2;
 import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Database.MessagesDatabase;
@@ -60,7 +60,7 @@ import images.BufferedImageStream;
 
 import scheduling.PendingTasks;
 
-import storage.DatabaseBuilder;
+import androidx.room.RoomDatabase;
 
 import va.Task;
 import va.e_2;
@@ -97,9 +97,9 @@ public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2,
             if (dua_datbase.instance == null) {
                Context applicationContext = application.getApplicationContext();
                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-               DatabaseBuilder builder = com.bumptech.glide.c_2.i(applicationContext, databaseClass, "Dua_databasesss");
-               builder.assetPath = "database/Azkar_database.db";
-               builder.add(dua_datbase.helper);
+               RoomDatabase.Builder builder = com.bumptech.glide.c_2.i(applicationContext, databaseClass, "Dua_databasesss");
+               builder.createFromAsset("database/Azkar_database.db");
+               builder.addCallback(dua_datbase.helper);
                dua_datbase.instance = (dua_datbase)builder.build();
             }
          }
@@ -386,7 +386,7 @@ public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2,
     * empty list gives UNKNOWN.
     */
    @Override
-   public final ImageHeaderParser$ImageType getImageType() throws IOException {
+   public final ImageHeaderParser.ImageType getImageType() throws IOException {
       List parsers = (List)this.secondary;
       n_2 rewinder = (n_2)this.tertiary;
       Preferences pool = (Preferences)this.primary;
@@ -394,9 +394,9 @@ public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2,
       int index = 0;
 
       while(true) {
-         ImageHeaderParser$ImageType type;
+         ImageHeaderParser.ImageType type;
          if (index >= count) {
-            type = ImageHeaderParser$ImageType.UNKNOWN;
+            type = ImageHeaderParser.ImageType.UNKNOWN;
             return type;
          }
 
@@ -414,7 +414,7 @@ public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2,
             rewinder.a();
          }
 
-         if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+         if (type != ImageHeaderParser.ImageType.UNKNOWN) {
             return type;
          }
 

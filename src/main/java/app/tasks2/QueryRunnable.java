@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import statements.SharedStatement;
+import statement.SharedStatement;
 
 import app.tasks.AnalyticsManager;
 import app.tasks.AnalyticsStore;
@@ -35,12 +35,12 @@ import app.tasks.EventDispatcher;
 import app.tasks.FilterOp;
 
 import app.notification.CursorUtil;
-import app.notification.JuzDaoImpl;
+import app.notification.NotificationParams;
 import app.quran.model.JuzModel;
 import app.chat.ChatMessage;
 import app.db.FileCleaner;
-import app.db.KhatamDaoImpl;
-import app.geo.PrayerTimes;
+import app.files.KhatamDaoImpl;
+import app.model.PrayerStatus;
 import duas.dao.CategoryDaoImpl;
 import duas.model.DuasBookmark;
 import app.misc.ReportDecision;
@@ -50,7 +50,7 @@ import crash.ReportFileFilter;
 import crash.SettingsContinuation;
 
 import dbutil.DatabaseUtil;
-import prayers.PrayerDaoImpl;
+import app.db.KhatamDataDao;
 import settings.SettingsData;
 import signals.ClickSignalsSource;
 import signals.SignalsCollector;
@@ -112,7 +112,7 @@ public final class QueryRunnable implements Callable {
          case 5:
             return this.queryRows();
          case 6:
-            RoomDatabase database = (RoomDatabase)((PrayerDaoImpl)payload).database;
+            RoomDatabase database = (RoomDatabase)((KhatamDataDao)payload).allowedDependencies;
             RoomSQLiteQuery query = (RoomSQLiteQuery)argument;
             Cursor cursor = DatabaseUtil.query(database, query, false);
 
@@ -133,7 +133,7 @@ public final class QueryRunnable implements Callable {
                      date = null;
                   }
 
-                  PrayerTimes times = new PrayerTimes(date, cursor.getInt(fajarIndex), cursor.getInt(duhurIndex), cursor.getInt(asarIndex), cursor.getInt(maghribIndex), cursor.getInt(ishaIndex));
+                  PrayerStatus times = new PrayerStatus(date, cursor.getInt(fajarIndex), cursor.getInt(duhurIndex), cursor.getInt(asarIndex), cursor.getInt(maghribIndex), cursor.getInt(ishaIndex));
                   return times;
                }
             } finally {
@@ -393,7 +393,7 @@ public final class QueryRunnable implements Callable {
             return list;
          }
          default: {
-            Cursor cursor = DatabaseUtil.query((RoomDatabase)((JuzDaoImpl)payload).database, (RoomSQLiteQuery)argument, false);
+            Cursor cursor = DatabaseUtil.query((RoomDatabase)((NotificationParams)payload).data, (RoomSQLiteQuery)argument, false);
             ArrayList list;
 
             try {
@@ -452,7 +452,7 @@ public final class QueryRunnable implements Callable {
                FileCleaner.deleteAll(KhatamDaoImpl.listOrEmpty(((File)fileStore.priorityDir).listFiles()));
                FileCleaner.deleteAll(KhatamDaoImpl.listOrEmpty(((File)fileStore.nativeDir).listFiles()));
                ((CrashController)decision.controller).reportsHandled.d(null);
-               result = o71.k(null);
+               result = s_2.forResult(null);
             } else {
                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                   Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);

@@ -2,7 +2,7 @@ package app.translation;
 
 import android.view.View;
 
-import instrumentation.ClickInstrumentation;
+import app.common.ClickInstrumentation;
 
 import wc.f0_2;
 

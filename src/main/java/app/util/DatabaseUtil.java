@@ -11,10 +11,15 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 
+import interstitial.InterstitialAd;
+
 /**
  * Screen helpers shared by several callers. execute is the gate that menu entries go through.
  */
 public final class DatabaseUtil {
+    /** The interstitial loaded by InterstitialLoadHandler and waiting to be shown; null when none is ready. */
+    public static InterstitialAd interstitialAd;
+
     private DatabaseUtil() {
     }
 

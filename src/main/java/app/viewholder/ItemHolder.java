@@ -12,7 +12,7 @@ public final class ItemHolder extends RecyclerView.ViewHolder {
     public final SummaryBinding data;
 
     public ItemHolder(SummaryBinding binding) {
-        super(binding.container);
+        super(binding.containerLayout);
         this.data = binding;
     }
 }

@@ -5,14 +5,14 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
 import androidx.room.RoomDatabase;
-import db.LiveJuzResult;
+import androidx.lifecycle.LiveData;
 import androidx.room.RoomSQLiteQuery;
 
 import app.misc.MultiHandler;
 
 import app.notification.NotificationParams;
 
-import query.QueryRunnable;
+import app.tasks2.QueryRunnable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class JuzViewModel extends AndroidViewModel {
     }
 
     // Live query of the Juz rows that belong to the given surat
-    public final LiveJuzResult getJuzBySurat(int suratId) {
+    public final LiveData getJuzBySurat(int suratId) {
         // The second slot of the handler is used as the DAO here; any change to what MultiHandler
         // keeps there breaks this cast.
         NotificationParams dao = (NotificationParams) this.database.second;
@@ -38,6 +38,6 @@ public final class JuzViewModel extends AndroidViewModel {
         query.bindLong(1, suratId);
         // The LiveData observes the JuzModel table, so it re-runs the query whenever that table is
         // invalidated, not only on first observation.
-        return ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"JuzModel"}, new QueryRunnable(5, dao, query));
+        return ((RoomDatabase) dao.data).getInvalidationTracker().createLiveData(new String[]{"JuzModel"}, new QueryRunnable(5, dao, query));
     }
 }

@@ -159,6 +159,11 @@ public class PreferenceProvider implements DataCloser, DataLoaderFactory, FileDa
         return LansalorPrefs.instance;
     }
 
+    /** The count observer's name for getPrefs. */
+    public static LansalorPrefs getPreferences(Context context) {
+        return getPrefs(context);
+    }
+
     public final ResourceHolder transcode(ResourceHolder resource, LoadOptions options) {
         // The resource must hold an AnimatedDrawable whose frame loader uses a GifFrameDecoder, or
         // the casts throw ClassCastException.

@@ -220,8 +220,8 @@ public final class StreamDataFetcher implements DiskStore, DataCloser, DataEncod
         TimeOfDay timeOfDay = new TimeOfDay();
         // Local versions are never checked here. Selection is 1 when a remote version exists and 0
         // otherwise.
-        timeOfDay.remoteVersion = quranPref.getRemoteVersion(packageName, false, context);
-        timeOfDay.selection = timeOfDay.remoteVersion != 0 ? 1 : 0;
+        timeOfDay.minutes = quranPref.getRemoteVersion(packageName, false, context);
+        timeOfDay.seconds = timeOfDay.minutes != 0 ? 1 : 0;
         return timeOfDay;
     }
 

@@ -9,11 +9,11 @@ import api.ApiKey;
 
 import parcel.ParcelableCreator;
 
-import request.ListenerRequest;
+import parcel.ListenerRequest;
 
 import util.Equality;
 
-import writer.ParcelWriter;
+import serial.ParcelWriter;
 
 /**
  * Parcelable carrying an {@link AccountAccessor} binder together with an {@link ApiKey}.

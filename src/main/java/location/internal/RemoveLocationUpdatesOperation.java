@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 
 import guard.Checks;
 
-import location.LocationUpdateListener;
+import app.location.LocationUpdateListener;
 
 public final class RemoveLocationUpdatesOperation extends LocationTaskOperation {
     public final LocationUpdateListener listenerHolder;

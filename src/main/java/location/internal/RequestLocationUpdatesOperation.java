@@ -13,7 +13,7 @@ import com.google.android.gms.location.LocationRequest;
 
 import guard.Checks;
 
-import location.LocationUpdateListener;
+import app.location.LocationUpdateListener;
 
 /**
  * Registers a location update listener with the service, reusing one releaser per listener key.
@@ -37,7 +37,7 @@ public final class RequestLocationUpdatesOperation extends LocationTaskOperation
         // The registration is bound to the calling thread's Looper, so this must run on a thread
         // that has one.
         Checks.checkState("Can't create handler inside thread that has not called Looper.prepare()", Looper.myLooper() != null);
-        ListenerRegistration registration = el1.i(Looper.myLooper(), listener, LocationUpdateListener.class.getSimpleName());
+        ListenerRegistration registration = new ListenerRegistration(Looper.myLooper(), listener, LocationUpdateListener.class.getSimpleName());
         ListenerKey key = registration.listenerHolder;
         // A null key means the listener is already gone; the request is logged and dropped, not
         // sent.

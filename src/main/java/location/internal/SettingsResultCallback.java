@@ -16,7 +16,7 @@ import location.SettingsResponse;
 public final class SettingsResultCallback extends BinderStub {
     public final RegistrationCallback callback;
 
-    public SettingsResultCallback(TaggedValue taggedValue) {
+    public SettingsResultCallback(RegistrationCallback taggedValue) {
         super("com.google.android.gms.location.internal.ISettingsCallbacks", 2);
         this.callback = taggedValue;
     }

@@ -67,4 +67,13 @@ public final class PreferencesViewModel extends AndroidViewModel {
         edit.apply();
         this.storedValue.k(str);
     }
+
+    /**
+     * After a new calculation convention is saved: publishes its name (Karachi when none is
+     * saved) in storedValue. Prayer times are computed from the saved choice each time they are
+     * shown or scheduled, so nothing else is kept here.
+     */
+    public final void updatePrayerTimings() {
+        loadPreference("convention_id", getApplication().getString(com.telsaza.muslim.R.string.karachi_calculation));
+    }
 }

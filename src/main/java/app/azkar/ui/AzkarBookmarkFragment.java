@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.R;
 
-import a5.NetworkExtras;
+import duas.dao.CategoryDaoImpl;
 import app.binding.ListBinding;
 import app.adapters.LambdaObserver;
-import k4.BookmarkViewModel;
-import l2.BookmarkCallback;
-import n6.AyahBookMarkDao;
-import r4.QueryRunnable;
+import app.loading.BookmarkViewModel;
+import app.work.tasks.UiCallback2;
+import androidx.lifecycle.ViewModelProvider;
+import app.tasks2.QueryRunnable;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class AzkarBookmarkFragment extends Fragment implements BookmarkLis
         this.binding = bind;
         // The view model is created before the adapter, because the adapter takes it as an
         // argument.
-        this.viewModel = (PreferencesViewModel) new AyahBookMarkDao(this).get(PreferencesViewModel.class);
+        this.viewModel = (PreferencesViewModel) new ViewModelProvider(this).get(PreferencesViewModel.class);
 
         FragmentActivity requireActivity = requireActivity();
         PreferencesViewModel preferencesViewModel = this.viewModel;
@@ -82,15 +82,15 @@ public final class AzkarBookmarkFragment extends Fragment implements BookmarkLis
                 RecyclerView recyclerView = currentBinding.listView;
                 Intrinsics.checkNotNull(recyclerView);
                 this.adapter = new AzkarAdapter(requireActivity, this, requireActivity2, preferencesViewModel, viewLifecycleOwner, recyclerView);
-                NetworkExtras dao = (NetworkExtras) ((BookmarkViewModel) new AyahBookMarkDao(this).get(BookmarkViewModel.class)).repository.dao;
+                CategoryDaoImpl dao = (CategoryDaoImpl) ((BookmarkViewModel) new ViewModelProvider(this).get(BookmarkViewModel.class)).loadingTaskHolder.tertiary;
                 // ORDER BY id DESC puts the highest id first, which shows the newest bookmark at
                 // the top.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * from duas_book ORDER BY id DESC", 0);
                 // The LiveData watches duas_book, so any insert or delete there re-runs the query.
-                LiveData bookmarks = ((RoomDatabase) dao.source).getInvalidationTracker().createLiveData(new String[]{"duas_book"}, new QueryRunnable(4, dao, query));
+                LiveData bookmarks = ((RoomDatabase) dao.database).getInvalidationTracker().createLiveData(new String[]{"duas_book"}, new QueryRunnable(4, dao, query));
 
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-                BookmarkCallback onBookmarks = new BookmarkCallback(2, this);
+                UiCallback2 onBookmarks = new UiCallback2(this);
                 // Observing with the view lifecycle owner stops updates once the view is
                 // destroyed, while the fragment itself may live on.
                 bookmarks.observe(viewLifecycleOwner2, new LambdaObserver(6, onBookmarks));

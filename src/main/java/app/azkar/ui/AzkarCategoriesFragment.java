@@ -33,7 +33,7 @@ import coroutines.DispatcherHolder;
  * number.
  */
 public final class AzkarCategoriesFragment extends Fragment {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int defaultIndex = 0;
     public AzkarCategoriesBinding binding;
 
     /**
@@ -123,7 +123,7 @@ public final class AzkarCategoriesFragment extends Fragment {
         CoroutineContext coroutineContext = DispatcherHolder.context;
         // The same delayed task is launched again in onResume, so on first display it is started
         // twice: once here and once on resume.
-        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, new DelayedTaskCoroutine(mContext1, null), 3);
+        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new DelayedTaskCoroutine(mContext1).run((kotlin.coroutines.Continuation) continuation), 3);
 
         // Category numbers do not follow screen order: all is 0, foodAndDrink 1, death 2, then
         // morningEvening through family take 3 to 11.
@@ -177,6 +177,6 @@ public final class AzkarCategoriesFragment extends Fragment {
         FragmentActivity mContext2 = requireActivity();
         Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
         CoroutineContext coroutineContext = DispatcherHolder.context;
-        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, new DelayedTaskCoroutine(mContext, null), 3);
+        ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new DelayedTaskCoroutine(mContext).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

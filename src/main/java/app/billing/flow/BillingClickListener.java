@@ -59,7 +59,7 @@ public final class BillingClickListener implements View.OnClickListener {
                 CoroutineContext dispatcher = DispatcherHolder.dispatcher;
                 // Runs on a main-thread scope, not the activity lifecycle scope, so leaving the
                 // screen does not cancel it.
-                ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, new BillingQueryFlow(billingActivity, null), 3);
+                ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, (scope, continuation) -> BillingQueryFlowKt.BillingQueryFlow(billingActivity, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             case 3:
                 int i5 = BillingActivity.ID;

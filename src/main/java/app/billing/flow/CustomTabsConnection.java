@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
 import runtime.Intrinsics;
 
 import app.shared.AppInitializer;
-import app.misc.ConnectionHolder;
+import androidx.browser.customtabs.CustomTabsIntent;
 import helpers.ClickInstrumentation;
 import storage.AyahBookMarkDao;
 import tabs.TabIntentBuilder;
@@ -80,12 +80,12 @@ public final class CustomTabsConnection extends TabsServiceConnection {
                             launcher.a = launcher.b.newSession(session);
                         }
                         TabsSession pendingSession = launcher.a;
-                        ConnectionHolder ConnectionHolder = new TabIntentBuilder(pendingSession).build();
-                        Intent Intent = (Intent) ConnectionHolder.value;
+                        CustomTabsIntent tabsIntent = new TabIntentBuilder(pendingSession).build();
+                        Intent Intent = tabsIntent.intent;
                         // Pins the intent to the custom-tabs provider package chosen for this
                         // context, so the pending URL opens in that browser.
                         Intent.setPackage(ClickInstrumentation.customTabsPackage((Context) AyahBookMarkDao.second));
-                        ConnectionHolder.launch((Context) AyahBookMarkDao.second, (Uri) AyahBookMarkDao.third);
+                        tabsIntent.launchUrl((Context) AyahBookMarkDao.second, (Uri) AyahBookMarkDao.third);
                         Context context = (Context) AyahBookMarkDao.second;
                         mf_2 owner = (mf_2) AyahBookMarkDao.first;
                         Activity activity = (Activity) context;

@@ -11,7 +11,7 @@ import helpers.ViewScopes;
 import helpers.ClickInstrumentation;
 
 import app.billing.BillingManager;
-import app.billing.PlanType;
+import app.billing.BillingPeriod;
 import app.translation.TranslationAdapter;
 
 /**
@@ -32,7 +32,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 int i = Starting_Purchase.ID;
                 // These reads only force class initialization; the values are unused.
                 Activity activity = BillingManager.activity;
-                BillingManager.launchBillingFlow(PlanType.YEARLY);
+                BillingManager.launchBillingFlow(BillingPeriod.YEARLY);
                 return;
             case 1:
                 int i2 = QuranArabicFontFragment.ID;
@@ -40,7 +40,7 @@ public final class PlanClickListener implements View.OnClickListener {
                 ViewScopes.findNavController(view).navigateUp();
                 return;
             default:
-                TranslationAdapter translationAdapter = QuranTranslationsFragment.ADAPTER;
+                TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
                 ClickInstrumentation.trackClick(view);
                 ViewScopes.findNavController(view).navigateUp();
                 return;

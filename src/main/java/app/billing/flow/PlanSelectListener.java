@@ -54,7 +54,7 @@ public final class PlanSelectListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binding, "$monthlyContainer");
                 // The restore flow is launched on every yearly click, even when yearly is already
                 // selected and no view changes follow.
-                ClientProvider.launch(ViewScopes.lifecycleScope(activity), null, new BillingRestoreFlow(activity, null), 3);
+                ClientProvider.launch(ViewScopes.lifecycleScope(activity), null, (scope, continuation) -> BillingRestoreFlowKt.BillingRestoreFlow(activity, (kotlin.coroutines.Continuation) continuation), 3);
                 // A second click on an already selected card does nothing, because the holder
                 // already contains the selected drawable.
                 if (!(viewHolder.value == R.drawable.bg_yearly_select)) {

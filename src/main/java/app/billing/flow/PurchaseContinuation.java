@@ -3,9 +3,9 @@ package app.billing.flow;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.Starting_Purchase;
 
 import kotlin.coroutines.Continuation;
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PurchaseContinuation extends SuspendFrame {
+public final class PurchaseContinuation extends ContinuationImpl {
     public Object result;
     public final Starting_Purchase purchase;
     public int state;

@@ -106,11 +106,11 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // An empty or null initial message hides the container rather than showing stale text
             // from a recycled holder.
             if (initialMessage == null || initialMessage.length() == 0) {
-                twoTextBinding.typingDotsContainer.setVisibility(View.GONE);
+                twoTextBinding.footer.setVisibility(View.GONE);
                 return;
             } else {
                 twoTextBinding.textSecond.setText(initialMessage);
-                twoTextBinding.typingDotsContainer.setVisibility(View.VISIBLE);
+                twoTextBinding.footer.setVisibility(View.VISIBLE);
                 return;
             }
         }

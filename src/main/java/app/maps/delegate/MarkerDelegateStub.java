@@ -1,6 +1,6 @@
 package app.maps.delegate;
 
-import app.binder.BinderStub;
+import binder.BinderStub;
 
 /**
  * Abstract local counterpart of MarkerDelegateProxy; subclasses supply the implementation.

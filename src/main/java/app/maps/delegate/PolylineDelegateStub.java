@@ -1,6 +1,6 @@
 package app.maps.delegate;
 
-import app.binder.BinderStub;
+import binder.BinderStub;
 
 /**
  * Abstract local counterpart of PolylineDelegateProxy; subclasses supply the implementation.

@@ -14,7 +14,7 @@ import android.widget.Filterable;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
@@ -23,10 +23,10 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 
 import app.adapters.ClickHandler;
 import app.binding.ItemQuranBinding;
-import app.filter.RowFilter;
+import app.search.filter.RowFilter;
 import app.listener.ItemClickHandler;
 import app.quran.bookview.CreationExtrasLookup;
-import app.util.ActivityLifecycleHelper;
+import helpers.ActivityLifecycleHelper;
 
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
    * Rows and filtered rows start as the same list. The surah font is loaded once here and shared
    * by every bound row.
    */
-  public QuranAdapter(CreationExtrasLookup creationExtrasLookup, r_2 lifecycleOwner, AppDatabase appDatabase, List list, List list1, Context context, ItemClickHandler clickHandler) {
+  public QuranAdapter(CreationExtrasLookup creationExtrasLookup, LifecycleCoroutineScope lifecycleOwner, AppDatabase appDatabase, List list, List list1, Context context, ItemClickHandler clickHandler) {
     super();
     this.codes = list;
     this.filteredRows = list1;

@@ -50,12 +50,12 @@ public final class AddBookmarkClickHandler extends Lambda implements Function1 {
             // Jobs run on the main dispatcher in the view lifecycle scope, so they end when the
             // fragment view is destroyed.
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
-                    new NoteSaveJob(bookView, surah, ayat, null), 2);
+                    (scope, continuation) -> new NoteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);
         } else {
             LifecycleOwner viewLifecycleOwner = bookView.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
-                    new FavoriteSaveJob(bookView, surah, ayat, null), 2);
+                    (scope, continuation) -> new FavoriteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);
             // The "added" toast appears right after launching the job, before it completes.
             Toast.makeText(context, bookView.getString(R.string.Quran_bookmarkadded), 0).show();
 

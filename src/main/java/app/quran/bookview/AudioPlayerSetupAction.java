@@ -99,7 +99,7 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
 
             // When this is not an automatic continue, the pager returns to page 0.
             if (!this.autoPlay) {
-                this$0.getBinding().viewPager.b(0, true);
+                this$0.getBinding().viewPager.setCurrentItem(0, true);
             }
             return ci.j_2.a;
         } catch (Throwable thrown) {

@@ -85,7 +85,7 @@ public final class BookViewCompletionListener implements MediaPlayer.OnCompletio
                     mediaPlayer.release();
                 }
                 this$03.mediaPlayer = null;
-                holder.binding.playButton.setImageResource(R.drawable.playnew_one);
+                holder.binding.iconImage.setImageResource(R.drawable.playnew_one);
                 return;
         }
     }

@@ -50,7 +50,7 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 wc.f0_2.k(context, "$context");
                 this$0.jumpedToPage = true;
                 // Seven verses per page.
-                this$0.getBinding().viewPager.b((int) Math.floor(i2 / 7), true);
+                this$0.getBinding().viewPager.setCurrentItem((int) Math.floor(i2 / 7), true);
                 // A single-item adapter means the surah content is not paged yet, so the selected
                 // surah is loaded through the coroutine.
                 if (this$0.getAdapter().getItemCount() == 1) {
@@ -63,33 +63,33 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
                 wc.f0_2.k(this$02, "this$0");
                 wc.f0_2.k(quranTranslationList, "$quranTranslationList");
-                Context context2 = this$02.appContext;
+                Context context2 = this$02.fragmentContext;
                 wc.f0_2.h(context2);
                 File folder = context2.getDir("MuslimGuidePro", 0);
                 String folderName = new File(folder, "").getPath();
                 wc.f0_2.j(folderName, "getPath(...)");
 
                 StringBuilder append = new StringBuilder().append(((TranslationItem) quranTranslationList.get(index)).fileName).append(".zip");
-                Context context3 = this$02.appContext;
+                Context context3 = this$02.fragmentContext;
                 wc.f0_2.h(context3);
                 File folder2 = context3.getDir("MuslimGuidePro", 0);
                 String fileName = new File(folder2, append.toString()).getPath();
                 wc.f0_2.j(fileName, "getPath(...)");
                 File fileCheck = new File(fileName);
-                ui1 ui1Var = this$02.prefs;
+                ui1 ui1Var = this$02.settings;
                 wc.f0_2.h(ui1Var);
                 StringBuilder append2 = new StringBuilder().append(folderName).append("/");
-                ui1 pref = this$02.prefs;
+                ui1 pref = this$02.settings;
                 wc.f0_2.h(pref);
                 // The path is built from the stored Language value, which defaults to "english"
                 // when unset.
                 File fileCheck1 = new File(append2.append(pref.c("Language", "english")).toString());
                 fileCheck1.delete();
                 this$02.extractZip(fileCheck);
-                ui1 ui1Var6 = this$02.prefs;
+                ui1 ui1Var6 = this$02.settings;
                 wc.f0_2.h(ui1Var6);
                 String str33 = ui1Var6.c("Language", "english");
-                ui1 ui1Var7 = this$02.prefs;
+                ui1 ui1Var7 = this$02.settings;
                 wc.f0_2.h(ui1Var7);
                 String preferences = ui1Var7.c("Language", "");
                 // Stops here when no Language value is stored, so no list rebuild and no later
@@ -135,7 +135,7 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 // When the removed row is the selected one, the Language preference is set to
                 // "first_Time".
                 if (TranslationAdapter.selectedPosition == index) {
-                    ui1 ui1Var5 = this$02.prefs;
+                    ui1 ui1Var5 = this$02.settings;
                     wc.f0_2.h(ui1Var5);
                     ui1Var5.f("Language", "first_Time");
                 }

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import database.KhatamDaoImpl;
-import entity.KhatamEntity;
+import dao.KhatamDaoImpl;
+import app.quran.model.KhatamEntity;
 import app.notification.KhatamDao;
 import reader.QuranTranslationViewModel;
 import app.ui.handlers.DispatchTimerTask;
@@ -55,7 +55,7 @@ public final class BookViewTask implements Runnable {
                     Iterator<KhatamEntity> it = list.iterator();
                     int count = 0;
                     while (it.hasNext()) {
-                        if (wc.f0_2.d(it.next().completed, "true")) {
+                        if (wc.f0_2.d(it.next().getCompleted(), "true")) {
                             count++;
                         }
                     }

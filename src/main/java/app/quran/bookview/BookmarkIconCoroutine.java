@@ -3,17 +3,17 @@ package app.quran.bookview;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import app.entity.Bookmark;
+import entity.AyahBookMark;
 
 /**
  * Sets the bookmark icon and its tag from whether a bookmark exists.
  */
 public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Bookmark bookmark;
+    public final AyahBookMark bookmark;
     public final QuranBookView bookView;
 
-    public BookmarkIconCoroutine(Bookmark bookmark, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
+    public BookmarkIconCoroutine(AyahBookMark bookmark, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bookmark = bookmark;
         this.bookView = quranBookView;
@@ -36,7 +36,7 @@ public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
-        Bookmark bookmark = this.bookmark;
+        AyahBookMark bookmark = this.bookmark;
         QuranBookView quranBookView = this.bookView;
         if (bookmark == null) {
             quranBookView.getBinding().bookmarkIcon.setImageResource(R.drawable.ic_bookmark_outline);

@@ -11,7 +11,7 @@ import app.quran.coroutines.KhatamProgressCoroutine;
 import kotlin.Lazy;
 import kotlin.Unit;
 import ha.LifecycleScopeUtil;
-import i1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import wc.ClientProvider;

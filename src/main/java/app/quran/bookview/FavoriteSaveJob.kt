@@ -1,7 +1,7 @@
 package app.quran.bookview
 
-import app.quran.bookview.dao.BookmarkDao
-import app.quran.bookview.entity.Bookmark
+import qurandata.AyahBookMarkDao as BookmarkDao
+import entity.AyahBookMark as Bookmark
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ internal class FavoriteSaveJob(
     suspend fun run() {
         // Throws if the database gives no DAO.
         val eligibleDao: BookmarkDao = view.database().bookmarkDao()!!
-        eligibleDao.insertBookmark(
+        eligibleDao.insert(
             Bookmark(
                 view.binding().surahName.text.toString(),
                 view.binding().surahArabicName.text.toString(),
@@ -24,7 +24,7 @@ internal class FavoriteSaveJob(
         )
         // The icon update runs on the main thread; the tag is set afterwards to mark the ayah as a
         // favourite.
-        withContext(Dispatchers.Main) { BookmarkIconCoroutine2(view).run() }
+        withContext(Dispatchers.Main) { BookmarkIconCoroutine2(view, null).invokeSuspend(Unit) }
         view.binding().favoriteButton.tag = "fav"
     }
 }

@@ -2,7 +2,10 @@ package app.quran.bookview
 
 import android.text.SpannableString
 import android.util.Log
-import ayah.AyahRef
+import app.model.AyahRef
+import app.quran.bookview.QuranPageViewHolder as PageViewHolder
+import app.quran.bookview.SurahRange as SpanRange
+import app.quran.bookview.VerseSelector as BookPageAdapter
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView
 import kotlinx.coroutines.delay
 

@@ -11,7 +11,7 @@ import app.quran.khatam.DialogShowListener;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import h6.KhatamEntity;
+import app.quran.model.KhatamEntity;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -54,11 +54,11 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
         // Only the first entry is read, so entries must be non-empty or get(0) throws. Completion
         // is compared against the literal string "false", so any other value, including null,
         // takes the else path.
-        if (Intrinsics.areEqual(((KhatamEntity)list.get(0)).completed, "false")) {
+        if (Intrinsics.areEqual(((KhatamEntity)list.get(0)).getCompleted(), "false")) {
             // When the first khatam is incomplete and another is already active, the user is asked
             // to confirm. Otherwise the flag is set at once with no dialog.
             if (this.hasActiveKhatam) {
-                int khatamId = ((KhatamEntity)list.get(0)).khatamId;
+                int khatamId = ((KhatamEntity)list.get(0)).id;
                 QuranBookView quranBookViewActivity = this.bookView;
                 Context context = this.context;
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context, R.style.MyAlertDialogStyle);

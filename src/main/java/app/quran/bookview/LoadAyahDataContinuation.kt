@@ -11,6 +11,6 @@ object LoadAyahDataContinuation {
         val noteEntity = noteDao.findNote(surahNumber, ayahNumber)
         // The lookup runs in the caller's context and only the icon update switches to the main
         // thread.
-        withContext(Dispatchers.Main) { noteIcon(noteEntity, qb) }
+        withContext(Dispatchers.Main) { NoteIconCoroutine(noteEntity, qb, null).invokeSuspend(Unit) }
     }
 }

@@ -53,9 +53,9 @@ public final class LoadPagesCoroutine extends kotlin.coroutines.jvm.internal.Sus
         }
         // Pages are also passed on as one-based numbers, for example stored page 4 becomes 5.
         int currentVisiblePage = pageValue.intValue() + 1;
-        cj.d_2 dispatcher = wi.g0_2.a;
-        wc.h0_2.p(coroutineScope, dispatcher, new LoadAyahDataContinuation(quranBookView, i, currentVisiblePage, null), 2);
-        wc.h0_2.p(coroutineScope, dispatcher, new LoadSurahDataContinuation(quranBookView, i, currentVisiblePage, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = wi.g0_2.a;
+        wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadAyahDataContinuation.INSTANCE.loadAyahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
+        wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadSurahDataContinuation.INSTANCE.loadSurahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
         return ci.j_2.a;
     }
 }

@@ -8,8 +8,8 @@ object LoadSurahDataContinuation {
     suspend fun loadSurahData(qb: QuranBookView, surahNumber: Int, ayahNumber: Int) {
         // Throws if the database hands back no bookmark DAO.
         val bookmarkDao = qb.database.bookmarkDao()!!
-        val bookmarkEntity = bookmarkDao.findBookmark(surahNumber, ayahNumber)
+        val bookmarkEntity = bookmarkDao.getBookmark(surahNumber, ayahNumber)
         // Only the icon update runs on the main thread.
-        withContext(Dispatchers.Main) { bookmarkIcon(bookmarkEntity, qb) }
+        withContext(Dispatchers.Main) { BookmarkIconCoroutine(bookmarkEntity, qb, null).invokeSuspend(Unit) }
     }
 }

@@ -3,17 +3,17 @@ package app.quran.bookview;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import app.entity.Note;
+import model.DraviRex;
 
 /**
  * Sets the note icon to empty or filled depending on whether a note exists for the current verse.
  */
 public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final Note note;
+    public final DraviRex note;
     public final QuranBookView bookView;
 
-    public NoteIconCoroutine(Note note, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
+    public NoteIconCoroutine(DraviRex note, QuranBookView quranBookView, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.note = note;
         this.bookView = quranBookView;
@@ -37,7 +37,7 @@ public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qj.s_2.L(obj);
-        Note note = this.note;
+        DraviRex note = this.note;
         QuranBookView quranBookView = this.bookView;
         // A null note means none is saved, which shows the empty icon.
         if (note == null) {

@@ -1,6 +1,6 @@
 package app.quran.bookview
 
-import app.quran.bookview.dao.BookmarkDao
+import qurandata.AyahBookMarkDao as BookmarkDao
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,9 +13,9 @@ internal class NoteSaveJob(
     suspend fun run() {
         val eligibleDao: BookmarkDao = view.database().bookmarkDao()!!
         // Removes the bookmark for this surah and ayah, then refreshes the tag on the main thread.
-        eligibleDao.deleteBookmark(surahNumber, ayahNumber)
+        eligibleDao.delete(surahNumber, ayahNumber)
         withContext(Dispatchers.Main) {
-            BookmarkTagCoroutine(view).run()
+            BookmarkTagCoroutine(view, null).invokeSuspend(Unit)
         }
     }
 }

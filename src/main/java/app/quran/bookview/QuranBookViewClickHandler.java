@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 import com.google.android.gms.internal.ads.ui1;
 
-import app.binding.QuranReadBinding;
+import app.binding.QuranBookViewBinding;
 
 import kotlin.Unit;
 import androidx.navigation.NavController;
@@ -120,7 +120,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                         bookView.repeatCount = 100;
                         textView = bookView.getBinding().repeatCountText;
                     } else {
-                        QuranReadBinding binding = bookView.getBinding();
+                        QuranBookViewBinding binding = bookView.getBinding();
                         int current = bookView.repeatCount;
                         textView = binding.repeatCountText;
                         s = String.valueOf(current);

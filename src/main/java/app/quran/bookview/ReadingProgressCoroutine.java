@@ -5,7 +5,7 @@ import android.preference.PreferenceManager;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import database.KhatamDaoImpl;
+import dao.KhatamDaoImpl;
 import app.notification.KhatamDao;
 
 /**

@@ -7,7 +7,10 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import androidx.lifecycle.lifecycleScope
-import ayah.AyahRef
+import app.model.AyahRef
+import app.quran.bookview.QuranPageViewHolder as PageViewHolder
+import app.quran.bookview.SurahRange as SpanRange
+import app.quran.bookview.VerseSelector as BookPageAdapter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -38,12 +41,12 @@ object ScrollToSelectedAyahContinuation {
         // A text not found gives -1, which getLineForOffset maps to the first line.
         val scrollTo = pageHolder.binding.quranBookViewArabic.text
             .indexOf(ayahs[idx].text.split("###")[0].trim())
-        pageHolder.binding.mainScrol.x(
+        pageHolder.binding.mainScrol.smoothScrollTo(
+            0,
             pageHolder.binding.quranBookViewArabic.layout.getLineBaseline(
                 pageHolder.binding.quranBookViewArabic.layout.getLineForOffset(scrollTo)
             ),
-            1500,
-            false
+            1500
         )
         val ctx = cb.context
         val start = spanRanges[idx].start

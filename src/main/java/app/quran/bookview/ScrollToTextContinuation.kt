@@ -15,7 +15,7 @@ object ScrollToTextContinuation {
             val startLine = tv.layout!!.getLineForOffset(startIndex)
             val topLineOffset = tv.layout.getLineBaseline(startLine)
             // A view without a layout throws here, so the scroll is skipped and only logged.
-            scrollView.x(topLineOffset, 1500, false)
+            scrollView.smoothScrollTo(0, topLineOffset, 1500)
         } catch (e: Exception) {
             Log.d("lineNUmber", e.message.toString())
         }

@@ -15,7 +15,7 @@ object ScrollToTextLineContinuation {
             val lineNumber = textView!!.text.indexOf(marginText, 0, false)
             // Throws when the view has not been laid out yet; the catch only logs it.
             val lineStart = textView.layout!!.getLineForOffset(lineNumber)
-            nestedScrollView?.x(textView.layout.getLineBaseline(lineStart), 1500, false)
+            nestedScrollView?.smoothScrollTo(0, textView.layout.getLineBaseline(lineStart), 1500)
             val lineOffset = textView.layout.getLineBaseline(lineStart)
             Log.d("lineNUmber", "$lineOffset $marginText")
         } catch (e: Exception) {

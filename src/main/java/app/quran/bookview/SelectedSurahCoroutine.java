@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import yc.KhatamDaoImpl;
+import dao.KhatamDaoImpl;
 
 public final class SelectedSurahCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuranBookView bookView;

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.widget.SeekBar;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
-import com.google.android.gms.internal.ads.PreferenceStore;
+import app.misc.PreferenceStore;
 
 import app.deferred.AgeTables;
 import kotlin.collections.CollectionsKt;
@@ -57,12 +57,12 @@ public final class SurahSeekBarListener implements SeekBar.OnSeekBarChangeListen
                 // The preference store can be null. In that case the sizes change only for this
                 // view and are not saved.
                 if (preferenceStore != null) {
-                    preferenceStore.putInt(this.bookView.arabicFontSize, "arabicFontSize");
+                    preferenceStore.setInt(this.bookView.arabicFontSize, "arabicFontSize");
                 }
 
                 preferenceStore = this.bookView.preferenceStore;
                 if (preferenceStore != null) {
-                    preferenceStore.putInt(this.bookView.englishFontSize, "engFontSize");
+                    preferenceStore.setInt(this.bookView.englishFontSize, "engFontSize");
                 }
 
                 // Notify the underlying adapter that items have changed to update the UI
@@ -138,8 +138,8 @@ public final class SurahSeekBarListener implements SeekBar.OnSeekBarChangeListen
                             IndexedValue timing = (IndexedValue) iterator.next();
 
                             // If the position has reached this verse's start time, make it the current verse
-                            if (position >= (long) Integer.parseInt((String) timing.value)) {
-                                this.bookView.currentVerseIndex = timing.index;
+                            if (position >= (long) Integer.parseInt((String) timing.getValue())) {
+                                this.bookView.currentVerseIndex = timing.getIndex();
                             }
                         }
                     }

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 
-import reader.AyahRef;
+import app.model.AyahRef;
 
 import java.util.ArrayList;
 import java.util.List;

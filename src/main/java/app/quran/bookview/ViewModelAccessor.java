@@ -4,8 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import app.content.LazyOwnerUtil;
 import kotlin.Lazy;
-import ci.LazyImpl;
-import i1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import x9.DatabaseUtil;
@@ -19,7 +18,7 @@ public final class ViewModelAccessor extends Lambda implements Function0 {
     public final int caseIndex;
     public final Lazy owner;
 
-    public ViewModelAccessor(LazyImpl ownerInterface, int i) {
+    public ViewModelAccessor(Lazy ownerInterface, int i) {
         super(0);
 
         this.caseIndex = i;

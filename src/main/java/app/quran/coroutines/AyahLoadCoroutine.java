@@ -11,7 +11,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import daoimpl.KhatamDaoImpl;
+import dao.KhatamDaoImpl;
 
 import kotlin.jvm.functions.Function2;
 

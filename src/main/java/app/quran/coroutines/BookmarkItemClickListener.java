@@ -16,17 +16,17 @@ import java.util.List;
 
 import database.DatabaseUtil;
 
-import entities.AyahNote;
+import model.DraviRex;
 import entities.BookmarkItem;
 
-import model.ListItemModel;
+import app.quran.model.JuzModel;
 
 import androidx.navigation.NavController;
 
 /**
  * One listener serves three screens. Type 0 expects BookMark_Fragment with BookmarkItem items,
- * type 1 expects Juz_Fragment with ListItemModel items, and any other value expects Quran_ByNotes
- * with AyahNote items. A mismatch throws ClassCastException.
+ * type 1 expects Juz_Fragment with JuzModel items, and any other value expects Quran_ByNotes
+ * with DraviRex (note) items. A mismatch throws ClassCastException.
  */
 public final class BookmarkItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -55,7 +55,7 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
                 // values are written before navigate so the destination sees them.
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedSurah", ((BookmarkItem) this.items.get(position)).surahNumber - 1).apply();
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedAyah", ((BookmarkItem) this.items.get(position)).verseNumber - 1).apply();
-                boolean bookViewEnabled = fragment.databaseFile.getBoolean("isBookViewEnabled", false);
+                boolean bookViewEnabled = fragment.adsHelper.a("isBookViewEnabled", false);
                 NavController urlRequest = DatabaseUtil.findNavController(fragment);
                 // The host depends on isBookViewEnabled. The last path segment is the 0-based
                 // verse, so verse 5 becomes ".../4".
@@ -70,14 +70,14 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
 
                 // A null items list or a null entry stores -1 for both surah and ayah.
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedSurah", (this.items != null && this.items.get(position) != null
-                        ? ((ListItemModel) this.items.get(position)).surahNumber : 0) - 1).apply();
+                        ? ((JuzModel) this.items.get(position)).suratId : 0) - 1).apply();
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedAyah", (this.items != null && this.items.get(position) != null
-                        ? ((ListItemModel) this.items.get(position)).verseNumber : 0) - 1).apply();
+                        ? ((JuzModel) this.items.get(position)).ayatNo : 0) - 1).apply();
 
                 // Records the clicked row on the fragment before it navigates away.
                 juzFragment.currentPosition = position;
 
-                boolean juzBookViewEnabled = juzFragment.databaseFile.getBoolean("isBookViewEnabled", false);
+                boolean juzBookViewEnabled = juzFragment.adsHelper.a("isBookViewEnabled", false);
                 // The path segment is always -1 here. The chosen surah and ayah reach the
                 // destination only through the preferences written above.
                 DatabaseUtil.findNavController(juzFragment).navigate(Uri.parse(juzBookViewEnabled ? "https://quranBookView.com/-1" : "https://qurandetail.com/-1"));
@@ -89,17 +89,17 @@ public final class BookmarkItemClickListener implements AdapterView.OnItemClickL
 
                 // A null entry stores -1. The list itself is not checked for null in this branch.
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedSurah", (this.items.get(position) != null
-                        ? ((AyahNote) this.items.get(position)).surahNumber : 0) - 1).apply();
+                        ? ((DraviRex) this.items.get(position)).surahNumber : 0) - 1).apply();
                 PreferenceManager.getDefaultSharedPreferences(this.context).edit().putInt("selectedAyah", (this.items.get(position) != null
-                        ? ((AyahNote) this.items.get(position)).verseNumber : 0) - 1).apply();
+                        ? ((DraviRex) this.items.get(position)).verseNumber : 0) - 1).apply();
 
-                boolean notesBookViewEnabled = quranByNotes.databaseFile.getBoolean("isBookViewEnabled", false);
+                boolean notesBookViewEnabled = quranByNotes.adsHelper.a("isBookViewEnabled", false);
                 NavController notesUrlRequest = DatabaseUtil.findNavController(quranByNotes);
                 StringBuilder notesBuilder = notesBookViewEnabled ? new StringBuilder("https://quranBookView.com/") : new StringBuilder("https://qurandetail.com/");
                 // The verse segment uses the same 0-based offset as the stored ayah. A null entry
                 // gives -1.
                 notesBuilder.append((this.items.get(position) != null
-                        ? ((AyahNote) this.items.get(position)).verseNumber : 0) - 1);
+                        ? ((DraviRex) this.items.get(position)).verseNumber : 0) - 1);
 
                 notesUrlRequest.navigate(Uri.parse(notesBuilder.toString()));
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.notification.CursorUtil;
 
-import app.db.AyahBookMarkDao;
+import qurandata.AyahBookMarkDao;
 
 import database.DatabaseUtil;
 
@@ -66,15 +66,15 @@ public final class BookmarkLoader extends SuspendLambda implements Function2<Obj
         Results.throwOnFailure(obj);
 
         QuranViewModel quranViewModel = (QuranViewModel) this.fragment.viewModel.getValue();
-        AyahBookMarkDao ayahBookMarkDao = quranViewModel.repository.getAyahBookMarkDao();
+        AyahBookMarkDao ayahBookMarkDao = quranViewModel.database.ayahBookMarkDao();
         // Stays null when there is no DAO, so observers can receive null rather than an empty
         // list.
         ArrayList arrayList = null;
 
         if (ayahBookMarkDao != null) {
             RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM AyahBookMark", 0);
-            ((RoomDatabase) ayahBookMarkDao.database).assertNotSuspendingTransaction();
-            Cursor cursor = DatabaseUtil.queryCursor((RoomDatabase) ayahBookMarkDao.database, roomQuery, false);
+            ((RoomDatabase) ayahBookMarkDao.__db).assertNotSuspendingTransaction();
+            Cursor cursor = DatabaseUtil.queryCursor((RoomDatabase) ayahBookMarkDao.__db, roomQuery, false);
             try {
                 // Columns are looked up by name, so the loop does not depend on column order in
                 // the table.

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import adapter.BookmarkAdapter;
+import lists.QuranListAdapter;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.BookMark_Fragment;
 
@@ -31,13 +31,13 @@ public final class BookmarkObserver implements Observer {
         if (list.isEmpty()) {
             // 0 is View.VISIBLE and 8 is View.GONE. The empty-state view shows only when the list
             // has no items.
-            fragment.binding.bookmarkNoDataFound.setVisibility(0);
+            fragment.binding.headerText.setVisibility(0);
         } else {
-            fragment.binding.bookmarkNoDataFound.setVisibility(8);
+            fragment.binding.headerText.setVisibility(8);
         }
         // Type 0 selects the bookmark branch of the listener. That branch casts the fragment to
         // BookMark_Fragment and each item to BookmarkItem.
-        BookmarkAdapter adapter = new BookmarkAdapter(list, new BookmarkItemClickListener(context, list, fragment, 0), context, 1);
+        QuranListAdapter adapter = new QuranListAdapter(list, new BookmarkItemClickListener(context, list, fragment, 0), context, 1);
 
         fragment.binding.listView.setAdapter(adapter);
     }

@@ -37,8 +37,8 @@ suspend fun khatamProgressCoroutine(surahNumFrag: Surah_num_frag, context: Conte
 
         }
 
-        surahNumFrag.binding.totalAyahCount = ayahCount
-        surahNumFrag.binding.readAyahCount.h(khatamAyah)
+        surahNumFrag.getViewModel().maxProgress = ayahCount
+        surahNumFrag.getViewModel().readProgress.h(khatamAyah)
 
     }
 

@@ -6,7 +6,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Quran
 
 suspend fun khatamResetCoroutine(surah: QuranFragmentSurah, it: f0_2) {
 
-    val viewModel = surah.viewModel
+    val viewModel = surah.getViewModel()
 
     // Entries from getEntries(1) decide the path; a null DAO counts as no entries and starts a new
     // khatam.

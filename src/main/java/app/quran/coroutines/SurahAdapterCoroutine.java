@@ -73,7 +73,7 @@ public final class SurahAdapterCoroutine extends SuspendLambda implements Functi
         }
         // With no "selectedSurah" stored, the list scrolls to position 0.
         int selectedSurah = PreferenceManager.getDefaultSharedPreferences(context).getInt("selectedSurah", 0);
-        binding2.recyclerView.b0(selectedSurah);
+        binding2.recyclerView.scrollToPosition(selectedSurah);
         return Unit.INSTANCE;
     }
 }

@@ -22,15 +22,15 @@ suspend fun surahLoadCoroutine(
     if (!list.isNullOrEmpty()) {
 
         // The list has entries, so set up the adapter
-        surahNumFrag.binding.isLoading.value ?: false
+        surahNumFrag.getViewModel().isLoading.value ?: false
         // Both surahList and khatamList are force-unwrapped, so they must be loaded before this
         // runs or it throws.
         surahNumFrag.adapter = QuranAdapter(
                 CreationExtrasLookup(2, surahNumFrag, context),
                 surahNumFrag.viewLifecycleOwner.lifecycleScope,
                 surahNumFrag.appDatabase,
-                surahNumFrag.binding.surahList.value!!,
-                surahNumFrag.binding.khatamList.value!!,
+                surahNumFrag.getViewModel().surahList.value!!,
+                surahNumFrag.getViewModel().khatamList.value!!,
                 context,
                 ItemClickHandler(surahNumFrag, context, 2)
         )

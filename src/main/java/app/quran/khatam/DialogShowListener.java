@@ -47,7 +47,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 return;
             case 1:
                 QuranBookView bookView = (QuranBookView) owner;
-                int i2 = QuranBookView.DEFAULT_INDEX;
+                int i2 = QuranBookView.requestCode;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(bookView, "this$0");
                 dialog.getButton(-1).setTextColor(bookView.getResources().getColor(R.color.onSurface2));
@@ -56,7 +56,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             // Every type other than 0 and 1 is treated as the detail fragment.
             default:
                 QuranDetailFragments quranDetailFragments = (QuranDetailFragments) owner;
-                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.detailBinding;
+                DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
                 dialog.getButton(-1).setTextColor(quranDetailFragments.getResources().getColor(R.color.onPrimary1));

@@ -2,7 +2,7 @@ package app.quran.model;
 
 import com.google.android.gms.internal.ads.DataClassHelper;
 
-import lifecycle.ActivityLifecycleHelper;
+import helpers.ActivityLifecycleHelper;
 
 import runtime.Intrinsics;
 
@@ -31,6 +31,21 @@ public final class KhatamEntity {
         this.surahTotalAyat = surahTotalAyat;
         this.surahCurrentProgress = surahCurrentProgress;
         this.readStatus = readStatus;
+    }
+
+    /** The read status under the name the khatam totals read: "true" once the surah is read. */
+    public final String getCompleted() {
+        return this.readStatus;
+    }
+
+    /** The surah's ayah count under the name the khatam totals read. */
+    public final int getTotalAyahs() {
+        return this.surahTotalAyat;
+    }
+
+    /** The ayahs read so far under the name the khatam totals read. */
+    public final int getReadAyahs() {
+        return this.surahCurrentProgress;
     }
 
     @Override

@@ -20,7 +20,7 @@ class RowFilter : Filter {
     // 0: search suggestions cursor, 1: QuranAdapter rows, otherwise: LabeledListAdapter items
     private val mode: Int
     constructor(adapter: RecyclerView.Adapter<*>, mode: Int) { this.source = adapter; this.mode = mode }
-    constructor(owner: CursorSuggestionsOwner) { this.source = owner; this.mode = 0 }
+    constructor(owner: s3_2) { this.source = owner; this.mode = 0 }
 
     override fun convertResultToString(resultValue: Any?): CharSequence {
         return when (mode) {
@@ -52,8 +52,8 @@ class RowFilter : Filter {
                 // filteredRows.
                 val filterString = constraint.toString().trim()
                 val adapter = source as QuranAdapter
-                if (filterString.isEmpty()) { filteredRows.addAll(adapter.filteredRows!!); Log.e("filter_data",""+ adapter.filteredRows+"!!") }
-                else { for (str in adapter.filteredRows!!) { if (str.contains(filterString) && str.contains(filterString)) { filteredRows.add(str) } ; Log.e("filter_data",""+"$"+filteredRows)} }
+                if (filterString.isEmpty()) { filteredRows.addAll(adapter.filteredRows as List<String>); Log.e("filter_data",""+ adapter.filteredRows+"!!") }
+                else { for (str in adapter.filteredRows as List<String>) { if (str.contains(filterString) && str.contains(filterString)) { filteredRows.add(str) } ; Log.e("filter_data",""+"$"+filteredRows)} }
                 FilterResults().apply { values = filteredRows }
             }
             else -> {
@@ -81,7 +81,7 @@ class RowFilter : Filter {
     override fun publishResults(constraint: CharSequence?, results: FilterResults) {
         when (mode) {
             0 -> {
-                val old = (source as AzkarTextHolder).cursor
+                val old = (source as s3_2).cursor
                 // A null or unchanged cursor leaves the current cursor in place.
                 if (results.values != null && results.values != old) {
                     (source as s3_2).c(results.values as Cursor)

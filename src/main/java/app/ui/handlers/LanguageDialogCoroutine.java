@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
 
-import app.language.LanguageChoiceListener;
+import app.language.LanguageDialogListener;
 import app.misc.PreferenceStore;
-import app.ui.dialogs.DialogNoClickListener;
+import app.prefs.DialogNoClickListener;
 
 public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final Detail_New_Kalma_Activity activity;
@@ -39,7 +39,7 @@ public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.interna
       PreferenceStore prefs = new PreferenceStore(this$0);
       builder.setNegativeButton("Cancel", new DialogNoClickListener(7));
       // The saved choice preselects the matching language entry.
-      builder.setSingleChoiceItems((CharSequence[])list, ((SharedPreferences)prefs.preferences).getInt("radio_state", 0), new LanguageChoiceListener(this$0, prefs, this$0)).create();
+      builder.setSingleChoiceItems((CharSequence[])list, ((SharedPreferences)prefs.sharedPreferences).getInt("radio_state", 0), new LanguageDialogListener(this$0, prefs, this$0)).create();
       builder.show();
       return ci.j_2.a;
    }

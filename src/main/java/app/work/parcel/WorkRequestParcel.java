@@ -87,7 +87,7 @@ public final class WorkRequestParcel implements Parcelable {
         out.writeInt(spec.runAttemptCount);
         out.writeParcelable(new ConstraintsParcel(spec.constraints), flags);
         // Policies are held as 1-based ordinals; they are written 0-based.
-        int policy = spec.backoffPolicy;
+        int policy = spec.backoffPolicy == null ? 0 : spec.backoffPolicy.ordinal() + 1;
         ActivityLifecycleHelper.checkValue(policy, "backoffPolicy");
         int graphPropertyDefault = 0;
         // A policy of 0 has no ordinal, so it throws before any mapping is tried.
@@ -109,7 +109,7 @@ public final class WorkRequestParcel implements Parcelable {
         out.writeLong(spec.minimumRetentionDuration);
         out.writeLong(spec.scheduleRequestedAt);
         out.writeInt(spec.expedited ? 1 : 0);
-        int policy2 = spec.outOfQuotaPolicy;
+        int policy2 = spec.outOfQuotaPolicy == null ? 0 : spec.outOfQuotaPolicy.ordinal() + 1;
         ActivityLifecycleHelper.checkValue(policy2, "policy");
         if (policy2 == 0) {
             throw null;

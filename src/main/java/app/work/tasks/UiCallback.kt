@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.azkar.ui.AzkarBookmarkFragment
 import app.language.LanguageHelper
-import com.telsaza.muslim.DatabaseMangement.Entity.Kalma1
-import com.telsaza.muslim.Ui.Activity.Azkar.Favourite.Entity.DuasBookmark
+import app.dua.Kalma as Kalma1
+import duas.model.DuasBookmark
 import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity
 import com.telsaza.muslim.Ui.Activity.Kalma_new_num_Activity
 import com.telsaza.muslim.Ui.Activity.ElreTor.Prayer_Guide_Activity
@@ -15,7 +15,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.Qur
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag
 import com.telsaza.muslim.Ui.Activity.SplashActvity
-import coroutines.CancelHandle
+import kotlinx.coroutines.DisposableHandle as CancelHandle
 import database.DatabaseUtil
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -48,7 +48,7 @@ class UiCallback2(private val this0: AzkarBookmarkFragment) : (List<DuasBookmark
     override fun invoke(it: List<DuasBookmark>) {
         // The layout manager is set before the items are replaced and the adapter attached.
         this0.binding.listView.layoutManager = LinearLayoutManager(this0.requireActivity())
-        val adapter = this0.bookmarkAdapter;
+        val adapter = this0.adapter;
         val bys = it as ArrayList<DuasBookmark>;
         adapter.let {
             it.items.let {
@@ -59,7 +59,7 @@ class UiCallback2(private val this0: AzkarBookmarkFragment) : (List<DuasBookmark
             }
             adapter.notifyDataSetChanged();
         }
-        this0.binding.listView.adapter = this0.bookmarkAdapter;
+        this0.binding.listView.adapter = this0.adapter;
         this0.binding.listView.setHasFixedSize(true);
     }
 }
@@ -108,13 +108,13 @@ class UiCallback5(private val this0: Prayer_Guide_Activity) : (View) -> Unit {
 
 class UiCallback6(private val this0: QuranKhatamIntroScreen) : (View) -> Unit {
     override fun invoke(it: View) {
-        DatabaseUtil.of(this0).handle()
+        DatabaseUtil.findNavController(this0).navigateUp()
     }
 }
 
 class UiCallback7(private val this0: QuranTranslationDiolog) : (View) -> Unit {
     override fun invoke(it: View) {
-        this0.j();
+        this0.dismiss();
     }
 }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import adapter.CurrencyAdapter;
 import app.deferred.DialogDismissClickListener;
 import model.CurrencyItem;
-import prefs.AppPreferences;
+import app.language.AppPreferences;
 import prefs.viewmodel.PreferencesViewModel;
 
 /**

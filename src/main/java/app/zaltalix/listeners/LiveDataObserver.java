@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import app.binding.ActivityBinding;
 import app.chat.adapter.ChatAdapter;
 
-import baseactivity.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.Zakat.Activity.Zakat_Calculator;
@@ -23,9 +23,9 @@ import runtime.Intrinsics;
  */
 public final class LiveDataObserver implements Observer {
     public final int mode;
-    public final CompatActivity owner;
+    public final AppCompatActivity owner;
 
-    public LiveDataObserver(CompatActivity compatActivity, int mode) {
+    public LiveDataObserver(AppCompatActivity compatActivity, int mode) {
         this.mode = mode;
         this.owner = compatActivity;
     }
@@ -33,7 +33,7 @@ public final class LiveDataObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         int mode = this.mode;
-        CompatActivity owner;
+        AppCompatActivity owner;
         List messages;
         ChatAdapter adapter;
         ActivityBinding activityBinding;

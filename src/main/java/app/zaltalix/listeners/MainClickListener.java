@@ -121,7 +121,7 @@ public final class MainClickListener implements View.OnClickListener {
                     CoroutineContext coroutineContext = DispatcherHolder.defaultDispatcher;
                     // The send runs on the main dispatcher, so UI updates from the coroutine are
                     // allowed.
-                    ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, new SendMessageCoroutine(activity, obj, null), 3);
+                    ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, (scope, continuation) -> new PurchaseObserverCoroutine(activity, obj).run((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return;
             default:

@@ -7,12 +7,12 @@ public final class R {
 	public static final class anim {
 		private anim() {}
 
-		public static int anim_in = 2130771980;
-		public static int anim_out = 2130771981;
-		public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 2130771991;
-		public static int list_view_anim = 2130772004;
-		public static int slide_in_bottom = 2130772018;
-		public static int slide_out_bottom = 2130772019;
+		public static int anim_in = 2130837516;
+		public static int anim_out = 2130837517;
+		public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 2130837527;
+		public static int list_view_anim = 2130837540;
+		public static int slide_in_bottom = 2130837554;
+		public static int slide_out_bottom = 2130837555;
 	}
 
 	public static final class array {
@@ -892,6 +892,61 @@ public final class R {
         public static int prayer_guide_female_eight = 0x7f082310;
         public static int prayer_guide_nine = 0x7f082311;
         public static int prayer_guide_female_nine = 0x7f082312;
+        public static int ic_pause_name = 0x7f083200;
+        public static int ic_play_name = 0x7f083201;
+        public static int pause_lansalor = 0x7f083202;
+        public static int playnew_one = 0x7f083203;
+        public static int ic_launcher_foreground = 0x7f083400;
+        public static int app_icon = 0x7f083401;
+        public static int ic_share = 0x7f083402;
+        public static int ic_pause = 0x7f083000;
+        public static int fav_fill_outlined = 0x7f083001;
+        public static int favourite_fill = 0x7f083002;
+        public static int bookmark_1 = 0x7f083100;
+        public static int bookmark_2 = 0x7f083101;
+        public static int compass_eight = 0x7f083b00;
+        public static int compass_elevan = 0x7f083b01;
+        public static int compass_nine = 0x7f083b02;
+        public static int compass_seven = 0x7f083b03;
+        public static int compass_ten = 0x7f083b04;
+        public static int compuss_five = 0x7f083b05;
+        public static int compuss_one = 0x7f083b06;
+        public static int compuss_three = 0x7f083b07;
+        public static int compuss_two = 0x7f083b08;
+        public static int compuus_four = 0x7f083b09;
+        public static int compuus_six = 0x7f083b0a;
+        public static int lansalor_animation_eight = 0x7f083b0b;
+        public static int lansalor_animation_five = 0x7f083b0c;
+        public static int lansalor_animation_four = 0x7f083b0d;
+        public static int lansalor_animation_sevn = 0x7f083b0e;
+        public static int lansalor_animation_six = 0x7f083b0f;
+        public static int lansalor_animation_three = 0x7f083b10;
+        public static int lansalor_animation_two = 0x7f083b11;
+        public static int select_stroke = 0x7f083b12;
+        public static int select_stroke_pink = 0x7f083b13;
+        public static int stroke_green = 0x7f083b14;
+        public static int stroke_green_qibla = 0x7f083b15;
+        public static int tashbeeh_animation = 0x7f083b16;
+        public static int lansalor_frame_1 = 0x7f083b17;
+        public static int lansalor_frame_2 = 0x7f083b18;
+        public static int prayerscreen_button = 0x7f083900;
+        public static int compassfix = 0x7f083e00;
+        public static int empty_box_tracker = 0x7f083901;
+        public static int new_notes_fill = 0x7f083800;
+        public static int note_filled_compl = 0x7f083801;
+        public static int bg_yearly_select = 0x7f083d00;
+        public static int bg_not_select = 0x7f083d01;
+        public static int ic_mak = 0x7f083a00;
+        public static int ic_dx = 0x7f083a01;
+        public static int ic_fa = 0x7f083a02;
+        public static int ic_as = 0x7f083a03;
+        public static int ic_bookmark_outline = 0x7f083f00;
+        public static int ic_bookmark_filled = 0x7f083f01;
+        public static int filled_note = 0x7f083f02;
+        public static int empty_note = 0x7f083f03;
+        public static int ic_cancel = 0x7f083f04;
+        public static int quran_autoscroll = 0x7f083f05;
+        public static int pause_fill = 0x7f084000;
     }
 
     public final static class font {
@@ -2065,6 +2120,135 @@ public final class R {
         public static int zakatTotalAssetsHeadingTV = 2131363491;
         public static int zakat_btn = 2131363492;
         public static int zuhr_check_tracker = 2131363493;
+        public static int rv_prayer_times = 0x7f0a3900;
+        public static int inputText1 = 0x7f0a3b00;
+        public static int inputText2 = 0x7f0a3b01;
+        public static int inputText3 = 0x7f0a3b02;
+        public static int inputText4 = 0x7f0a3b03;
+        public static int inputText5 = 0x7f0a3b04;
+        public static int inputText6 = 0x7f0a3b05;
+        public static int inputText7 = 0x7f0a3b06;
+        public static int inputText8 = 0x7f0a3b07;
+        public static int inputText9 = 0x7f0a3b08;
+        public static int inputText10 = 0x7f0a3b09;
+        public static int inputText11 = 0x7f0a3b0a;
+        public static int inputText12 = 0x7f0a3b0b;
+        public static int inputText13 = 0x7f0a3b0c;
+        public static int inputText14 = 0x7f0a3b0d;
+        public static int inputText15 = 0x7f0a3b0e;
+        public static int inputText16 = 0x7f0a3b0f;
+        public static int inputText17 = 0x7f0a3b10;
+        public static int inputText18 = 0x7f0a3b11;
+        public static int inputText19 = 0x7f0a3b12;
+        public static int inputText20 = 0x7f0a3b13;
+        public static int inputText21 = 0x7f0a3b14;
+        public static int inputText22 = 0x7f0a3b15;
+        public static int inputText23 = 0x7f0a3b16;
+        public static int inputText24 = 0x7f0a3b17;
+        public static int inputText25 = 0x7f0a3b18;
+        public static int inputText26 = 0x7f0a3b19;
+        public static int inputText27 = 0x7f0a3b1a;
+        public static int inputText28 = 0x7f0a3b1b;
+        public static int inputText29 = 0x7f0a3b1c;
+        public static int inputText30 = 0x7f0a3b1d;
+        public static int inputText31 = 0x7f0a3b1e;
+        public static int labelText26 = 0x7f0a3b1f;
+        public static int labelText27 = 0x7f0a3b20;
+        public static int labelText29 = 0x7f0a3b21;
+        public static int labelText30 = 0x7f0a3b22;
+        public static int labelText32 = 0x7f0a3b23;
+        public static int labelText36 = 0x7f0a3b24;
+        public static int labelText38 = 0x7f0a3b25;
+        public static int labelText40 = 0x7f0a3b26;
+        public static int labelText42 = 0x7f0a3b27;
+        public static int labelText45 = 0x7f0a3b28;
+        public static int labelText46 = 0x7f0a3b29;
+        public static int labelText48 = 0x7f0a3b2a;
+        public static int labelText50 = 0x7f0a3b2b;
+        public static int labelText52 = 0x7f0a3b2c;
+        public static int labelText54 = 0x7f0a3b2d;
+        public static int labelText58 = 0x7f0a3b2e;
+        public static int adjustedValueText = 0x7f0a3b2f;
+        public static int selectedValueText = 0x7f0a3b30;
+        public static int layout9 = 0x7f0a3b31;
+        public static int layout10 = 0x7f0a3b32;
+        public static int layout25 = 0x7f0a3b33;
+        public static int layout26 = 0x7f0a3b34;
+        public static int radioButton1 = 0x7f0a3b35;
+        public static int radioButton4 = 0x7f0a3b36;
+        public static int ivAyahNote = 0x7f0a3800;
+        public static int tvAyahNumber = 0x7f0a3801;
+        public static int compassImage = 0x7f0a3b37;
+        public static int contentLayout = 0x7f0a3b38;
+        public static int mapLayout = 0x7f0a3b39;
+        public static int loadingView = 0x7f0a3b3a;
+        public static int compass1 = 0x7f0a3b3b;
+        public static int compass2 = 0x7f0a3b3c;
+        public static int compass3 = 0x7f0a3b3d;
+        public static int compass4 = 0x7f0a3b3e;
+        public static int compass5 = 0x7f0a3b3f;
+        public static int compass6 = 0x7f0a3b40;
+        public static int compass7 = 0x7f0a3b41;
+        public static int compass8 = 0x7f0a3b42;
+        public static int compass9 = 0x7f0a3b43;
+        public static int compass10 = 0x7f0a3b44;
+        public static int compass11 = 0x7f0a3b45;
+        public static int compass4Lock = 0x7f0a3b46;
+        public static int compass7Lock = 0x7f0a3b47;
+        public static int compass8Lock = 0x7f0a3b48;
+        public static int compass9Lock = 0x7f0a3b49;
+        public static int compass10Lock = 0x7f0a3b4a;
+        public static int tv_asr_method = 0x7f0a3a00;
+        public static int view_one = 0x7f0a3a01;
+        public static int view_two = 0x7f0a3a02;
+        public static int btn_dnd = 0x7f0a3a03;
+        public static int btn_permissions = 0x7f0a3a04;
+        public static int heading_moneyChildCL = 0x7f0a3b4b;
+        public static int heading_payableTypeCL = 0x7f0a3b4c;
+        public static int heading_goldChildHeadingCL = 0x7f0a3b4d;
+        public static int heading_silverChildHeadingCL = 0x7f0a3b4e;
+        public static int heading_investmentChildHeadingCL = 0x7f0a3b4f;
+        public static int heading_propertiesChildHeadingCL = 0x7f0a3b50;
+        public static int heading_businessChildHeadingCL = 0x7f0a3b51;
+        public static int heading_agricultureChildCL = 0x7f0a3b52;
+        public static int heading_cattleTypeCL = 0x7f0a3b53;
+        public static int heading_preciousStonesChildCL = 0x7f0a3b54;
+        public static int heading_otherTypeCL = 0x7f0a3b55;
+        public static int info_moneyChildCL = 0x7f0a3b56;
+        public static int info_payableTypeCL = 0x7f0a3b57;
+        public static int info_goldChildHeadingCL = 0x7f0a3b58;
+        public static int info_silverChildHeadingCL = 0x7f0a3b59;
+        public static int info_investmentChildHeadingCL = 0x7f0a3b5a;
+        public static int info_propertiesChildHeadingCL = 0x7f0a3b5b;
+        public static int info_businessChildHeadingCL = 0x7f0a3b5c;
+        public static int info_agricultureChildCL = 0x7f0a3b5d;
+        public static int info_cattleTypeCL = 0x7f0a3b5e;
+        public static int info_preciousStonesChildCL = 0x7f0a3b5f;
+        public static int info_otherTypeCL = 0x7f0a3b60;
+        public static int zakatBack = 0x7f0a3b61;
+        public static int zakatCurrency = 0x7f0a3b62;
+        public static int radioGroupA = 0x7f0a3b63;
+        public static int radioGroupB = 0x7f0a3b64;
+        public static int qiblaBack = 0x7f0a3b65;
+        public static int lansalorBack = 0x7f0a3b66;
+        public static int countText = 0x7f0a3b67;
+        public static int totalText = 0x7f0a3b68;
+        public static int loopText = 0x7f0a3b69;
+        public static int animationImage = 0x7f0a3b6a;
+        public static int firstLansalor = 0x7f0a3b6b;
+        public static int secondLansalor = 0x7f0a3b6c;
+        public static int thirdLansalor = 0x7f0a3b6d;
+        public static int fourthLansalor = 0x7f0a3b6e;
+        public static int fifthLansalor = 0x7f0a3b6f;
+        public static int sixthLansalor = 0x7f0a3b70;
+        public static int seventhLansalor = 0x7f0a3b71;
+        public static int eighthLansalor = 0x7f0a3b72;
+        public static int fifthBadge = 0x7f0a3b73;
+        public static int sixthBadge = 0x7f0a3b74;
+        public static int seventhBadge = 0x7f0a3b75;
+        public static int eighthBadge = 0x7f0a3b76;
+        public static int btn_search_city = 0x7f0a3a05;
+        public static int quranBookViewArabic = 0x7f0a3f00;
     }
 
     /** The ids that some bindings read as R.id_2. */
@@ -2230,6 +2414,7 @@ public final class R {
 
         private layout() {
         }
+        public static int quran_book_page = 0x7f0d3f00;
     }
 
     public static final class string {
@@ -2440,6 +2625,97 @@ public final class R {
         public static int surah_khatam_in_progress = 0x7f141e05;
         public static int surah_start_reading = 0x7f141e06;
         public static int surah_continue = 0x7f141e07;
+        public static int all = 0x7f143200;
+        public static int food_amp_ndrink = 0x7f143201;
+        public static int good_amp_netiquette = 0x7f143202;
+        public static int hajj_amp_numrah = 0x7f143203;
+        public static int home_amp_nfamily = 0x7f143204;
+        public static int joy_amp_ndistress = 0x7f143205;
+        public static int morning_amp_nevening = 0x7f143206;
+        public static int nature = 0x7f143207;
+        public static int praising_allah = 0x7f143208;
+        public static int stickness_amp_ndeath = 0x7f143209;
+        public static int travel = 0x7f14320a;
+        public static int qurantp_download_phonetic_transliteration = 0x7f143100;
+        public static int qurantp_download = 0x7f143101;
+        public static int text_cancel = 0x7f143102;
+        public static int delete_translation_message = 0x7f143103;
+        public static int text_ok = 0x7f143104;
+        public static int karachi_calculation = 0x7f143400;
+        public static int Egyption_genral_calculation = 0x7f143401;
+        public static int Muslim_World_League_calculation = 0x7f143402;
+        public static int north_america_calculation = 0x7f143403;
+        public static int TheMinistryofAwqafandIslamicAffairsinKuwait = 0x7f143404;
+        public static int MajlisUgamaIslamSingapuraSingapore = 0x7f143405;
+        public static int fajr = 0x7f143406;
+        public static int dhur = 0x7f143407;
+        public static int asr = 0x7f143408;
+        public static int maghrib = 0x7f143409;
+        public static int isha = 0x7f14340a;
+        public static int sunrise = 0x7f14340b;
+        public static int prayerTimeFor = 0x7f14340c;
+        public static int at = 0x7f14340d;
+        public static int viewMore = 0x7f14340e;
+        public static int try_more_adhans = 0x7f14340f;
+        public static int share = 0x7f143410;
+        public static int Quran_bookmarkadded = 0x7f143000;
+        public static int quran_ayahshareapplink = 0x7f143001;
+        public static int text_ayah = 0x7f143002;
+        public static int text_copy_to_clipboard = 0x7f143003;
+        public static int adstone_play_pause = 0x7f143300;
+        public static int adstone_close = 0x7f143301;
+        public static int adstone_cancel = 0x7f143302;
+        public static int adstone_save = 0x7f143303;
+        public static int adstone_reminder_title = 0x7f143304;
+        public static int adstone_reminder_none = 0x7f143305;
+        public static int adstone_reminder_5 = 0x7f143306;
+        public static int adstone_reminder_15 = 0x7f143307;
+        public static int adstone_reminder_20 = 0x7f143308;
+        public static int khatam_complete_title = 0x7f143004;
+        public static int khatam_complete_text = 0x7f143005;
+        public static int khatam_channel_name = 0x7f143006;
+        public static int quranB_no_bookmarks = 0x7f143105;
+        public static int quranB_no_notes = 0x7f143106;
+        public static int quranB_close = 0x7f143107;
+        public static int quranB_bookmark = 0x7f143108;
+        public static int quranB_text_size = 0x7f143109;
+        public static int quranB_share = 0x7f14310a;
+        public static int agricultureHeadingTV = 0x7f143b00;
+        public static int businessHeadingTV = 0x7f143b01;
+        public static int cattleHeadingTV = 0x7f143b02;
+        public static int investmentHeadingTV = 0x7f143b03;
+        public static int otherHeadingTV = 0x7f143b04;
+        public static int preciousStonesHeadingTV = 0x7f143b05;
+        public static int propertyHeadingTV = 0x7f143b06;
+        public static int silverHeadingTV = 0x7f143b07;
+        public static int zakatGoldTitle = 0x7f143b08;
+        public static int zakatMoneyTitle = 0x7f143b09;
+        public static int zakatPayablesTitle = 0x7f143b0a;
+        public static int calibrate_compass_hint = 0x7f143e00;
+        public static int calibrate_done = 0x7f143e01;
+        public static int initial_message = 0x7f143e02;
+        public static int inapp_purchase_message = 0x7f143d00;
+        public static int prayer_settings_title = 0x7f143a00;
+        public static int prayer_settings_convention = 0x7f143a01;
+        public static int prayer_settings_asr = 0x7f143a02;
+        public static int prayer_settings_location = 0x7f143a03;
+        public static int prayer_settings_no_location = 0x7f143a04;
+        public static int prayer_settings_advanced = 0x7f143a05;
+        public static int prayer_settings_dnd = 0x7f143a06;
+        public static int prayer_settings_dnd_message = 0x7f143a07;
+        public static int prayer_settings_permissions = 0x7f143a08;
+        public static int prayer_settings_allow = 0x7f143a09;
+        public static int prayer_settings_cancel = 0x7f143a0a;
+        public static int prayer_convention_title = 0x7f143a0b;
+        public static int prayer_settings_asr_title = 0x7f143a0c;
+        public static int prayer_settings_search_city = 0x7f143a0d;
+        public static int city_search_hint = 0x7f143a0e;
+        public static int location_dialog_status = 0x7f143a0f;
+        public static int location_dialog_manual = 0x7f143a10;
+        public static int location_dialog_retry = 0x7f143a11;
+        public static int quran_previous_surah_prompt = 0x7f143f00;
+        public static int qurankhatam_youhaveactivekhaam = 0x7f143f01;
+        public static int quran_surah_completed = 0x7f144000;
     }
 
     public static final class menu {
@@ -2498,5 +2774,14 @@ public final class R {
 
         private raw() {
         }
+    }
+
+    public static final class style {
+        private style() {
+        }
+        public static int AppTheme = 0x7f150000;
+        public static int MyAlertDialogStyle = 0x7f150001;
+        public static int MyAlertDialogStyle2 = 0x7f150002;
+        public static int Translucent = 0x7f150003;
     }
 }

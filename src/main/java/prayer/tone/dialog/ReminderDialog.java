@@ -12,7 +12,7 @@ import dialogs.BaseDialog;
 
 import app.ui.handlers.DialogDismissListener;
 
-import settings.ReminderPrefs;
+import app.prefs.ReminderPrefs;
 
 import wc.f0_2;
 
@@ -33,7 +33,7 @@ public final class ReminderDialog extends BaseDialog {
         RadioButton secondRadio = findViewById(R.id.rb_1);
         RadioButton thirdRadio = findViewById(R.id.rb_2);
         RadioButton fourthRadio = findViewById(R.id.rb_3);
-        ReminderPrefs pref = PreferenceProvider.reminderPrefs(context);
+        ReminderPrefs pref = PreferenceProvider.getCache(context);
         f0_2.h(pref);
         String prefName = prayerKey.concat("_reminder");
         // A missing entry reads as 0, so the first option is checked by default.
@@ -66,7 +66,7 @@ public final class ReminderDialog extends BaseDialog {
 
         View cancelButton = this.findViewById(R.id.bt_cancel);
         f0_2.h(cancelButton);
-        cancelButton.setOnClickListener(new actions.ActionClickListener(4, this));
+        cancelButton.setOnClickListener(new listeners.ActionClickListener(4, this));
 
         this.setOnShowListener(new BottomSheetShowListener(0));
     }

@@ -9,7 +9,7 @@ import com.telsaza.muslim.Ui.Activity.Prayer.Ui.PrayerToneNotification;
 
 import billing.client.PreferenceProvider;
 
-import settings.ReminderPrefs;
+import app.prefs.ReminderPrefs;
 
 import wc.f0_2;
 
@@ -40,24 +40,24 @@ public final class ReminderSaveListener implements View.OnClickListener {
         int minutes;
         ReminderPrefs prefs;
         if (defaultRadio.isChecked()) {
-            prefs = PreferenceProvider.reminderPrefs(context);
+            prefs = PreferenceProvider.getCache(context);
             f0_2.h(prefs);
             minutes = 5;
         } else {
             f0_2.h(secondRadio);
             if (secondRadio.isChecked()) {
-                prefs = PreferenceProvider.reminderPrefs(context);
+                prefs = PreferenceProvider.getCache(context);
                 f0_2.h(prefs);
                 minutes = 15;
             } else {
                 f0_2.h(thirdRadio);
                 if (thirdRadio.isChecked()) {
-                    prefs = PreferenceProvider.reminderPrefs(context);
+                    prefs = PreferenceProvider.getCache(context);
                     f0_2.h(prefs);
                     minutes = 20;
                 } else {
                     minutes = 0;
-                    prefs = PreferenceProvider.reminderPrefs(context);
+                    prefs = PreferenceProvider.getCache(context);
                     f0_2.h(prefs);
                 }
             }

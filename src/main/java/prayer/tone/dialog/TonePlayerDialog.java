@@ -15,7 +15,7 @@ import common.SessionHolder;
 
 import dialogs.BaseDialog;
 
-import navigation.PlaybackClickListener;
+import app.deferred.ActionClickListener;
 
 import playback.PlaybackRunnable;
 
@@ -96,11 +96,11 @@ public final class TonePlayerDialog extends BaseDialog {
         (new Thread(new ProgressTask(15, create, this))).start();
 
         f0_2.h(playButton);
-        playButton.setOnClickListener(new PlaybackClickListener(create, playButton, this, updateTask, 1));
+        playButton.setOnClickListener(new ActionClickListener(create, playButton, this, updateTask, 1));
 
         final View cancelButton = this.findViewById(R.id.bt_cancel);
         f0_2.h(cancelButton);
-        cancelButton.setOnClickListener(new actions.ActionClickListener(5, this));
+        cancelButton.setOnClickListener(new listeners.ActionClickListener(5, this));
         this.setOnShowListener(new BottomSheetShowListener(1));
     }
 }

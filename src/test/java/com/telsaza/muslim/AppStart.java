@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command: starts the app as a device would, under Robolectric. It launches the
  * launcher activity that the manifest names, follows each activity that the app itself starts, prints
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
+ * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
+ * first row). It starts the app twice: a fresh install, then a second start with the preferences kept.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,9 +41,24 @@ public class AppStart {
 
     private static final int MAX_SCREENS = 10;
 
+    /** What the user taps on a screen that waits: screen class name -> view id name. */
+    private static final Map<String, String> USER_STEPS = new HashMap<>();
+
+    static {
+        USER_STEPS.put("SplashActvity", "tv_next");
+        USER_STEPS.put("AppLanguageActivity", "rv_lang");
+    }
+
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        System.out.println("==== First start (fresh install)");
+        startOnce(app);
+        System.out.println("==== Second start (preferences kept)");
+        startOnce(app);
+    }
+
+    private void startOnce(Application app) throws Exception {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {
             throw new AssertionError("The manifest names no launcher activity");
@@ -53,6 +74,13 @@ public class AppStart {
             System.out.println("== Screen " + (i + 1) + ": " + type.getName());
             printTexts(screen.getWindow().getDecorView());
             intent = nextStarted(screen, app);
+            String step = USER_STEPS.get(type.getSimpleName());
+            if (intent == null && step != null) {
+                System.out.println("   (the user taps " + step + ")");
+                tap(screen, step);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                intent = nextStarted(screen, app);
+            }
         }
         if (screen != null) {
             saveScreen(screen, new File("target/last-screen.png"));
@@ -66,6 +94,18 @@ public class AppStart {
             System.out.println("== The activity " + name + " is not compiled yet.");
             return null;
         }
+    }
+
+    private static void tap(Activity screen, String idName) {
+        int id = screen.getResources().getIdentifier(idName, "id", screen.getPackageName());
+        View view = screen.findViewById(id);
+        if (view instanceof RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 1080, 1920);
+            view = ((RecyclerView) view).getChildAt(0);
+        }
+        view.performClick();
     }
 
     private static Intent nextStarted(Activity screen, Application app) {

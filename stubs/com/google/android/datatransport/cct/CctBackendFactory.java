@@ -4,4 +4,9 @@ package com.google.android.datatransport.cct;
 public class CctBackendFactory {
     public CctBackendFactory() {
     }
+
+    /** The CCT backend sends to Google's servers, which this build has no client for: there is no backend to give. */
+    public transport.runtime.AllahNamesEntryPoint create(transport.runtime.BackgroundNotification creationContext) {
+        return null;
+    }
 }

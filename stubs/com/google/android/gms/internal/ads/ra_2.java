@@ -57,6 +57,11 @@ public class ra_2 implements IInterface {
         }
     }
 
+    /** Second shrunk name of f4: sends the request and reads back only a possible exception. */
+    public final void A1(Parcel data, int code) {
+        f4(data, code);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;

@@ -2,4 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 public abstract class tq {
+    /** The ad's service; null when it was never reached. */
+    public eq a;
+    /** The callbacks holder handed to the service before the ad shows. */
+    public sq c = new sq();
 }

@@ -12,4 +12,9 @@ public final class b_2 {
     public static void b(c_2 prompt, Activity activity, DialogInterface dialog, int which) {
         prompt.openPlayStoreToApp(activity);
     }
+
+    /** The "skip" button: remembers that the user declined, so the prompt stays hidden. */
+    public static void a(c_2 prompt, DialogInterface dialog, int which) {
+        prompt.doNotShowAgain = true;
+    }
 }

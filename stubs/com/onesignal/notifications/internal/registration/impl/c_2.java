@@ -8,6 +8,8 @@ import android.net.Uri;
 
 public class c_2 {
     public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
+    /** Set when the user skips the prompt, so it is not shown again. */
+    public boolean doNotShowAgain;
 
     /** Opens the store page of Google Play services so the user can install or update it. */
     public void openPlayStoreToApp(Activity activity) {

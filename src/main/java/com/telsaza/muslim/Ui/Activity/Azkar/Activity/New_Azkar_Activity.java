@@ -12,7 +12,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * The screen of the duas of a category (job 21); GeneratedActivityBase serves it as index 4. Its content comes with
  * its job.
  */
-public class New_Azkar_Activity extends GeneratedActivityBase {
+public class New_Azkar_Activity extends GeneratedActivityBase implements app.adapters.AzkarListener {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
     public PreferencesViewModel zakatViewModel;

@@ -5,8 +5,8 @@ import app.core.AppUtils
 import audio.ClickInstrumentation
 import helpers.PrayerTimesProvider
 import location.LocationPrefs
-import receivers.BaseReceiver
-import settings.SettingsProvider
+import valmero.HiltBroadcastReceiver as BaseReceiver
+import billing.client.PreferenceProvider as SettingsProvider
 
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -69,13 +69,13 @@ class PrayerReciver: BaseReceiver() {
         var nameOfPrayer: String? = intent.getStringExtra("prayer_name") ?: ""
         // Throws if reminder prefs are null; an absent "prayer_name" becomes "" rather than null,
         // so the second !! cannot fail.
-        val shouldPlay =  SettingsProvider.getReminderPrefs(context)!!.getMode(4,nameOfPrayer!!)
+        val shouldPlay =  SettingsProvider.getCache(context)!!.getTone(4,nameOfPrayer!!)
         // Fajr reads its mode from slot 3, every other prayer from slot 4; modes 0 and 1 skip
         // sound and notification entirely.
         val shouldPlayAzan =  if (nameOfPrayer == "Fajr") {
-            SettingsProvider.getReminderPrefs(context)!!.getMode(3, nameOfPrayer)
+            SettingsProvider.getCache(context)!!.getTone(3, nameOfPrayer)
         } else {
-            SettingsProvider.getReminderPrefs(context)!!.getMode(4, nameOfPrayer)
+            SettingsProvider.getCache(context)!!.getTone(4, nameOfPrayer)
         }
         // An alarm counts as late when it fires more than 300000 ms (5 min) before or after its
         // scheduled time; a missing "time" extra (-1) is never late.

@@ -1,7 +1,7 @@
 package com.telsaza.muslim.Ui.Activity.Prayer.Reciver
 
 import app.core.ChannelSetup
-import app.core.NotificationHelper
+import app.deferred.NotificationChannels as NotificationHelper
 
 import android.app.NotificationManager
 import android.content.Context

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ActivityBinding
 import app.chat.ChatApiRequestManager
 import app.chat.CreditsViewModel
+import app.chat.adapter.ChatAdapter
 import app.ui.handlers.BaseActivity
 import app.zaltalix.listeners.DelayedLaunchCoroutine
 import com.telsaza.muslim.R
@@ -23,6 +24,8 @@ class MuslimZaltaLixActivity : BaseActivity() {
     lateinit var binding: ActivityBinding
     lateinit var recyclerViewSuggestions: RecyclerView
     lateinit var creditsViewModel: CreditsViewModel
+    /** The chat list's adapter; the message observers refresh it. */
+    lateinit var adapter: ChatAdapter
     val chatApiRequestManager = ChatApiRequestManager()
 
     override fun onCreate(savedInstanceState: Bundle?) {

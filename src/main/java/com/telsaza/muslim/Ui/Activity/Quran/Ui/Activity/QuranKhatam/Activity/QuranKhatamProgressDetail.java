@@ -71,6 +71,8 @@ import app.content.ViewExtensions;
  */
 public final class QuranKhatamProgressDetail extends InjectableFragment {
     public static final int NONE = 0;
+    /** Read by the shared dialog listener only to load this class. */
+    public static final int DEFAULT_INDEX = 0;
     public ProgressDetailBinding binding;
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle eventBundle;

@@ -18,8 +18,23 @@ public abstract class AppDatabase extends b0_2 {
     public abstract KhatamDao prayerTrackerDao();
     public abstract KhatamDataDao khatamDataDao();
 
+    /** The khatam progress DAO under the name the book view reads: the same DAO as prayerTrackerDao(). */
+    public KhatamDao khatamDao() {
+        return prayerTrackerDao();
+    }
+
     public abstract AyahBookMarkDao ayahBookMarkDao();
     public abstract DraviRexDao draviRexDao();
+
+    /** The ayah bookmark DAO under the name the book view reads: the same DAO as ayahBookMarkDao(). */
+    public AyahBookMarkDao bookmarkDao() {
+        return ayahBookMarkDao();
+    }
+
+    /** The ayah note DAO under the name the book view reads: the same DAO as draviRexDao(). */
+    public DraviRexDao noteDao() {
+        return draviRexDao();
+    }
 
     /**
      * Holds a single shared database object, which the class leaves unset and unguarded.

@@ -1,11 +1,217 @@
 package com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment;
 
+import app.binding.DetailFragmentBinding;
 import app.prayer.InjectableFragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * The page of a surah in list mode (job 11); InjectableFragment serves it as index 8. Its content comes with its job.
  */
 public class QuranDetailFragments extends InjectableFragment {
+    /** The page's main-thread handler; the timer task posts its ticks to it. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** The shown page's views, shared with its listeners and coroutines; set when the page builds its view. */
+    public static DetailFragmentBinding binding;
+    /** The "Quran_Lang" settings, where the text sizes are kept. */
+    public static com.google.android.gms.internal.ads.ui1 prefs;
+    /** The list of the surah's ayahs; the text-size seek bar refreshes it. */
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
+    /** The Arabic and English text sizes the ayah rows are drawn with. */
+    public int arabicFontSize;
+    public int engFontSize;
+
+    /** The shown surah's ayahs, each "arabic###urdu###english"; filled when the page loads the surah. */
+    public static ArrayList<String> ayahList = new ArrayList<>();
+
+    /** Set when the next surah is opened by the end of a recitation, so the opened page plays on. */
+    public static boolean autoPlayNext;
+
+    /** The app database; set when the page is attached. */
+    public AppDatabase appDatabase;
+
+    /** The shown surah, zero-based (0 is Al-Fatiha). */
+    public int surahIndex;
+
+    /** The page's navigation controller; set when the page is created, null before. */
+    public NavController navController;
+
+    /** Runs the page's database work (bookmark toggles) off the main thread, one task at a time. */
+    public final Executor executor = Executors.newSingleThreadExecutor();
+
+    /** The recitation player of the shown surah; null while nothing plays. */
+    public MediaPlayer mediaPlayer;
+
+    /** Shows or hides the overlay that lists the surah's ayahs to jump to. */
+    public static void setListVisible(boolean visible) {
+        if (binding != null && binding.dialogLayout != null) {
+            binding.dialogLayout.root.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Stops and releases the recitation player. */
+    public void stopPlayback() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+    }
+
+    /** Returns the recitation to its stopped state, ready to play from the start. */
+    public void reload() {
+        stopPlayback();
+    }
+
+    /**
+     * Plays the shown surah's recitation from its start. Where the recitation file comes from
+     * (download and cache) is the page's job (11); until it is written nothing plays.
+     */
+    public void showFor(Context context) {
+        stopPlayback();
+    }
+
+    /**
+     * Opens the next surah in list mode: the stored selection moves on by one (the last surah stays
+     * where it is), from its first ayah, and the page is opened again through its link; autoPlay
+     * tells the opened page to play its recitation.
+     */
+    public void openSurah(Context context, boolean autoPlay) {
+        stopPlayback();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        int surah = preferences.getInt("selectedSurah", 0);
+        if (surah >= 113) {
+            return;
+        }
+        preferences.edit().putInt("selectedSurah", surah + 1).putInt("selectedAyah", 0).apply();
+        autoPlayNext = autoPlay;
+        NavController controller = navController != null ? navController : NavHostFragment.findNavController(this);
+        controller.navigate(Uri.parse("https://qurandetail.com/-1"));
+    }
+
+    /** Which translations the ayah rows show: 0 both, 1 none, 2 Urdu only, any other English only. */
+    public int displayMode;
+
+    /** The surah's bookmarked ayahs, handed to the ayah list to mark their rows. */
+    public ArrayList ayahItems = new ArrayList();
+
+    /** The ayah list of the shown surah, built when the surah's notes are loaded. */
+    public indexing.ListAdapter ayahAdapter;
+
+    /** The ayah the list scrolls to when the page opens (the stored "selectedAyah"), zero-based. */
+    public int lastSelectedAyat;
+
+    /** The ayah list's layout manager; the scroll listener reads the first visible row from it. */
+    public androidx.recyclerview.widget.LinearLayoutManager layoutManager;
+
+    /** The first visible ayah, zero-based; follows the user's scrolling. */
+    public int selectedAyah;
+
+    /** Set while scrolling must not count as reading progress (a jump made by the page itself). */
+    public boolean progressUpdateBlocked;
+
+    /** The ayah the recitation is at, zero-based; -1 before the recitation reaches the first one. */
+    public int currentAyahIndex = -1;
+
+    /** The ayah the reader picked in the list, zero-based; saved as the reading position. */
+    public int currentPosition;
+
+    /** Keeps the screen on while the recitation plays. */
+    public boolean keepScreenOn;
+
+    /** Set once the last ayah of the shown surah is reached. */
+    public boolean isSurahCompleted;
+
+    /** Set when a row tap toggles the row's selection instead of playing from it. */
+    public boolean tapMode;
+
+    /** The start of each ayah in the recitation, in milliseconds as text, by ayah. */
+    public static ArrayList<String> ayahTimings = new ArrayList<>();
+
+    /** True while the recitation is paused. */
+    public static boolean isPaused;
+
+    /** Stores the picked ayah as the surah's reading position ("selectedAyah"). */
+    public void savePosition() {
+        Context context = getContext();
+        if (context != null) {
+            PreferenceManager.getDefaultSharedPreferences(context).edit().putInt("selectedAyah", currentPosition).apply();
+        }
+    }
+
+    /** Sets whether a row tap only selects the row (true) or plays from it (false), and keeps the choice. */
+    public static void setTapMode(QuranDetailFragments fragment, boolean enabled) {
+        fragment.tapMode = enabled;
+        if (prefs != null) {
+            prefs.d("tapMode", enabled);
+        }
+    }
+
+    /** Shows or hides the overlay of the surah's ayahs (the same overlay setListVisible serves). */
+    public void setDialogVisible(boolean visible) {
+        setListVisible(visible);
+    }
+
+    /**
+     * Plays the recitation from the picked ayah: with a prepared player and a known start it seeks
+     * there, otherwise it starts the surah's recitation anew.
+     */
+    public void loadContent(Context context) {
+        if (mediaPlayer != null && currentPosition >= 0 && currentPosition < ayahTimings.size()) {
+            currentAyahIndex = currentPosition;
+            mediaPlayer.seekTo(Integer.parseInt(ayahTimings.get(currentPosition)));
+            mediaPlayer.start();
+            isPaused = false;
+        } else {
+            showFor(context);
+        }
+    }
+
+    /** Shows or hides the recitation controls under the list. */
+    public static void showOptions(QuranDetailFragments fragment, Context context) {
+        if (binding != null && binding.playerControls != null) {
+            View controls = binding.playerControls.root;
+            controls.setVisibility(controls.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        }
+    }
+
+    /** Opens the next surah (see openSurah); autoPlay plays its recitation. */
+    public void openPage(Context context, boolean autoPlay) {
+        openSurah(context, autoPlay);
+    }
+
+    /** Before leaving the page: the reading position is kept and the recitation stops. */
+    public void prepareForNavigation() {
+        savePosition();
+        stopPlayback();
+    }
+
+    /** Tells the reader the shown surah is read through. */
+    public void showCompletionDialog() {
+        Context context = getContext();
+        if (context == null) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(context)
+                .setMessage(com.telsaza.muslim.R.string.quran_surah_completed)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     public QuranDetailFragments() {
         super(8);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelLazy;
 
-import base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import lazy.LazyOwner;
 
@@ -30,7 +30,7 @@ import app.quran.bookview.CreationExtrasLookup;
 import app.quran.bookview.LazyEntryGetter;
 import app.quran.bookview.ViewModelAccessor;
 
-import viewmodel.QuranTranslationViewModel;
+import reader.QuranTranslationViewModel;
 
 import runtime.Intrinsics;
 
@@ -38,7 +38,7 @@ import runtime.Intrinsics;
  * Dialog that shows the Arabic text, translation and detail text held by a view model shared
  * through navigation.
  */
-public final class QuranTranslationDiolog extends BaseDialogFragment {
+public final class QuranTranslationDiolog extends BottomSheetDialogFragment {
     public QuranTranslationDialogBinding binding;
     public final ViewModelLazy viewModel;
 
@@ -79,14 +79,14 @@ public final class QuranTranslationDiolog extends BaseDialogFragment {
 
                         // The view model is resolved lazily on first getValue, so the navigation
                         // back stack entry must already exist when the view is created.
-                        binding.textView3.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).arabicText.d());
+                        binding.textView3.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).ayahText.d());
                         // With no attached context the asset manager passed is null, and the font
                         // cannot be loaded from it.
                         Typeface typeface = Typeface.createFromAsset(getContext() != null ? getContext().getAssets() :null, "Font/arabic.ttf");
                         Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                         binding.textView3.setTypeface(typeface);
                         binding.quranBottomSheetTransilation.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).translationText.d());
-                        binding.textView2.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).detailText.d());
+                        binding.textView2.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).surahName.d());
 
                         // The close button goes through the safe click listener wrapper rather
                         // than a plain click listener.

@@ -29,8 +29,8 @@ import lifecyclescope.LifecycleScopes;
 import app.quran.bookview.LazyEntryGetter;
 import app.quran.bookview.ViewModelAccessor;
 
-import qurancallbacks.BookmarkLoadCoroutine;
-import qurancallbacks.BookmarkObserver;
+import app.quran.coroutines.BookmarkLoader;
+import app.quran.coroutines.BookmarkObserver;
 import qurancallbacks.ViewModelFactoryLambda;
 
 import reflect.ClassReference;
@@ -98,7 +98,7 @@ public final class BookMark_Fragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
                 // The load runs in the view's lifecycle scope, so it is cancelled with the view;
                 // the observer above must be registered first or the first result may be missed.
-                ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new BookmarkLoadCoroutine(this, null), 2);
+                ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new BookmarkLoader(this, null), 2);
                 ListWithHeaderBinding currentBinding = binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

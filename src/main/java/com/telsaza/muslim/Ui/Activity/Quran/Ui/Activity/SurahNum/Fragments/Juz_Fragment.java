@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionRunnable;
+import app.nav.ActionRunnable;
 
 import app.adapters.LambdaObserver;
 
@@ -26,7 +26,7 @@ import app.binding.PlainListBinding;
 
 import dispatchers.DispatcherHolder;
 
-import juzlist.JuzAdapter;
+import lists.QuranListAdapter;
 
 import lazy.OwnerProvider;
 
@@ -54,7 +54,7 @@ public final class Juz_Fragment extends Fragment {
 
     public PlainListBinding binding;
     public ui1 adsHelper;
-    public JuzAdapter adapter;
+    public QuranListAdapter adapter;
     /**
      * Kept on the instance, so it survives view recreation while the fragment itself is retained.
      */
@@ -101,8 +101,8 @@ public final class Juz_Fragment extends Fragment {
         binding = new PlainListBinding((ConstraintLayout)view, view1);
         PlainListBinding listBinding = getBinding();
         // requireActivity throws if the fragment is detached at this point.
-        DividerItemDecoration decoration = new DividerItemDecoration(requireActivity());
-        listBinding.listView.g(decoration);
+        DividerItemDecoration decoration = new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL);
+        listBinding.listView.addItemDecoration(decoration);
         FragmentActivity activity = getActivity();
         // With no activity, juzList is never observed, but the load coroutine below still runs.
         if (activity != null) {

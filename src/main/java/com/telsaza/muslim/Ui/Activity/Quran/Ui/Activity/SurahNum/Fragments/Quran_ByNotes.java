@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionRunnable;
+import app.nav.ActionRunnable;
 
 import app.adapters.LambdaObserver;
 
@@ -93,7 +93,7 @@ public final class Quran_ByNotes extends Fragment {
                     LifecycleOwner owner = getViewLifecycleOwner();
                     ActionRunnable action = new ActionRunnable(11, this, activity);
                     LambdaObserver observer = new LambdaObserver(15, action);
-                    model.notes.e(owner, observer);
+                    model.notesLiveData.e(owner, observer);
                 }
 
                 LifecycleOwner scopeOwner = getViewLifecycleOwner();

@@ -1,0 +1,30 @@
+package app.model;
+
+/**
+ * One ayah as the Quran book view pages hold it: its number in the surah, the surah's index and its
+ * text, the parts (Arabic, translation, transliteration) joined by "###".
+ */
+public final class AyahRef {
+    /** The ayah's number in its surah. */
+    public final int number;
+    /** The index of the surah the ayah belongs to. */
+    public final int index;
+    /** Arabic###translation###transliteration. */
+    public final String text;
+
+    public AyahRef(int number, int index, String text) {
+        this.number = number;
+        this.index = index;
+        this.text = text;
+    }
+
+    /** The ayah's number, under the name the scroll helpers read. */
+    public int getAyah() {
+        return number;
+    }
+
+    @Override
+    public String toString() {
+        return "AyahRef(number=" + number + ", index=" + index + ", text=" + text + ")";
+    }
+}

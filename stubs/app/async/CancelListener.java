@@ -1,0 +1,6 @@
+// Stands in for the Play Services Tasks OnCanceledListener: told when a task is canceled.
+package app.async;
+
+public interface CancelListener {
+    void onCanceled();
+}

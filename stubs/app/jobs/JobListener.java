@@ -1,0 +1,5 @@
+// Stands in for Glide's EngineJobListener (type only; Glide is not rebuilt).
+package app.jobs;
+
+public interface JobListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for Firebase's inject.Provider.
+package app.lazy;
+
+public interface ValueProvider {
+    Object get();
+}

@@ -1,0 +1,7 @@
+// Stands in for com.mikhaellopez:circularprogressbar's CircularProgressBar.ProgressDirection.
+package app.progress;
+
+public enum SpinDirection {
+    TO_RIGHT,
+    TO_LEFT
+}

@@ -1,0 +1,19 @@
+// Stands in for a kind-switched factory of a library's generated Dagger component (not rebuilt: get() refuses).
+package app.providers;
+
+import app.scoping.ScopedProvider;
+
+public final class SwitchingFactory implements ScopedProvider {
+    public final int kind;
+    public final ScopedProvider source;
+
+    public SwitchingFactory(int kind, ScopedProvider source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("this library's generated bindings are not rebuilt");
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Firebase Analytics' app metadata parcel (app id and its consent settings).
+package app.tasks;
+
+public final class AppInfoRequest {
+    public final String appId;
+    public final String consentSettings;
+
+    public AppInfoRequest(String appId, String consentSettings) {
+        this.appId = appId;
+        this.consentSettings = consentSettings;
+    }
+}

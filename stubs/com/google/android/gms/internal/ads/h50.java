@@ -1,0 +1,5 @@
+// Stands in for a shrunk Google Mobile Ads internal class (type only; Mobile Ads is not rebuilt).
+package com.google.android.gms.internal.ads;
+
+public class h50 {
+}

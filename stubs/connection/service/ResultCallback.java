@@ -1,0 +1,5 @@
+// Stands in for Play Services' Api.AnyClient: the client a remote call runs against.
+package connection.service;
+
+public interface ResultCallback {
+}

@@ -1,0 +1,35 @@
+// Stands in for Glide's VideoDecoder ByteBuffer media source: a MediaDataSource over the buffer's bytes.
+package media;
+
+import android.media.MediaDataSource;
+
+import java.nio.ByteBuffer;
+
+public final class ByteBufferDataSource extends MediaDataSource {
+    public final ByteBuffer buffer;
+
+    public ByteBufferDataSource(ByteBuffer buffer) {
+        this.buffer = buffer;
+    }
+
+    @Override
+    public int readAt(long position, byte[] out, int offset, int size) {
+        if (position >= buffer.limit()) {
+            return -1;
+        }
+        ByteBuffer view = buffer.duplicate();
+        view.position((int) position);
+        int count = Math.min(size, view.remaining());
+        view.get(out, offset, count);
+        return count;
+    }
+
+    @Override
+    public long getSize() {
+        return buffer.limit();
+    }
+
+    @Override
+    public void close() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Glide com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool (no pooling: fresh arrays).
+package n3;
+
+public class Preferences {
+    public byte[] get(int size) {
+        return new byte[size];
+    }
+
+    public void put(byte[] array) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport runtime.scheduling.persistence.EventStore.
+package utils;
+
+public interface EventStore {
+}
