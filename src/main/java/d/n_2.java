@@ -26,6 +26,12 @@ public final class n_2 implements Runnable {
                 ((MyApplication) activity.getApplication()).appOpenAdManager.loadAd(activity);
                 break;
             }
+            case 11: {
+                // Posted once a second by DispatchTimerTask kind 0: the home screen's next prayer
+                // and its countdown move on.
+                ((com.telsaza.muslim.Ui.Activity.MainActivity) target).updateNextPrayer();
+                break;
+            }
             case 13: {
                 // Posted once a second by DispatchTimerTask kind 1: the timing screen's next-prayer
                 // countdown moves on.

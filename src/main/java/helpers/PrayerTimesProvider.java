@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.x91;
 import com.telsaza.muslim.R;
 
 import java.util.Calendar;
+import java.util.Date;
 
 import app.geo.Coordinates;
 import app.geo.Dial;
@@ -46,6 +47,35 @@ public final class PrayerTimesProvider {
     public static PrayerTimes timesFor(Context context, Calendar calendar) {
         Coordinates coordinates = new Coordinates(CursorUtil.getLatitude(context), CursorUtil.getLongitude(context));
         return new PrayerTimes(coordinates, TimeOfDay.fromDate(calendar.getTime()), parameters(context));
+    }
+
+    /**
+     * The next of the five prayers after now: its index (0 fajr, 1 dhuhr, 2 asr, 3 maghrib, 4 isha)
+     * and its start; tomorrow's fajr once today's isha has begun. The time is null where it cannot
+     * be computed.
+     */
+    public static NextPrayer nextPrayer(Context context, Calendar now) {
+        PrayerTimes today = timesFor(context, now);
+        Date[] starts = {today.fajr, today.dhuhr, today.asr, today.maghrib, today.isha};
+        for (int i = 0; i < starts.length; i++) {
+            if (starts[i] != null && starts[i].getTime() > now.getTimeInMillis()) {
+                return new NextPrayer(i, starts[i]);
+            }
+        }
+        Calendar tomorrow = (Calendar) now.clone();
+        tomorrow.add(Calendar.DATE, 1);
+        return new NextPrayer(0, timesFor(context, tomorrow).fajr);
+    }
+
+    /** A prayer's index among the five and its start. */
+    public static final class NextPrayer {
+        public final int index;
+        public final Date time;
+
+        NextPrayer(int index, Date time) {
+            this.index = index;
+            this.time = time;
+        }
     }
 
     private static Dial parameters(Context context) {

@@ -41,9 +41,9 @@ public final class PrayerDayArrowClickListener implements View.OnClickListener {
             case 0:
                 Intrinsics.checkNotNullParameter(prayer_tming_Activity, "this$0");
                 Intrinsics.checkNotNullParameter(currentPositions, "$currentPositions");
-                // The shared calendar is reset to today before shifting, so it always ends up at
-                // yesterday no matter which day is selected.
-                prayer_tming_Activity.getCalendar().setTime(new Date());
+                // The shared calendar starts from the selected day, so the list shows the same day
+                // as selectedDateMillis.
+                prayer_tming_Activity.getCalendar().setTimeInMillis(prayer_tming_Activity.selectedDateMillis);
                 prayer_tming_Activity.getCalendar().add(5, -1);
                 HijriCalendar hijriCalendar = prayer_tming_Activity.hijriCalendar;
                 Intrinsics.checkNotNull(hijriCalendar);
@@ -84,9 +84,9 @@ public final class PrayerDayArrowClickListener implements View.OnClickListener {
                 HijriCalendar hijriCalendar3 = prayer_tming_Activity.hijriCalendar;
                 Intrinsics.checkNotNull(hijriCalendar3);
                 hijriCalendar3.nextDay(prayer_tming_Activity, prayer_tming_Activity, prayer_tming_Activity.getPrayerParams());
-                // Unlike the back arrow, the Hijri calendar is moved before this calendar is reset
-                // to today plus one.
-                prayer_tming_Activity.getCalendar().setTime(new Date());
+                // Unlike the back arrow, the Hijri calendar is moved before this calendar is set to
+                // the selected day plus one.
+                prayer_tming_Activity.getCalendar().setTimeInMillis(prayer_tming_Activity.selectedDateMillis);
                 prayer_tming_Activity.getCalendar().add(5, 1);
                 // Move the selected date one day forward
                 long nextDay = prayer_tming_Activity.selectedDateMillis;

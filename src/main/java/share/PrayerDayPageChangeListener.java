@@ -46,9 +46,8 @@ public final class PrayerDayPageChangeListener implements h2.f_2 {
             HijriCalendar hijriCalendar = prayer_tming_Activity.hijriCalendar;
             Intrinsics.checkNotNull(hijriCalendar);
             hijriCalendar.nextDay(prayer_tming_Activity, prayer_tming_Activity, prayer_tming_Activity.getPrayerParams());
-            prayer_tming_Activity.getCalendar().setTime(new Date());
-            // The shared calendar is set to today plus one instead of being moved from the
-            // selected day, while selectedDateMillis moves from its own value.
+            // The shared calendar moves from the selected day, as selectedDateMillis does.
+            prayer_tming_Activity.getCalendar().setTimeInMillis(prayer_tming_Activity.selectedDateMillis);
             prayer_tming_Activity.getCalendar().add(5, 1);
             long nextDay = prayer_tming_Activity.selectedDateMillis;
             try {
@@ -70,9 +69,9 @@ public final class PrayerDayPageChangeListener implements h2.f_2 {
             // dropped.
             ActivityNavigator.loadPrayers(hijriCalendar2, prayer_tming_Activity, textView, arrayList, prayerListAdapter, 1, prayer_tming_Activity.getCalendar(), new Date(prayer_tming_Activity.getCalendar().getTime().getYear(), prayer_tming_Activity.getCalendar().getTime().getMonth(), prayer_tming_Activity.getCalendar().getTime().getDate()), prayer_tming_Activity.getPrayerParams(), this.activity);
         } else if (previous > position) {
-            // On a backward swipe the calendar is reset before the Hijri calendar moves, the
+            // On a backward swipe the calendar is set before the Hijri calendar moves, the
             // opposite order from a forward swipe.
-            prayer_tming_Activity.getCalendar().setTime(new Date());
+            prayer_tming_Activity.getCalendar().setTimeInMillis(prayer_tming_Activity.selectedDateMillis);
             prayer_tming_Activity.getCalendar().add(5, -1);
             HijriCalendar hijriCalendar3 = prayer_tming_Activity.hijriCalendar;
             Intrinsics.checkNotNull(hijriCalendar3);

@@ -983,6 +983,8 @@ public final class R {
     }
 
     public static class id {
+        /** Material's bottom sheet frame; BottomSheetShowListener looks it up by this number. */
+        public static  int design_bottom_sheet                                                     = 0x7f0a01ce;
         public static  int AppMainSetting                                                          = 0x7f0a0002;
         public static  int BaseState                                                               = 0x7f0a0005;
         public static  int BothCurrency                                                            = 0x7f0a0006;
@@ -2249,6 +2251,57 @@ public final class R {
         public static int eighthBadge = 0x7f0a3b76;
         public static int btn_search_city = 0x7f0a3a05;
         public static int quranBookViewArabic = 0x7f0a3f00;
+        public static int currencyLabel1 = 0x7f0a4400;
+        public static int currencyLabel2 = 0x7f0a4401;
+        public static int currencyLabel3 = 0x7f0a4402;
+        public static int currencyLabel4 = 0x7f0a4403;
+        public static int currencyLabel5 = 0x7f0a4404;
+        public static int currencyLabel6 = 0x7f0a4405;
+        public static int currencyLabel7 = 0x7f0a4406;
+        public static int currencyLabel8 = 0x7f0a4407;
+        public static int currencyLabel9 = 0x7f0a4408;
+        public static int currencyLabel10 = 0x7f0a4409;
+        public static int currencyLabel11 = 0x7f0a440a;
+        public static int currencyLabel12 = 0x7f0a440b;
+        public static int currencyLabel13 = 0x7f0a440c;
+        public static int currencyLabel14 = 0x7f0a440d;
+        public static int currencyLabel15 = 0x7f0a440e;
+        public static int currencyLabel16 = 0x7f0a440f;
+        public static int currencyLabel17 = 0x7f0a4410;
+        public static int currencyLabel18 = 0x7f0a4411;
+        public static int currencyLabel19 = 0x7f0a4412;
+        public static int currencyLabel20 = 0x7f0a4413;
+        public static int currencyLabel21 = 0x7f0a4414;
+        public static int currencyLabel22 = 0x7f0a4415;
+        public static int currencyLabel23 = 0x7f0a4416;
+        public static int currencyLabel24 = 0x7f0a4417;
+        public static int currencyLabel25 = 0x7f0a4418;
+        public static int currencyLabel26 = 0x7f0a4419;
+        public static int currencyLabel27 = 0x7f0a441a;
+        public static int currencyLabel28 = 0x7f0a441b;
+        public static int currencyLabel29 = 0x7f0a441c;
+        public static int currencyLabel30 = 0x7f0a441d;
+        public static int currencyLabel31 = 0x7f0a441e;
+        public static int currencyLabel32 = 0x7f0a441f;
+        public static int currencyLabel33 = 0x7f0a4420;
+        public static int currencyLabel34 = 0x7f0a4421;
+        public static int currencyLabel35 = 0x7f0a4422;
+        public static int currencyLabel36 = 0x7f0a4423;
+        public static int currencyLabel37 = 0x7f0a4424;
+        public static int currencyLabel38 = 0x7f0a4425;
+        public static int viewCapture = 0x7f0a4426;
+        public static int fontOption0 = 0x7f0a4427;
+        public static int fontOption1 = 0x7f0a4428;
+        public static int fontOption2 = 0x7f0a4429;
+        public static int fontOption3 = 0x7f0a442a;
+        public static int fontOption4 = 0x7f0a442b;
+        public static int fontOption5 = 0x7f0a442c;
+        public static int fontOption6 = 0x7f0a442d;
+        public static int fontOption7 = 0x7f0a442e;
+        public static int fontOption8 = 0x7f0a442f;
+        public static int previewText = 0x7f0a4430;
+        public static int arabicStyleOption0 = 0x7f0a4431;
+        public static int arabicStyleOption1 = 0x7f0a4432;
     }
 
     /** The ids that some bindings read as R.id_2. */
@@ -2716,6 +2769,7 @@ public final class R {
         public static int quran_previous_surah_prompt = 0x7f143f00;
         public static int qurankhatam_youhaveactivekhaam = 0x7f143f01;
         public static int quran_surah_completed = 0x7f144000;
+        public static int next_prayer_countdown = 0x7f144100;
     }
 
     public static final class menu {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.ClickHandler
@@ -21,17 +22,22 @@ import app.ui.handlers.HijriDateUpdater
 import app.ui.handlers.MainActivityClickListener
 import app.ui.handlers.MainActivityUpdateResultHandler
 import app.ui.handlers.MainMenuAction
+import app.ui.handlers.StartTimerCoroutine
 import app.ui.handlers.StartupCoroutine
 import app.ui.handlers.UpdateDownloadListener
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.telsaza.muslim.R
+import helpers.PrayerTimesProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import prefs.viewmodel.PreferencesViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.Timer
 import java.util.TimerTask
 
@@ -88,6 +94,34 @@ class MainActivity : GeneratedActivityBase(11) {
         scope.launch { StartupCoroutine(this@MainActivity).run() }
 
         checkForUpdate()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // StartTimerCoroutine starts the once-a-second tick (DispatchTimerTask kind 0).
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = StartTimerCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onPause() {
+        timer?.cancel()
+        timer = null
+        super.onPause()
+    }
+
+    /** One tick: the next prayer at the saved location, its time and the time left to it. */
+    fun updateNextPrayer() {
+        val now = Calendar.getInstance()
+        val next = PrayerTimesProvider.nextPrayer(this, now)
+        val time = next.time ?: return
+        val names = intArrayOf(R.string.fajr, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha)
+        val left = maxOf(0L, time.time - now.timeInMillis) / 1000L
+        (binding.nextPrayer as TextView).text = getString(
+            R.string.next_prayer_countdown,
+            getString(names[next.index]),
+            SimpleDateFormat("hh:mm a", Locale.getDefault()).format(time),
+            String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60)
+        )
     }
 
     /** City saved by the location dialog or the city list, in the preferences named CursorUtil. */

@@ -194,25 +194,10 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
             return;
         }
         Calendar now = Calendar.getInstance();
-        PrayerTimes today = PrayerTimesProvider.timesFor(this, now);
-        Date[] starts = {today.fajr, today.dhuhr, today.asr, today.maghrib, today.isha};
         int[] names = {R.string.fajr, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha};
-        int next = -1;
-        for (int i = 0; i < starts.length; i++) {
-            if (starts[i] != null && starts[i].getTime() > now.getTimeInMillis()) {
-                next = i;
-                break;
-            }
-        }
-        Date nextTime;
-        if (next >= 0) {
-            nextTime = starts[next];
-        } else {
-            Calendar tomorrow = (Calendar) now.clone();
-            tomorrow.add(Calendar.DATE, 1);
-            next = 0;
-            nextTime = PrayerTimesProvider.timesFor(this, tomorrow).fajr;
-        }
+        PrayerTimesProvider.NextPrayer nextPrayer = PrayerTimesProvider.nextPrayer(this, now);
+        int next = nextPrayer.index;
+        Date nextTime = nextPrayer.time;
         binding.nextPrayerName.setText(getString(names[next]));
         if (nextTime == null) {
             binding.nextPrayerTime.setText("--");

@@ -1,0 +1,74 @@
+package com.telsaza.muslim;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeSetting;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.notification.CursorUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Setting the location by city (job 2): the settings screen's city search over the shipped city
+ * list; a picked city is saved with its coordinates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CitySearchTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private RecyclerView search(Dialog dialog, String text) {
+        ((EditText) dialog.findViewById(R.id.edt_search)).setText(text);
+        RecyclerView rows = dialog.findViewById(R.id.rcv_city);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        return rows;
+    }
+
+    private Dialog openCitySearch() {
+        PrayerTimeSetting settings = Robolectric.buildActivity(PrayerTimeSetting.class).setup().get();
+        settings.findViewById(R.id.btn_search_city).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void pickingASearchedCitySavesItsNameCountryAndCoordinates() {
+        Dialog dialog = openCitySearch();
+        RecyclerView rows = search(dialog, "Lahore");
+
+        assertEquals(1, rows.getAdapter().getItemCount());
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Lahore", app.getSharedPreferences("CursorUtil", 0).getString("city", null));
+        assertEquals("Pakistan", app.getSharedPreferences("CursorUtil", 0).getString("Country", null));
+        assertEquals(31.5204, CursorUtil.getLatitude(app), 1e-6);
+        assertEquals(74.3587, CursorUtil.getLongitude(app), 1e-6);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void aSearchThatMatchesNoCityListsNothing() {
+        RecyclerView rows = search(openCitySearch(), "Atlantis");
+
+        assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(null, app.getSharedPreferences("CursorUtil", 0).getString("city", null));
+    }
+}

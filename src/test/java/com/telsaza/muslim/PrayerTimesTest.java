@@ -1,0 +1,143 @@
+package com.telsaza.muslim;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.batoulapps.adhan.CalculationMethod;
+import com.batoulapps.adhan.CalculationParameters;
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.Madhab;
+import com.batoulapps.adhan.data.DateComponents;
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import app.notification.CursorUtil;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Prayer times for the saved city (jobs 1, 3 and 7): the screens show what the Adhan library gives
+ * for the same place, day, convention and Asr method.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerTimesTest {
+
+    private static final double LATITUDE = 21.4225;
+    private static final double LONGITUDE = 39.8262;
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void saveMakkah() {
+        CursorUtil.saveLocation(LATITUDE, LONGITUDE, app);
+        app.getSharedPreferences("CursorUtil", 0).edit().putString("city", "Makkah").commit();
+    }
+
+    private static List<String> adhanTimes(Calendar day, CalculationMethod method, Madhab madhab) {
+        CalculationParameters parameters = method.getParameters();
+        parameters.madhab = madhab;
+        com.batoulapps.adhan.PrayerTimes times = new com.batoulapps.adhan.PrayerTimes(
+                new Coordinates(LATITUDE, LONGITUDE), DateComponents.from(day.getTime()), parameters);
+        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+        List<String> list = new ArrayList<>();
+        for (Date time : Arrays.asList(times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha)) {
+            list.add(format.format(time));
+        }
+        return list;
+    }
+
+    private static List<String> shownTimes(Prayer_tming_Activity screen) {
+        RecyclerView rows = screen.findViewById(R.id.rv_prayer_times);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        List<String> list = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            list.add(((TextView) rows.getChildAt(i).findViewById(R.id.tv_time)).getText().toString());
+        }
+        return list;
+    }
+
+    private Prayer_tming_Activity openPrayerTimes() {
+        Prayer_tming_Activity screen = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return screen;
+    }
+
+    @Test
+    public void prayerTimesScreenShowsTodaysSixTimesForTheSavedCity() {
+        Prayer_tming_Activity screen = openPrayerTimes();
+
+        assertEquals("Makkah", ((TextView) screen.findViewById(R.id.tv_city)).getText().toString());
+        assertEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI), shownTimes(screen));
+    }
+
+    @Test
+    public void arrowsMoveOneDayAheadAndBack() {
+        Prayer_tming_Activity screen = openPrayerTimes();
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+
+        screen.findViewById(R.id.bt_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String dateAhead = ((TextView) screen.findViewById(R.id.tv_date)).getText().toString();
+        List<String> timesAhead = shownTimes(screen);
+        screen.findViewById(R.id.bt_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault()).format(tomorrow.getTime()), dateAhead);
+        assertEquals(adhanTimes(tomorrow, CalculationMethod.KARACHI, Madhab.HANAFI), timesAhead);
+        assertEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI), shownTimes(screen));
+    }
+
+    @Test
+    public void savedConventionAndAsrMethodChangeTheTimes() {
+        app.getSharedPreferences("myPrefs", 0).edit()
+                .putString("convention_id", app.getString(R.string.Muslim_World_League_calculation))
+                .putString("asr_method_name", app.getString(R.string.StandardAsr))
+                .commit();
+
+        List<String> shown = shownTimes(openPrayerTimes());
+
+        assertEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.MUSLIM_WORLD_LEAGUE, Madhab.SHAFI), shown);
+        assertNotEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI).get(3), shown.get(3));
+    }
+
+    @Test
+    public void homeShowsTheNextPrayerWithItsCountdown() throws Exception {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String text = ((TextView) home.findViewById(R.id.tv_next_prayer)).getText().toString();
+        assertEquals("Makkah", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
+        assertTrue(text, text.matches("(Fajr|Dhuhr|Asr|Maghrib|Isha) \\d\\d:\\d\\d [AP]M · in \\d\\d:\\d\\d:\\d\\d ›"));
+        String time = text.substring(text.indexOf(' ') + 1, text.indexOf(" ·"));
+        List<String> today = adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI);
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DATE, 1);
+        assertTrue(time, today.contains(time) || adhanTimes(tomorrow, CalculationMethod.KARACHI, Madhab.HANAFI).get(0).equals(time));
+    }
+}
