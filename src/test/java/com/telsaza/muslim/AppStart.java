@@ -2,9 +2,12 @@ package com.telsaza.muslim;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity that the manifest names, follows each activity that the app itself starts, prints
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
- * first row). It starts the app twice: a fresh install, then a second start with the preferences kept.
+ * first row). The device allows the location and stands in Makkah. It starts the app twice: a fresh
+ * install, then a second start with the preferences kept.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +49,21 @@ public class AppStart {
     private static final Map<String, String> USER_STEPS = new HashMap<>();
 
     static {
-        USER_STEPS.put("SplashActvity", "tv_next");
+        USER_STEPS.put("SplashActvity", "bt_locate");
         USER_STEPS.put("AppLanguageActivity", "rv_lang");
     }
 
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location makkah = new Location(LocationManager.GPS_PROVIDER);
+        makkah.setLatitude(21.4225);
+        makkah.setLongitude(39.8262);
+        makkah.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(makkah);
         System.out.println("==== First start (fresh install)");
         startOnce(app);
         System.out.println("==== Second start (preferences kept)");
@@ -78,7 +90,7 @@ public class AppStart {
             if (intent == null && step != null) {
                 System.out.println("   (the user taps " + step + ")");
                 tap(screen, step);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
                 intent = nextStarted(screen, app);
             }
         }

@@ -1,8 +1,11 @@
 package com.telsaza.muslim;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import app.billing.BillingManager;
+import app.notification.CursorUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -97,6 +101,28 @@ public class StartChainTest {
         assertEquals(AppLanguageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("intro_language", false));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void onboardingWithTheDevicesLocationSavesItAndOpensTheLanguageList() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.5204);
+        here.setLongitude(74.3587);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(locationManager).simulateLocation(here);
+        SplashActvity splash = Robolectric.buildActivity(SplashActvity.class).setup().get();
+
+        splash.findViewById(R.id.bt_locate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+
+        assertEquals(31.5204, CursorUtil.getLatitude(app), 1e-6);
+        assertEquals(74.3587, CursorUtil.getLongitude(app), 1e-6);
+        assertTrue(app.getSharedPreferences("myPrefs", 0).getBoolean("isIntroOpnend", false));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(AppLanguageActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
