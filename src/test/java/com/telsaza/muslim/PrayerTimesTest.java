@@ -5,6 +5,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.batoulapps.adhan.CalculationMethod;
@@ -14,6 +16,8 @@ import com.batoulapps.adhan.Madhab;
 import com.batoulapps.adhan.data.DateComponents;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
+import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeConventionActivity;
+import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeSetting;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +54,17 @@ public class PrayerTimesTest {
     private static final double LONGITUDE = 39.8262;
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * AndroidX keeps one AndroidViewModelFactory for the first Application it sees; Robolectric makes
+     * a new Application for each test, so the factory is cleared and view models get this test's.
+     */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     @Before
     public void saveMakkah() {
@@ -113,14 +130,24 @@ public class PrayerTimesTest {
     }
 
     @Test
-    public void savedConventionAndAsrMethodChangeTheTimes() {
-        app.getSharedPreferences("myPrefs", 0).edit()
-                .putString("convention_id", app.getString(R.string.Muslim_World_League_calculation))
-                .putString("asr_method_name", app.getString(R.string.StandardAsr))
-                .commit();
+    public void conventionAndAsrMethodChosenInSettingsChangeTheTimes() {
+        PrayerTimeConventionActivity conventions = Robolectric.buildActivity(PrayerTimeConventionActivity.class).setup().get();
+        RecyclerView rows = conventions.findViewById(R.id.rvAngles);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        rows.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PrayerTimeSetting settings = Robolectric.buildActivity(PrayerTimeSetting.class).setup().get();
+        settings.findViewById(R.id.btn_asr_name).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog asrDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        asrDialog.getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<String> shown = shownTimes(openPrayerTimes());
 
+        assertEquals(app.getString(R.string.StandardAsr), ((TextView) settings.findViewById(R.id.tv_asr_method)).getText().toString());
         assertEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.MUSLIM_WORLD_LEAGUE, Madhab.SHAFI), shown);
         assertNotEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI).get(3), shown.get(3));
     }
