@@ -20,6 +20,17 @@ public class AnalyticsManager {
         }
     }
 
+    /** Fails when this manager's store was not created. */
+    public void checkInitialized() {
+        checkInitialized(store);
+    }
+
+    public static void checkNotNull(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
     public void verifyWorkerThread() {
         if (workerThread != null && Thread.currentThread() != workerThread) {
             throw new IllegalStateException("Call expected from worker thread");
@@ -37,6 +48,55 @@ public class AnalyticsManager {
             appInfos.put(request.appId, info);
         }
         return info;
+    }
+
+    public final Map<String, AppInfoRequest> requests = new HashMap<>();
+    public final Map<String, AppInfoRequest> registered = new HashMap<>();
+    private final WorkerQueue taskQueue = new WorkerQueue();
+    private volatile boolean initialized;
+
+    public WorkerQueue taskQueue() {
+        return taskQueue;
+    }
+
+    /** Readies the store before a request is handled. */
+    public void initialize() {
+        checkInitialized(store);
+        initialized = true;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** Keeps the app's request and makes its app record; its consent is kept unless one is already set. */
+    public synchronized void processRequest(AppInfoRequest request) {
+        requests.put(request.appId, request);
+        appInfoFor(request);
+        if (!consents.containsKey(request.appId) && request.consentSettings != null) {
+            consents.put(request.appId, request.consentSettings);
+        }
+    }
+
+    /** A launched app's request: processed like any other once the store is ready. */
+    public void handleRequest(AppInfoRequest request) {
+        initialize();
+        processRequest(request);
+    }
+
+    public synchronized void setConsentState(String appId, ConsentState state) {
+        consents.put(appId, state.toSettings());
+    }
+
+    /** Remembers the request until its app is processed. */
+    public synchronized void registerRequest(AppInfoRequest request) {
+        registered.put(request.appId, request);
+    }
+
+    public final class WorkerQueue {
+        public void checkThread() {
+            verifyWorkerThread();
+        }
     }
 
     public Logger logger() {
@@ -57,6 +117,7 @@ public class AnalyticsManager {
 
     public static final class Logger {
         public final Channel warning = new Channel(Log.WARN);
+        public final Channel info = new Channel(Log.INFO);
     }
 
     public static final class Channel {
@@ -68,6 +129,10 @@ public class AnalyticsManager {
 
         public void write(String message) {
             Log.println(priority, "FA", message);
+        }
+
+        public void log(Object first, Object second, String message) {
+            Log.println(priority, "FA", message + ": " + first + ", " + second);
         }
     }
 }

@@ -6,6 +6,32 @@ import java.util.Map;
 
 public final class ConsentState {
     public final Map<FilterOp, Boolean> statuses = new EnumMap<>(FilterOp.class);
+    /** The same map, as the dispatch task names it. */
+    public final Map<FilterOp, Boolean> settings = statuses;
+
+    public static ConsentState fromSettings(String settings) {
+        return parse(settings);
+    }
+
+    /** The settings string parse reads: "G1", then '1', '0' or '-' (unset) per storage type. */
+    public String toSettings() {
+        StringBuilder builder = new StringBuilder("G1");
+        for (FilterOp op : FilterOp.values()) {
+            Boolean granted = statuses.get(op);
+            builder.append(granted == null ? '-' : granted ? '1' : '0');
+        }
+        return builder.toString();
+    }
+
+    /** Whether any of the given storage types is granted differently here than in previous. */
+    public boolean changed(ConsentState previous, FilterOp... ops) {
+        for (FilterOp op : ops) {
+            if (isGranted(op) != previous.isGranted(op)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     public static ConsentState parse(String settings) {
         ConsentState state = new ConsentState();

@@ -11,4 +11,9 @@ public final class UserPropertyParcel {
         this.value = value;
         this.timestamp = timestamp;
     }
+
+    /** The property's value (zza). */
+    public Object getValue() {
+        return value;
+    }
 }

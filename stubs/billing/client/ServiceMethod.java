@@ -7,6 +7,10 @@ public class ServiceMethod {
     public Object call;
     public int methodKey;
 
+    /** Whether missing features are resolved by updating Play services, and the features the call needs. */
+    public boolean autoResolves;
+    public Object features;
+
     public ServiceMethod(int kind) {
         this.kind = kind;
     }
@@ -36,5 +40,13 @@ public class ServiceMethod {
             view.postOnAnimation(step);
             posted = true;
         }
+    }
+
+    /**
+     * TaskApiCall.doExecute: runs the remote call on the client, completing the completer. The call
+     * needs a Play services process, which is absent here, so it fails as a remote failure.
+     */
+    public void execute(Object client, app.tasks.TaskCompleter completer) throws android.os.RemoteException {
+        throw new android.os.RemoteException("Remote call " + methodKey + " needs Play services");
     }
 }

@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 internal object MainHandler {
 
@@ -43,7 +44,7 @@ internal object MainHandler {
      * Failures are held in the Result, so initialising this object never throws.
      */
     private val do_choreo_result = runCatching {
-        xi.d_2(createHandler(Looper.getMainLooper()))
+        createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
     }
     private val choreographer_ = do_choreo_result.getOrNull()
 }

@@ -2,7 +2,7 @@ package imagecache;
 
 import java.io.File;
 
-import engine.DiskCacheWriter;
+import engine.CacheWriter;
 import keys.CacheKey;
 
 /**
@@ -12,5 +12,5 @@ public interface CacheFileWriter {
 
 	File getFile(CacheKey storageTypeToken);
 
-	void writeFile(CacheKey storageTypeToken, DiskCacheWriter progressListener);
+	void writeFile(CacheKey storageTypeToken, CacheWriter progressListener);
 }

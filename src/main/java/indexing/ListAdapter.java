@@ -65,6 +65,12 @@ public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final Function1 onClear;
     public final List bookmarks;
     public final List notes;
+    /**
+     * Row indexes kept for IndexResetCoroutine, which clears index to -1 (none) and logs index2;
+     * the rows' own highlight follows positionProvider.
+     */
+    public int index = -1;
+    public int index2 = -1;
 
     public ListAdapter(int displayMode, List rows, Context context, int surahIndex,
                        AdapterView.OnItemClickListener primaryClickListener,

@@ -7,9 +7,14 @@ public final class Glide {
     private static Glide instance;
 
     public final Context context;
+    /** GlideContext: the application context requests load with. */
+    public final android.content.ContextWrapper glideContext;
+    /** No Bitmap pool is kept: Bitmaps given back are recycled. */
+    public final n3.BitmapPool bitmapPool = new n3.BitmapPoolAdapter();
 
     private Glide(Context context) {
         this.context = context;
+        this.glideContext = new android.content.ContextWrapper(context);
     }
 
     public static synchronized Glide get(Context context) {

@@ -1,4 +1,4 @@
-// Stands in for Glide's com.bumptech.glide.RequestBuilder (not on our class path) under its shrunk member names: B = loadGeneric, w = apply, j = error(int). Loads with plain Android decoding on the calling thread.
+// Stands in for Glide's com.bumptech.glide.RequestBuilder (not on our class path) under its shrunk member names: B = loadGeneric, w = apply, j = error(int), z = into(target). Loads with plain Android decoding on the calling thread.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,6 +15,8 @@ public class RequestBuilder {
     public Object model;
     public boolean modelSet;
     public int errorId;
+    /** The options applied to this request. */
+    public final z3.RequestOptions options = new z3.RequestOptions();
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class transcodeClass, Context context) {
         this.glide = glide;
@@ -97,5 +99,35 @@ public class RequestBuilder {
             view.setImageResource(errorId);
         }
         return view;
+    }
+
+    /** apply(options): merges the options into this request's. */
+    public RequestBuilder apply(z3.RequestOptions other) {
+        options.apply(other);
+        return this;
+    }
+
+    /**
+     * into(target): loads the model (a GIF decoder's current frame, a Bitmap or a Drawable) on the calling
+     * thread and delivers it to the target, or tells the target the load failed.
+     */
+    public Object z(Object target, RequestBuilder listener) {
+        com.bumptech.glide.request.target.CustomTarget custom = (com.bumptech.glide.request.target.CustomTarget) target;
+        Object resource = null;
+        try {
+            if (model instanceof j3.GifDecoder) {
+                resource = ((j3.GifDecoder) model).getNextFrame();
+            } else if (model instanceof Bitmap || model instanceof Drawable) {
+                resource = model;
+            }
+        } catch (RuntimeException e) {
+            resource = null;
+        }
+        if (resource != null) {
+            custom.onResourceReady(resource);
+        } else {
+            custom.onLoadFailed(null);
+        }
+        return target;
     }
 }

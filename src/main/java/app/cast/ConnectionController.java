@@ -38,4 +38,16 @@ public interface ConnectionController {
     Intent createIntent();
 
     boolean hasPermission();
+
+    /** Api.Client.requiresGooglePlayServices: every client here needs Play services. */
+    default boolean release() {
+        return true;
+    }
+
+    /**
+     * Api.Client.getRemoteService: asks the service for its binder with the account and scopes; no
+     * Play services process answers here, so nothing is sent.
+     */
+    default void registerPending(Object accountAccessor, Set scopes) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.cast;
 
-import features.Feature;
+import common.Feature;
 
 /**
  * Thrown when a required feature is absent; the feature is kept for callers.

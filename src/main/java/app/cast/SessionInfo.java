@@ -11,6 +11,8 @@ public final class SessionInfo {
     public final String name;
     public final ClientProvider provider;
     public final EventAdapter adapter;
+    /** The key its client is registered under; none unless set. */
+    public ApiClientKey clientKey;
 
     public SessionInfo(String name, ClientProviderImpl provider, EventAdapter adapter) {
         this.name = name;

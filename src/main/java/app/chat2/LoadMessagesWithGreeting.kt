@@ -51,9 +51,10 @@ internal class LoadMessagesWithGreeting(
         if (!chattedToday) {
             val initialMessage = viewModel.context.getString(R.string.initial_message)
             greeting = ChatMessage(
-                timestamp = System.currentTimeMillis(),
-                sender = "assistant",
-                message = initialMessage
+                0,
+                System.currentTimeMillis(),
+                "assistant",
+                initialMessage
             )
             // 4. Append the greeting at the end of the list
             messages.add(greeting)

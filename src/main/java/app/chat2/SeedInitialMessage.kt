@@ -24,9 +24,10 @@ internal class SeedInitialMessage(
 
         // 2. Seed the initial message
         val initial = ChatMessage(
-            timestamp = System.currentTimeMillis(),
-            sender = "assistant",
-            message = initialMessage
+            0,
+            System.currentTimeMillis(),
+            "assistant",
+            initialMessage
         )
         // The greeting is stored before the typing effect starts, so it survives even if the
         // animation is cancelled.

@@ -8,6 +8,8 @@ import java.util.concurrent.locks.Lock;
 import api.ApiKey;
 import app.cast.SessionInfo;
 import connection.service.AccountAccessor;
+import connection.service.SettingsHelper;
+import signin.SignInClient;
 
 /**
  * The connecting phase of a client connection: counts the services still being bound, keeps the
@@ -33,6 +35,13 @@ public abstract class ApiClient implements ConnectionState {
     public AccountAccessor accountAccessor;
     public boolean saveDefaultAccount;
     public boolean fromApp;
+    /** The client settings the connection was built with (availability is checked against them). */
+    public Object clientSettings;
+    /** The same settings as the sign-in code reads them: required scopes and optional APIs. */
+    public SettingsHelper settingsHelper;
+    /** Whether sign-in is part of this connection, and its client once created. */
+    public boolean signInStarted;
+    public SignInClient signIn;
 
     protected ApiClient(ConnectionManager manager, Lock lock, Context context) {
         this.manager = manager;

@@ -22,6 +22,10 @@ public class ApiRequest {
     public boolean suspended;
     /** The last failed connection result, or null. */
     public ApiKey lastFailure;
+    /** The client as telemetry reads it (service id, connection info), when it is a Play services client. */
+    public connection.service.ServiceConfig config;
+    /** Method calls reported for this API so far. */
+    public int callCount;
 
     public ApiRequest(ConnectionController client) {
         this.client = client;

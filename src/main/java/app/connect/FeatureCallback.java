@@ -15,7 +15,7 @@ import connection.service.ReportEntry;
 import connection.service.ServiceConfig;
 import tasks.CompletionListener;
 import tasks.Task;
-import tasks.TaskImpl;
+import tasks.PendingTask;
 
 /**
  * When a task completes, builds a ReportEntry of its outcome and timing and posts it to the
@@ -86,7 +86,7 @@ public final class FeatureCallback implements CompletionListener {
                 // present, else -1. Any other exception gives status 101.
                 if (task.isSuccessful()) {
                     errorCode = 0;
-                } else if (((TaskImpl) task).canceled) {
+                } else if (((PendingTask) task).canceled) {
                     statusCode = 100;
                 } else {
                     Exception exception = task.getException();

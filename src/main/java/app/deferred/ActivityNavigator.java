@@ -3,6 +3,12 @@ package app.deferred;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import java.text.SimpleDateFormat;
@@ -10,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import com.jsibbold.zoomage.ZoomageView;
 
 import adapter.PrayerBaseAdapter;
 import app.geo.PrayerTimes;
@@ -179,5 +187,28 @@ public final class ActivityNavigator {
     /** The player screen's back button: the same as the system back. */
     public static void navigateBack(Activity activity) {
         activity.onBackPressed();
+    }
+
+    /**
+     * The prayer timetable's share-as-image: draws viewCapture into a bitmap, stores it in the
+     * shared images, shows it in the zoom view and lets btShare share it with the store link.
+     * Nothing happens while the view has not been laid out yet.
+     */
+    public static void shareCapture(Activity activity, View viewCapture, ZoomageView myZoomageView, ImageView btShare) {
+        if (viewCapture.getWidth() <= 0 || viewCapture.getHeight() <= 0) {
+            return;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(viewCapture.getWidth(), viewCapture.getHeight(), Bitmap.Config.ARGB_8888);
+        viewCapture.draw(new Canvas(bitmap));
+        String saved = MediaStore.Images.Media.insertImage(activity.getContentResolver(), bitmap,
+                "timetable_" + System.currentTimeMillis(), null);
+        Uri imageUri = saved == null ? null : Uri.parse(saved);
+        String appPlayStoreLink = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
+        activity.runOnUiThread(new ImageLoadRunnable(btShare, activity, imageUri, myZoomageView, appPlayStoreLink, "Share via"));
+    }
+
+    /** The Ramadan timetable's share-as-image; the same as shareCapture. */
+    public static void shareScreenshot(Activity activity, View viewCapture, ZoomageView myZoomageView, ImageView btShare) {
+        shareCapture(activity, viewCapture, myZoomageView, btShare);
     }
 }

@@ -178,7 +178,7 @@ public final class PlatformHelper implements AzkarListener, ModuleLoadable, Resu
     }
 
     @Override
-    public TimeOfDay resolveModule(final Context context, final String s, final AzkarTextHolder azkarTextHolder) {
+    public TimeOfDay resolveModule(final Context context, final String s, final VersionSource azkarTextHolder) {
         final int type = this.type;
         if (type != 0) {
             final TimeOfDay timeOfDay = new TimeOfDay();

@@ -174,7 +174,7 @@ public final class SettingsFileHandler implements AzkarListener, ModuleLoadable,
     }
 
     @Override
-    public TimeOfDay resolveModule(final Context context, final String s, final AzkarTextHolder azkarTextHolder) {
+    public TimeOfDay resolveModule(final Context context, final String s, final VersionSource azkarTextHolder) {
         final TimeOfDay timeOfDay = new TimeOfDay();
         timeOfDay.hours = azkarTextHolder.getLocalVersion(context, s);
         final int remote = azkarTextHolder.getRemoteVersion(s, true, context);

@@ -20,7 +20,7 @@ import j3.GifDecoder;
 import j3.GifFrame;
 import j3.StandardGifDecoder;
 
-import k3.Transformation;
+import load.ResourceTransformation;
 
 import m3.DiskCacheStrategies;
 
@@ -190,7 +190,7 @@ public final class GifFrameLoader {
      * Both arguments must be non-null. The bitmap is shown until the first frame arrives, and its
      * byte size and dimensions are recorded.
      */
-    public final void setFrameTransformation(Transformation transformation, Bitmap bitmap) {
+    public final void setFrameTransformation(ResourceTransformation transformation, Bitmap bitmap) {
         ClickInstrumentation.checkNotNull(transformation);
         ClickInstrumentation.checkNotNull(bitmap);
         this.pendingBitmap = bitmap;

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * Fans each lifecycle event out to every registered observer; observers are held weakly, so ones
  * no longer referenced elsewhere drop out without being removed.
  */
-public final class LifecycleDispatcher implements LifecycleListener {
+public final class LifecycleDispatcher implements LifecycleHook {
    /**
     * Backed by a WeakHashMap, so membership lasts only while something else holds the observer.
     */

@@ -13,7 +13,7 @@ import menu.PlaybackRunnable;
 
 import app.tasks.EventStore;
 import app.tasks.ScreenInfo;
-import app.tasks.UserProperty;
+import app.tasks.UserPropertyParcel;
 import app.tasks.Worker;
 import app.tasks.ScreenState;
 import app.tasks.MeasurementUtils;
@@ -113,7 +113,7 @@ public final class AppMeasurementInterop extends MeasurementInteropBase {
                 ArrayMap arrayMap = new ArrayMap(list.size());
                 // Properties whose value is null are left out, so the map can hold fewer entries
                 // than the list.
-                for (UserProperty property : (List<UserProperty>) list) {
+                for (UserPropertyParcel property : (List<UserPropertyParcel>) list) {
                     Object value = property.getValue();
                     if (value != null) {
                         arrayMap.put(property.name, value);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import collections.SavedStateDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
@@ -16,9 +16,9 @@ public final class ScopeLambda extends Lambda implements Function1 {
    public final BooleanRef anyPopped;
    public final NavController controller;
    public final boolean saveState;
-   public final SavedStateDeque savedStates;
+   public final ArrayDeque savedStates;
 
-   public ScopeLambda(BooleanRef entryPopped, BooleanRef anyPopped, NavController controller, boolean saveState, SavedStateDeque savedStates) {
+   public ScopeLambda(BooleanRef entryPopped, BooleanRef anyPopped, NavController controller, boolean saveState, ArrayDeque savedStates) {
       super(1);
       this.entryPopped = entryPopped;
       this.anyPopped = anyPopped;

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 
-import logging.Logger
+import androidx.work.Logger
 
-import dao.AyahBookMarkDao
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as AyahBookMarkDao
 
 /**
  * Listens for the connectivity-change broadcast and republishes the current network state read

@@ -1,12 +1,12 @@
 package app.subscriptions;
 
-import app.runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SubscriptionTypeParser {
 
     private SubscriptionTypeParser() {}
 
-    public SubscriptionTypeParser(ConstructorMarker marker) {
+    public SubscriptionTypeParser(DefaultConstructorMarker marker) {
         this();
     }
 

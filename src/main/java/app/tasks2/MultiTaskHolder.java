@@ -76,7 +76,8 @@ import common.ThreadInfo;
  * interface method casts the slots to the types its matching constructor stored, so calling it on
  * an instance built another way throws ClassCastException.
  */
-public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2, ComponentFactory, ValueFactory {
+public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2, ComponentFactory, ValueFactory,
+      com.telsaza.muslim.Ui.Activity.ZaltaLix.Database.ChatDao {
    public static MultiTaskHolder instance;
    public Object primary;
    public Object secondary;
@@ -465,5 +466,41 @@ public final class MultiTaskHolder implements CancelListener, BitmapSource, e_2,
    public final Object create() {
       x91.w(this.primary);
       throw null;
+   }
+
+   /** ChatDao.insert (built with a MessagesDatabase): QueryRunnable kind 0 writes the message in a transaction. */
+   @Override
+   public final Object insert(app.chat.ChatMessage message, kotlin.coroutines.Continuation continuation) {
+      return androidx.room.CoroutinesRoom.execute((RoomDatabase)this.primary, true, new QueryRunnable(0, this, message), continuation);
+   }
+
+   /** ChatDao.getAllMessages: QueryRunnable kind 1 reads the rows and releases the query. */
+   @Override
+   public final Object getAllMessages(kotlin.coroutines.Continuation continuation) {
+      androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM messages ORDER BY timestamp ASC", 0);
+      android.os.CancellationSignal signal = androidx.room.util.DBUtil.createCancellationSignal();
+      return androidx.room.CoroutinesRoom.execute((RoomDatabase)this.primary, false, signal, new QueryRunnable(1, this, query), continuation);
+   }
+
+   /** ChatDao.deleteAll: runs the shared "DELETE FROM messages" statement (tertiary) in a transaction. */
+   @Override
+   public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+      final RoomDatabase database = (RoomDatabase)this.primary;
+      final androidx.room.SharedSQLiteStatement shared = (androidx.room.SharedSQLiteStatement)this.tertiary;
+      return androidx.room.CoroutinesRoom.execute(database, true, () -> {
+         androidx.sqlite.db.SupportSQLiteStatement statement = shared.acquire();
+         try {
+            database.beginTransaction();
+            try {
+               statement.executeUpdateDelete();
+               database.setTransactionSuccessful();
+               return kotlin.Unit.INSTANCE;
+            } finally {
+               database.endTransaction();
+            }
+         } finally {
+            shared.release(statement);
+         }
+      }, continuation);
    }
 }

@@ -2,7 +2,7 @@ package connection.service;
 
 import android.os.IInterface;
 
-import dynamic.ObjectWrapper;
+import dynamic.RemoteObject;
 
 /**
  * Binder interface that exposes a version number and a wrapped feature object.
@@ -11,5 +11,5 @@ public interface ClientInfoService extends IInterface {
 
   int getVersion();
 
-  ObjectWrapper getFeatures();
+  RemoteObject getFeatures();
 }

@@ -10,7 +10,6 @@ import android.text.Html
 import android.view.View
 import android.widget.Toast
 import app.deferred.AgeTables
-import app.shared.AppInitializer
 import com.bumptech.glide.d_2
 import com.telsaza.muslim.R
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView
@@ -203,7 +202,9 @@ internal class BookViewAction(
                     }
                     view.pageChangeCallback = PageChangeListener(context, view)
                     view.binding().viewPager.registerOnPageChangeCallback(view.pageChangeCallback!!)
-                    view.binding().viewPager.setPageTransformer(AppInitializer())
+                    // AppInitializer (a merged class) has no page-transformer role, so the pages
+                    // slide without a transform.
+                    view.binding().viewPager.setPageTransformer(null)
 
                     // Restores the page holding the saved ayah only when no target ayah was passed
                     // and the saved ayah is not 0.

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
-import stdlib.SynchronizedLazyImpl;
 
 /**
  * A Function0 used as a lazy ViewModelProvider factory. kind tells instances apart but does not
@@ -24,7 +23,7 @@ public final class ActivityViewModelLazy extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Lazy owner;
 
-    public ActivityViewModelLazy(Fragment fragment, SynchronizedLazyImpl owner, int kind) {
+    public ActivityViewModelLazy(Fragment fragment, Lazy owner, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;

@@ -88,10 +88,10 @@ public final class WorkerParametersParcel implements Parcelable {
      * Copies the references from WorkerParameters. Nothing is read or written here.
      */
     public WorkerParametersParcel(WorkerParameters parameters) {
-        this.id = parameters.mId;
-        this.inputData = parameters.mInputData;
-        this.tags = parameters.mTags;
-        this.runtimeExtras = parameters.mRuntimeExtras;
-        this.runAttemptCount = parameters.mRunAttemptCount;
+        this.id = parameters.getId();
+        this.inputData = parameters.getInputData();
+        this.tags = (HashSet) parameters.getTags();
+        this.runtimeExtras = NetworkExtras.a(parameters.getRuntimeExtras());
+        this.runAttemptCount = parameters.getRunAttemptCount();
     }
 }

@@ -2,26 +2,26 @@ package app.zaltalix.listeners;
 
 import kotlin.jvm.functions.Function0;
 
-import host.ComponentHost;
+import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.internal.Lambda;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the owner's default view-model creation extras; every mode returns the same value.
  */
 public final class ViewModelExtrasLambda extends Lambda implements Function0 {
     public final int mode;
-    public final ComponentHost owner;
+    public final ComponentActivity owner;
 
-    public ViewModelExtrasLambda(ComponentHost componentHost, int mode) {
+    public ViewModelExtrasLambda(ComponentActivity componentHost, int mode) {
         super(0);
         this.mode = mode;
         this.owner = componentHost;
     }
 
-    public final ViewModelExtras getCreationExtras() {
+    public final CreationExtras getCreationExtras() {
         switch (this.mode) {
             case 0:
                 return this.owner.getDefaultViewModelCreationExtras();

@@ -29,16 +29,23 @@ public class Status extends parcel.ListenerRequest {
     public final int C;
     public final String D;
     public final PendingIntent E;
+    /** C under its long name, and the connection result that caused the status (four-argument form). */
+    public final int statusCode;
+    public common.ConnectResult connectionResult;
 
     public Status(int code, String message, PendingIntent resolution) {
         this.C = code;
         this.D = message;
         this.E = resolution;
+        this.statusCode = code;
     }
 
-    /** The four-argument form; the connection result that caused the status is not kept here. */
+    /** The four-argument form; a ConnectResult that caused the status is kept. */
     public Status(int code, String message, PendingIntent resolution, Object connectionResult) {
         this(code, message, resolution);
+        if (connectionResult instanceof common.ConnectResult) {
+            this.connectionResult = (common.ConnectResult) connectionResult;
+        }
     }
 
     public boolean isSuccess() {

@@ -48,4 +48,9 @@ public final class o71 {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
+
+    /** Second copy of G (Dagger's checkNotNullFromProvides): a provided value may not be null. */
+    public static void a(Object value) {
+        G(value);
+    }
 }

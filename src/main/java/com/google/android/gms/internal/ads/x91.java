@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class of Play Services (here m = a data-class toString tail: append a number and a closing character; w = the check left where a cast to a class that R8 removed stood: only null passes; f = an outlined map fill: put list[first] -> value, return list[second]; p = kotlin.text.StringsKt.split of text by one delimiter; k = a three-part string concatenation; a = the prayer-time parameters of a convention, handing on to the Adhan library).
+// Stands in for an R8-merged helper class of Play Services (here y = the name of an int-coded data transport status; m = a data-class toString tail: append a number and a closing character; w = the check left where a cast to a class that R8 removed stood: only null passes; f = an outlined map fill: put list[first] -> value, return list[second]; p = kotlin.text.StringsKt.split of text by one delimiter; k = a three-part string concatenation; a = the prayer-time parameters of a convention, handing on to the Adhan library; o/q = an encoder field's annotation map and its unmodifiable copy).
 package com.google.android.gms.internal.ads;
 
 public final class x91 {
@@ -60,5 +60,36 @@ public final class x91 {
         builder.append(value);
         builder.append(closing);
         return builder.toString();
+    }
+
+    /**
+     * The name of a data transport BackendResponse.Status that R8 turned into an int (ordinal + 1;
+     * 0 stands for null): OK, TRANSIENT_ERROR, FATAL_ERROR, INVALID_PAYLOAD.
+     */
+    public static String y(int status) {
+        switch (status) {
+            case 1:
+                return "OK";
+            case 2:
+                return "TRANSIENT_ERROR";
+            case 3:
+                return "FATAL_ERROR";
+            case 4:
+                return "INVALID_PAYLOAD";
+            default:
+                return "null";
+        }
+    }
+
+    /** An outlined one-entry annotation map: {type: annotation}. */
+    public static java.util.HashMap o(Class<?> type, Object annotation) {
+        java.util.HashMap map = new java.util.HashMap();
+        map.put(type, annotation);
+        return map;
+    }
+
+    /** An unmodifiable copy of a field's property map. */
+    public static java.util.Map q(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
     }
 }

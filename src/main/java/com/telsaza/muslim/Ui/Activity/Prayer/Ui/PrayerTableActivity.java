@@ -2,6 +2,7 @@ package com.telsaza.muslim.Ui.Activity.Prayer.Ui;
 
 import android.os.Bundle;
 
+import app.binding.TableShareBinding;
 import app.ui.generated.GeneratedActivityBase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -13,6 +14,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public class PrayerTableActivity extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
+    /** The share-as-image views; set when the screen's view is built. */
+    public TableShareBinding binding;
 
     public PrayerTableActivity() {
         super(15);

@@ -28,6 +28,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * its job.
  */
 public class Zakat_Calculator extends GeneratedActivityBase {
+    /** Read by the currency-label observer only to load this class. */
+    public static final int classInitMarker = 0;
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
 

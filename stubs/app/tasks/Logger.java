@@ -1,0 +1,28 @@
+// Stand-in for Firebase Analytics' measurement log (channels by level, written to logcat under "FA").
+package app.tasks;
+
+import android.util.Log;
+
+public class Logger {
+    public final Channel error = new Channel(Log.ERROR);
+    public final Channel errors = error;
+    public final Channel warn = new Channel(Log.WARN);
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel debug = new Channel(Log.DEBUG);
+
+    public static final class Channel {
+        public final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "FA", message);
+        }
+
+        public void logValue(Object value, String message) {
+            Log.println(priority, "FA", message + ": " + value);
+        }
+    }
+}

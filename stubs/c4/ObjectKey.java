@@ -1,0 +1,28 @@
+// Stands in for Glide's signature.ObjectKey: a cache key made from one object, equal when the objects are equal.
+package c4;
+
+public final class ObjectKey {
+    public final Object object;
+
+    public ObjectKey(Object object) {
+        if (object == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.object = object;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ObjectKey && object.equals(((ObjectKey) o).object);
+    }
+
+    @Override
+    public int hashCode() {
+        return object.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ObjectKey{object=" + object + "}";
+    }
+}
