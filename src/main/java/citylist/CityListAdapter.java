@@ -2,6 +2,7 @@ package citylist;
 
 import android.content.Context;
 import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -9,11 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import city.CityInfo;
 
+import com.telsaza.muslim.R;
+
 import java.util.ArrayList;
 
 /**
  * The list of cities shown by the city picker. cities is replaced as the user searches (followed by
- * notifyDataSetChanged); each row shows "city, country".
+ * notifyDataSetChanged); each row shows "city, country". When no city matches, the picker's
+ * tv_no_city says so.
  */
 public class CityListAdapter extends RecyclerView.Adapter<CityViewHolder> {
     public final Context context;
@@ -22,6 +26,20 @@ public class CityListAdapter extends RecyclerView.Adapter<CityViewHolder> {
     public CityListAdapter(Context context, ArrayList cities) {
         this.context = context;
         this.cities = cities;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        final View noCity = ((View) recyclerView.getParent()).findViewById(R.id.tv_no_city);
+        if (noCity == null) {
+            return;
+        }
+        registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                noCity.setVisibility(getItemCount() == 0 ? View.VISIBLE : View.GONE);
+            }
+        });
     }
 
     @Override

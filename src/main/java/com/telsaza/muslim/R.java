@@ -2302,6 +2302,7 @@ public final class R {
         public static int previewText = 0x7f0a4430;
         public static int arabicStyleOption0 = 0x7f0a4431;
         public static int arabicStyleOption1 = 0x7f0a4432;
+        public static int tv_no_city = 0x7f0a4100;
     }
 
     /** The ids that some bindings read as R.id_2. */
@@ -2770,6 +2771,7 @@ public final class R {
         public static int qurankhatam_youhaveactivekhaam = 0x7f143f01;
         public static int quran_surah_completed = 0x7f144000;
         public static int next_prayer_countdown = 0x7f144100;
+        public static int city_search_none = 0x7f144101;
     }
 
     public static final class menu {

@@ -65,10 +65,12 @@ public class CitySearchTest {
     }
 
     @Test
-    public void aSearchThatMatchesNoCityListsNothing() {
-        RecyclerView rows = search(openCitySearch(), "Atlantis");
+    public void aSearchThatMatchesNoCitySaysSo() {
+        Dialog dialog = openCitySearch();
+        RecyclerView rows = search(dialog, "Atlantis");
 
         assertEquals(0, rows.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.tv_no_city).getVisibility());
         assertEquals(null, app.getSharedPreferences("CursorUtil", 0).getString("city", null));
     }
 }
