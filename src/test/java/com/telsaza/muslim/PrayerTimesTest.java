@@ -1,11 +1,14 @@
 package com.telsaza.muslim;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -37,6 +41,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.notification.CursorUtil;
+import app.prayer.PreviousPrayerFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -45,7 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Prayer times for the saved city (jobs 1, 3 and 7): the screens show what the Adhan library gives
- * for the same place, day, convention and Asr method.
+ * for the same place, day, convention and Asr method; a prayer ticked as offered is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTimesTest {
@@ -150,6 +155,32 @@ public class PrayerTimesTest {
         assertEquals(app.getString(R.string.StandardAsr), ((TextView) settings.findViewById(R.id.tv_asr_method)).getText().toString());
         assertEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.MUSLIM_WORLD_LEAGUE, Madhab.SHAFI), shown);
         assertNotEquals(adhanTimes(Calendar.getInstance(), CalculationMethod.KARACHI, Madhab.HANAFI).get(3), shown.get(3));
+    }
+
+    @Test
+    public void tickingAPrayerOnThePreviousDaysPageSavesItAsOffered() throws Exception {
+        Prayer_tming_Activity screen = openPrayerTimes();
+        Fragment previousDay = null;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PreviousPrayerFragment) {
+                previousDay = fragment;
+            }
+        }
+
+        previousDay.getView().findViewById(R.id.fajr_check).performClick();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        String key = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime());
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
+        try (Cursor row = database.rawQuery("SELECT fajar, duhur FROM PrayerTrackerModel WHERE date = ?", new String[] {key})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+            assertEquals(0, row.getInt(1));
+        }
+        assertEquals("1/5 Prayers", ((TextView) previousDay.getView().findViewById(R.id.tv_total_track_prayers)).getText().toString());
     }
 
     @Test
