@@ -9,6 +9,14 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    public static void error(String message, Throwable t) {
+        Log.e(TAG, message, t);
+    }
+
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
     public static void logError(String message, Throwable t) {
         Log.e(TAG, message, t);
     }

@@ -16,4 +16,8 @@ public final class Logger2 {
     public static void error(String message, Throwable t) {
         Log.e(TAG, message, t);
     }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
 }

@@ -4,7 +4,7 @@ package measurement;
 
 import android.util.Log;
 
-public final class LogChannel {
+public class LogChannel {
     public final int priority;
 
     public LogChannel(int priority) {

@@ -116,4 +116,41 @@ public final class CursorUtil {
             return 0.0;
         }
     }
+
+    /**
+     * ApkSignatureVerifier's certificate read: the signers' certificate chains of the APK at path
+     * (read from its JAR signature), or a6_2 when the file carries none.
+     */
+    public static java.security.cert.X509Certificate[][] readCertificates(String path)
+            throws com.google.android.gms.internal.ads.a6_2, java.io.IOException {
+        java.util.List<java.security.cert.X509Certificate[]> signers = new java.util.ArrayList<>();
+        try (java.util.jar.JarFile jar = new java.util.jar.JarFile(path, true)) {
+            java.util.Enumeration<java.util.jar.JarEntry> entries = jar.entries();
+            byte[] buffer = new byte[8192];
+            while (entries.hasMoreElements()) {
+                java.util.jar.JarEntry entry = entries.nextElement();
+                if (entry.isDirectory() || entry.getName().startsWith("META-INF/")) {
+                    continue;
+                }
+                // the signers are known only once the entry has been read through
+                try (java.io.InputStream in = jar.getInputStream(entry)) {
+                    while (in.read(buffer) != -1) {
+                    }
+                }
+                java.security.CodeSigner[] codeSigners = entry.getCodeSigners();
+                if (codeSigners == null) {
+                    continue;
+                }
+                for (java.security.CodeSigner signer : codeSigners) {
+                    java.util.List<? extends java.security.cert.Certificate> chain = signer.getSignerCertPath().getCertificates();
+                    signers.add(chain.toArray(new java.security.cert.X509Certificate[0]));
+                }
+                break;
+            }
+        }
+        if (signers.isEmpty()) {
+            throw new com.google.android.gms.internal.ads.a6_2("No APK signature found in " + path);
+        }
+        return signers.toArray(new java.security.cert.X509Certificate[0][]);
+    }
 }

@@ -13,6 +13,22 @@ public class AnalyticsManager {
     public final Map<String, AppInfo> appInfos = new HashMap<>();
     public Thread workerThread;
     private final Logger logger = new Logger();
+    /** The measurement this manager reports to; null until one is attached. */
+    public AppMeasurementImpl measurement;
+    private final Scheduler scheduler = new Scheduler();
+
+    /** The worker that runs posted measurement work, one task at a time. */
+    public Scheduler getScheduler() {
+        return scheduler;
+    }
+
+    public static final class Scheduler {
+        private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+        public void post(Runnable task) {
+            executor.execute(task);
+        }
+    }
 
     public static void checkInitialized(Object component) {
         if (component == null) {

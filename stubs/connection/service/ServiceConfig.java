@@ -15,4 +15,11 @@ public class ServiceConfig {
     public boolean isLoaded() {
         return connecting;
     }
+
+    /** BaseGmsClient.isConnected. */
+    public volatile boolean connected;
+
+    public boolean isActive() {
+        return connected;
+    }
 }

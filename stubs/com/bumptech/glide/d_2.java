@@ -10,6 +10,20 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Mobile Ads' action ping (Mobile Ads is not on the class path): the action and its pairs are logged, nothing is sent. */
+    public static void P(android.content.Context context, Object client, String action, android.util.Pair... params) {
+        StringBuilder sb = new StringBuilder(action);
+        for (android.util.Pair pair : params) {
+            sb.append(' ').append(pair.first).append('=').append(pair.second);
+        }
+        android.util.Log.d("Ads", sb.toString());
+    }
+
+    /** Mobile Ads' load-failure log: the error code and tag, with the throwable, to logcat. */
+    public static void N(int code, String tag, Throwable th) {
+        android.util.Log.w("Ads", tag + " failed with error code " + code, th);
+    }
+
     /** kotlin.text trim(): drops leading and trailing whitespace as Char.isWhitespace sees it. */
     public static String p(String text) {
         return StringsKt.trim((CharSequence) text).toString();

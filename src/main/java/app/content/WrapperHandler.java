@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.a2_2;
-import androidx.appcompat.widget.f4_2;
+import androidx.appcompat.widget.MenuViewFields;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.internal.ads.x91;
@@ -77,7 +77,7 @@ import profile.ProfileLogger;
 import selection.OrderSelector;
 import install.InstallResultCallback;
 import events.EventCallback;
-import androidx.lifecycle.ViewModelProvider.Factory;
+import inject.Factory;
 import javax.inject.Provider;
 import config.SettingsProvider;
 import client.ApiClient;
@@ -89,7 +89,6 @@ import appset.AppSetServiceProxy;
 import app.notification.CursorUtil;
 import options.ClientOptions;
 import collect.SmallArrayMap;
-import bars.MenuClickBridge;
 
 /** Multi-purpose callback; {@link #kind} selects the behaviour and {@link #target} holds its state. */
 public final class WrapperHandler implements a2_2, MenuCallback, OrderSelector, InstallResultCallback, DataLoaderFactory, LoaderHook, DataReader,
@@ -281,18 +280,11 @@ public final class WrapperHandler implements a2_2, MenuCallback, OrderSelector, 
                 return false;
             default:
                 {
-                    androidx.appcompat.widget.p_2 listener = ((ActionMenuView) this.target).f0;
+                    ActionMenuView.OnMenuItemClickListener listener = MenuViewFields.itemClickListener((ActionMenuView) this.target);
                     if (listener != null) {
-                        MenuClickBridge bridge = (MenuClickBridge) listener;
-                        boolean consumed;
-                        // The toolbar's own handler gets the item first; the window callback is
-                        // asked only when that handler leaves it unconsumed.
-                        if (((Toolbar) bridge.host).l0.a(menuItem)) {
-                            consumed = true;
-                        } else {
-                            f4_2 clickListener = ((Toolbar) bridge.host).n0;
-                            consumed = clickListener != null ? ((ToolbarMenuHost) ((MultiCallback) clickListener).delegate).windowCallback.onMenuItemSelected(0, menuItem) : false;
-                        }
+                        // The menu view's item click listener (the toolbar's) decides whether the
+                        // item is consumed.
+                        boolean consumed = listener.onMenuItemClick(menuItem);
                         if (consumed) {
                             handled = true;
                         }
@@ -306,16 +298,9 @@ public final class WrapperHandler implements a2_2, MenuCallback, OrderSelector, 
     public final void onMenuModeChange(MenuModel builder) {
         switch (this.kind) {
             case 2:
-                ActionMenuView actionMenuView = ((ToolbarMenuHost) this.target).toolbarWrapper.a.C;
-                boolean overflowShowing = false;
-                if (actionMenuView != null) {
-                    androidx.appcompat.widget.m_2 presenter = actionMenuView.V;
-                    // An open overflow menu means the panel is closing; otherwise the panel is
-                    // opened only if onPreparePanel agrees.
-                    if (presenter != null && presenter.f()) {
-                        overflowShowing = true;
-                    }
-                }
+                // An open overflow menu means the panel is closing; otherwise the panel is
+                // opened only if onPreparePanel agrees.
+                boolean overflowShowing = ((ToolbarMenuHost) this.target).toolbarWrapper.a.isOverflowMenuShowing();
                 if (overflowShowing) {
                     ((ToolbarMenuHost) this.target).windowCallback.onPanelClosed(108, builder);
                     return;
@@ -327,9 +312,9 @@ public final class WrapperHandler implements a2_2, MenuCallback, OrderSelector, 
                 }
             default:
                 // Other kinds pass the mode change on to the menu view's callback, if it has one.
-                MenuCallback callback = ((ActionMenuView) this.target).a0;
+                androidx.appcompat.view.menu.MenuBuilder.Callback callback = MenuViewFields.menuBuilderCallback((ActionMenuView) this.target);
                 if (callback != null) {
-                    callback.onMenuModeChange(builder);
+                    callback.onMenuModeChange((androidx.appcompat.view.menu.MenuBuilder) (android.view.Menu) builder);
                     return;
                 }
                 return;

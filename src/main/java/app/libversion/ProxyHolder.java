@@ -20,7 +20,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.n2_2;
-import androidx.fragment.app.t0_2;
+import androidx.appcompat.widget.MenuViewFields;
 import androidx.work.multiprocess.RemoteListenableWorker;
 
 import activityresult.ResultHandler;
@@ -28,7 +28,7 @@ import activityresult.ResultPayload;
 
 import adlog.Logger2;
 
-import adsconfig.FlagRegistry;
+import client.FlagRegistry;
 
 import adsmain.AdsServices;
 
@@ -52,8 +52,8 @@ import com.google.android.gms.location.LocationResult;
 import compat.ApiRequest;
 import compat.CompatDelegate;
 
-import app.connect.ListenerNotifier;
-import app.connect.ResultListener;
+import location.ListenerNotifier;
+import location.ResultListener;
 
 import crashcore.BreadcrumbSink;
 import crashcore.CrashController;
@@ -99,7 +99,6 @@ import measurement.LogChannel;
 import app.tasks.Logger;
 import measurement.MeasurementScope;
 
-import menuhost.MenuSource;
 
 import menuview.CascadingPopup;
 import menuview.IntroAdCallback;
@@ -381,8 +380,9 @@ public final class ProxyHolder implements MenuPresenterListener, n2_2, IntroAdCa
 
     @Override
     public final boolean onItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        if (((Toolbar) this.delegate).t0 != null) {
-            return ((Toolbar) this.delegate).t0.onItemSelected(menuModel, menuItem);
+        androidx.appcompat.view.menu.MenuBuilder.Callback callback = MenuViewFields.menuBuilderCallback((Toolbar) this.delegate);
+        if (callback != null) {
+            return callback.onMenuItemSelected((androidx.appcompat.view.menu.MenuBuilder) (android.view.Menu) menuModel, menuItem);
         }
         // No listener means the item is reported as not handled.
         return false;
@@ -390,17 +390,10 @@ public final class ProxyHolder implements MenuPresenterListener, n2_2, IntroAdCa
 
     @Override
     public final void onMenuOpened(MenuModel menuModel) {
-        androidx.appcompat.widget.m_2 presenter = ((Toolbar) this.delegate).C.V;
-        // Providers are notified only when there is no presenter or f() is false; the listener
-        // below is notified either way.
-        if (!(presenter != null && presenter.f())) {
-            for (MenuSource source : (CopyOnWriteArrayList<MenuSource>) ((Toolbar) this.delegate).l0.providers) {
-                ((t0_2) source).a.t(menuModel);
-            }
-        }
-        IntroAdCallback callback = ((Toolbar) this.delegate).t0;
+        // AppCompat 1.3.1's Toolbar hosts no menu providers, so only its menu callback is told.
+        androidx.appcompat.view.menu.MenuBuilder.Callback callback = MenuViewFields.menuBuilderCallback((Toolbar) this.delegate);
         if (callback != null) {
-            callback.onMenuOpened(menuModel);
+            callback.onMenuModeChange((androidx.appcompat.view.menu.MenuBuilder) (android.view.Menu) menuModel);
         }
     }
 

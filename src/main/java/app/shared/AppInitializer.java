@@ -186,7 +186,7 @@ import bitmap.BitmapPool;
 import consent.ConsentListener;
 import encoders.Configurator;
 import encoding.ConfigBuilder;
-import androidx.work.impl.ExecutionListener;
+import execution.ExecutionListener;
 import keys.KeyResolver;
 import logging.Logger2;
 import messaging.MessengerClient;

@@ -20,6 +20,16 @@ public final class ta_2 {
         return (Parcelable) creator.createFromParcel(parcel);
     }
 
+    /** Writes a parcelable behind a presence int (0 when null). */
+    public static void c(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
     /** Fails when the request parcel still holds unread data. */
     public static void b(Parcel parcel) {
         int unread = parcel.dataAvail();

@@ -27,7 +27,7 @@ import connection.service.ConnectionFailedListener;
 import connection.service.ServiceConfig;
 import errors.ErrorMapper;
 import logging.AdLog;
-import status.ConnectionStatus;
+import api.ApiKey;
 import streams.StreamUtil;
 
 /**
@@ -325,7 +325,7 @@ public final class oo0 implements c21, ViewReadyListener, ConnectionCallbacks, C
      * Queues the fallback so a reader of G receives a result even though no connection was made.
      */
     @Override
-    public final void onConnectionFailed(ConnectionStatus result) {
+    public final void onConnectionFailed(ApiKey result) {
         try {
             ((LinkedBlockingQueue) this.G).put(a());
         } catch (InterruptedException unused) {

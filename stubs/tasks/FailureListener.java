@@ -1,0 +1,6 @@
+// Stands in for Play Services com.google.android.gms.tasks.OnFailureListener.
+package tasks;
+
+public interface FailureListener {
+    void onFailure(Exception exception);
+}
