@@ -1,7 +1,7 @@
 // Stands in for Glide's signature.ObjectKey: a cache key made from one object, equal when the objects are equal.
 package c4;
 
-public final class ObjectKey {
+public class ObjectKey {
     public final Object object;
 
     public ObjectKey(Object object) {

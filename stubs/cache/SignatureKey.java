@@ -1,28 +1,8 @@
-// Stands in for Glide's com.bumptech.glide.signature.ObjectKey: a cache key wrapping one object, equal when the objects are equal.
+// Stands in for Glide's com.bumptech.glide.signature.ObjectKey under another made-up name: c4.ObjectKey holds it.
 package cache;
 
-public final class SignatureKey {
-    public final Object object;
-
+public final class SignatureKey extends c4.ObjectKey {
     public SignatureKey(Object object) {
-        if (object == null) {
-            throw new NullPointerException("Argument must not be null");
-        }
-        this.object = object;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SignatureKey && object.equals(((SignatureKey) other).object);
-    }
-
-    @Override
-    public int hashCode() {
-        return object.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ObjectKey{object=" + object + "}";
+        super(object);
     }
 }

@@ -70,28 +70,7 @@ public final class KhatamDaoImpl implements KhatamDao {
 
     /** Every row, in surah order. Blocking. */
     public List<KhatamEntity> queryProgress() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM KhatamData ORDER BY surahNumber", 0);
-        database.assertNotSuspendingTransaction();
-        Cursor cursor = database.query(query, null);
-        try {
-            int idIndex = cursor.getColumnIndexOrThrow("id");
-            int nameIndex = cursor.getColumnIndexOrThrow("khatamName");
-            int numberIndex = cursor.getColumnIndexOrThrow("surahNumber");
-            int totalIndex = cursor.getColumnIndexOrThrow("surahTotalAyat");
-            int progressIndex = cursor.getColumnIndexOrThrow("surahCurrentProgress");
-            int statusIndex = cursor.getColumnIndexOrThrow("readStatus");
-            List<KhatamEntity> result = new ArrayList<>(cursor.getCount());
-            while (cursor.moveToNext()) {
-                result.add(new KhatamEntity(cursor.getInt(idIndex),
-                        cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex),
-                        cursor.getInt(numberIndex), cursor.getInt(totalIndex), cursor.getInt(progressIndex),
-                        cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex)));
-            }
-            return result;
-        } finally {
-            cursor.close();
-            query.release();
-        }
+        return read(RoomSQLiteQuery.acquire("SELECT * FROM KhatamData ORDER BY surahNumber", 0));
     }
 
     @Override
@@ -176,6 +155,11 @@ public final class KhatamDaoImpl implements KhatamDao {
     public ArrayList<KhatamEntity> getBySurah(int surahNumber) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM KhatamData WHERE surahNumber = ?", 1);
         query.bindLong(1, surahNumber);
+        return read(query);
+    }
+
+    /** The rows the query selects, as entities; the query is released. Blocking. */
+    private ArrayList<KhatamEntity> read(RoomSQLiteQuery query) {
         database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query, null);
         try {
