@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import com.jsibbold.zoomage.ZoomageView;
+import com.telsaza.muslim.R;
 
 import adapter.PrayerBaseAdapter;
 import app.geo.PrayerTimes;
@@ -129,10 +130,10 @@ public final class ActivityNavigator {
         PrayerTimes times = PrayerTimesProvider.timesFor(context, calendar);
         SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());
         Date[] starts = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
-        String[] names = {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"};
+        int[] names = {R.string.fajr, R.string.sunrise, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha};
         items.clear();
         for (int i = 0; i < names.length; i++) {
-            items.add(new PrayerItem(i, names[i], starts[i] == null ? "--" : format.format(starts[i])));
+            items.add(new PrayerItem(i, context.getString(names[i]), starts[i] == null ? "--" : format.format(starts[i])));
         }
         adapter.notifyDataSetChanged();
     }

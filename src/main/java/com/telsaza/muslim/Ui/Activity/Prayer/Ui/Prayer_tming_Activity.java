@@ -10,8 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.adapters.LambdaObserver;
+import app.deferred.ActivityNavigator;
 import app.deferred.HijriCalendar;
-import app.geo.PrayerTimes;
 import app.misc.PreferenceStore;
 import app.prayer.NextPrayerFragment;
 import app.prayer.PrayerListAdapter;
@@ -35,7 +35,6 @@ import java.util.Timer;
 
 import kotlin.jvm.internal.Ref;
 
-import model.PrayerItem;
 
 import prefs.viewmodel.PreferencesViewModel;
 
@@ -167,17 +166,8 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
     public final void updatePrayerTimes() {
         Calendar day = Calendar.getInstance();
         day.setTimeInMillis(selectedDateMillis);
-        PrayerTimes times = PrayerTimesProvider.timesFor(this, day);
-        SimpleDateFormat format = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-        Date[] starts = {times.fajr, times.sunrise, times.dhuhr, times.asr, times.maghrib, times.isha};
-        int[] names = {R.string.fajr, R.string.sunrise, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha};
-        prayerItems.clear();
-        for (int i = 0; i < names.length; i++) {
-            prayerItems.add(new PrayerItem(i, getString(names[i]), starts[i] == null ? "--" : format.format(starts[i])));
-        }
-        if (prayerListAdapter != null) {
-            prayerListAdapter.notifyDataSetChanged();
-        }
+        ActivityNavigator.loadPrayers(hijriCalendar, this, null, prayerItems, prayerListAdapter, 1, day, day.getTime(),
+                prayerParams, this);
         binding.dateText.setText(new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault()).format(day.getTime()));
         Object correction = prayerParams.higriCorrection.getValue();
         if (correction != null) {
