@@ -8,6 +8,7 @@ import com.telsaza.muslim.R;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 
 import app.geo.Coordinates;
 import app.geo.Dial;
@@ -69,12 +70,25 @@ public final class PrayerTimesProvider {
 
     /** A prayer's index among the five and its start. */
     public static final class NextPrayer {
+        private static final int[] NAMES = {R.string.fajr, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha};
+
         public final int index;
         public final Date time;
 
         NextPrayer(int index, Date time) {
             this.index = index;
             this.time = time;
+        }
+
+        /** The prayer's name string. */
+        public int nameRes() {
+            return NAMES[index];
+        }
+
+        /** The time left from now to its start as hh:mm:ss (00:00:00 once it has begun). */
+        public String timeLeft(Calendar now) {
+            long left = Math.max(0L, time.getTime() - now.getTimeInMillis()) / 1000L;
+            return String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60);
         }
     }
 

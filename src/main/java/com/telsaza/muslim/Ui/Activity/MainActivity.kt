@@ -114,13 +114,11 @@ class MainActivity : GeneratedActivityBase(11) {
         val now = Calendar.getInstance()
         val next = PrayerTimesProvider.nextPrayer(this, now)
         val time = next.time ?: return
-        val names = intArrayOf(R.string.fajr, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha)
-        val left = maxOf(0L, time.time - now.timeInMillis) / 1000L
         (binding.nextPrayer as TextView).text = getString(
             R.string.next_prayer_countdown,
-            getString(names[next.index]),
+            getString(next.nameRes()),
             SimpleDateFormat("hh:mm a", Locale.getDefault()).format(time),
-            String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60)
+            next.timeLeft(now)
         )
     }
 

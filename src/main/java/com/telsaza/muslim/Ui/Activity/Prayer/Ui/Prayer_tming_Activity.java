@@ -184,19 +184,16 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
             return;
         }
         Calendar now = Calendar.getInstance();
-        int[] names = {R.string.fajr, R.string.dhur, R.string.asr, R.string.maghrib, R.string.isha};
         PrayerTimesProvider.NextPrayer nextPrayer = PrayerTimesProvider.nextPrayer(this, now);
-        int next = nextPrayer.index;
         Date nextTime = nextPrayer.time;
-        binding.nextPrayerName.setText(getString(names[next]));
+        binding.nextPrayerName.setText(getString(nextPrayer.nameRes()));
         if (nextTime == null) {
             binding.nextPrayerTime.setText("--");
             binding.countdownText.setText("--:--:--");
             return;
         }
         binding.nextPrayerTime.setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(nextTime));
-        long left = Math.max(0L, nextTime.getTime() - now.getTimeInMillis()) / 1000L;
-        binding.countdownText.setText(String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left % 3600 / 60, left % 60));
+        binding.countdownText.setText(nextPrayer.timeLeft(now));
     }
 
     /**
