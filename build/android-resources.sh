@@ -2,11 +2,16 @@
 # Unpacks the AARs that Maven copied to target/aars, puts their classes into target/classes,
 # compiles the app's resources with those of the AARs through Debian's aapt (v1), and writes the
 # configuration from which Robolectric reads the manifest, the resource apk and the assets.
+# The assets are src/main/assets with the Quran text, its tables and fonts that build/quran-text.py
+# writes from the npm package quran-json (unpacked in target/quran-json/package).
 # Arguments: project folder, build folder, framework-res.apk.
 set -euo pipefail
 base=$1 target=$2 framework=$3
 aars=$target/aars unpacked=$target/aar classes=$target/classes gen=$target/generated-sources/r
-mkdir -p "$unpacked" "$classes" "$gen" "$base/src/main/assets"
+assets=$target/assets
+mkdir -p "$unpacked" "$classes" "$gen" "$base/src/main/assets" "$assets"
+cp -r "$base/src/main/assets/." "$assets/"
+python3 "$base/build/quran-text.py" "$target" "$assets" /usr/share/fonts/truetype/dejavu/DejaVuSans.ttf
 
 res_args=() packages=()
 for aar in "$aars"/*/*.aar; do
@@ -40,7 +45,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
-  -A "$base/src/main/assets" -I "$framework" -J "$gen" --extra-packages "$extra" \
+  -A "$assets" -I "$framework" -J "$gen" --extra-packages "$extra" \
   -F "$target/resources.ap_"
 # the app's own R is src/main/java/com/telsaza/muslim/R.java; public.xml keeps aapt's ids equal to it
 rm -f "$gen/com/telsaza/muslim/R.java"
@@ -50,6 +55,6 @@ mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
-android_merged_assets=$base/src/main/assets
+android_merged_assets=$assets
 android_custom_package=com.telsaza.muslim
 PROPS

@@ -39,6 +39,15 @@ public class QuranDetailFragments extends InjectableFragment {
     /** The shown surah's ayahs, each "arabic###urdu###english"; filled when the page loads the surah. */
     public static ArrayList<String> ayahList = new ArrayList<>();
 
+    /**
+     * The ayahs of a surah (zero-based index) as the build writes them into the assets from the
+     * quran-json package: Quran/text/<surah number>.txt, one "arabic###urdu###english" a line.
+     */
+    public static ArrayList<String> readSurah(Context context, int surahIndex) {
+        String text = utils.AppUtils.readAssetText(context, "Quran/text/" + (surahIndex + 1) + ".txt");
+        return new ArrayList<>(java.util.Arrays.asList(text.split("\n")));
+    }
+
     /** Set when the next surah is opened by the end of a recitation, so the opened page plays on. */
     public static boolean autoPlayNext;
 
