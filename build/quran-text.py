@@ -7,7 +7,7 @@ Arguments: build folder, assets folder to fill, font to copy.
   left there for the build steps that need its translations.
 - <assets>/Quran/text/<n>.txt: surah n, one ayah a line, "arabic###urdu###english".
 - <assets>/Quran/surahInformation.txt: one surah a line,
-  "number,arabic name,transliteration,translation,ayah count,meccan|medinan".
+  "number,arabic name,transliteration,meccan|medinan,ayah count".
 - <assets>/database/juzData.db: table JuzModel, every ayah with its juz (para).
 - <assets>/Font/*.ttf|otf: the names the Quran screens load, copies of the given font.
 """
@@ -60,7 +60,7 @@ def main(build, assets, font):
         with open(os.path.join(assets, "Quran", "text", "%d.txt" % surah["id"]), "w", encoding="utf-8") as out:
             out.write("\n".join(lines))
         info.append(",".join(clean(str(surah[k])).replace(",", "") for k in
-                             ("id", "name", "transliteration", "translation", "total_verses", "type")))
+                             ("id", "name", "transliteration", "type", "total_verses")))
     with open(os.path.join(assets, "Quran", "surahInformation.txt"), "w", encoding="utf-8") as out:
         out.write("\n".join(info))
 

@@ -60,8 +60,8 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
   }
 
   /**
-   * The log reports the size of rows, but the count returned comes from filteredRows, or 0 when it
-   * is null. Rows and codes must be at least this long, since binding indexes both by position.
+   * The count of rows, the ones the filter let through (0 when null); binding indexes rows and
+   * codes by position.
    */
   @Override
   public final int getItemCount() {
@@ -76,7 +76,7 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
 
     message.append(rowCount);
     Log.e("fileter_list_size", message.toString());
-    rowList = this.filteredRows;
+    rowList = this.rows;
     int count;
     if (rowList != null) {
       count = rowList.size();

@@ -2251,6 +2251,8 @@ public final class R {
         public static int eighthBadge = 0x7f0a3b76;
         public static int btn_search_city = 0x7f0a3a05;
         public static int quranBookViewArabic = 0x7f0a3f00;
+        public static int quranFragmentSurah = 0x7f0a5a00;
+        public static int quranSettingsFragment = 0x7f0a5a01;
         public static int currencyLabel1 = 0x7f0a4400;
         public static int currencyLabel2 = 0x7f0a4401;
         public static int currencyLabel3 = 0x7f0a4402;
@@ -2772,6 +2774,7 @@ public final class R {
         public static int quran_surah_completed = 0x7f144000;
         public static int next_prayer_countdown = 0x7f144100;
         public static int city_search_none = 0x7f144101;
+        public static int quran_search_surah = 0x7f145a00;
     }
 
     public static final class menu {
