@@ -1,6 +1,7 @@
-// Stands in for the RoomOpenHelper.Delegate classes Room generates for the Quran databases; kind
+// Stands in for the RoomOpenHelper.Delegate classes Room generates for the app databases; kind
 // picks the database: 5 the bookmark database (Quran_book, audio_files, KhatamData), 6 the juz
-// database (JuzModel, opened from the packaged juzData.db).
+// database (JuzModel, opened from the packaged juzData.db), 7 the duas database (dua_cat,
+// dua_detail, duas_book, from Azkar_database.db), 8 the kalma database (Kalma1, from NewKalma.db).
 package schema;
 
 import androidx.room.GeneratedOpenDelegate;
@@ -26,6 +27,23 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
                     "para_ID", "INTEGER", "NOT NULL", "0",
                     "surat_ID", "INTEGER", "NOT NULL", "0")};
         }
+        if (kind == 7) {
+            return new TableInfo[]{table("dua_cat", "id", "INTEGER", "NOT NULL", "1", "category_id", "INTEGER", "NOT NULL", "0",
+                    "cat_eng", T, N, "0", "cat_indo", T, N, "0", "cat_fran", T, N, "0", "cat_germ", T, N, "0", "cat_mala", T, N, "0",
+                    "cat_dutc", T, N, "0", "cat_ar", T, N, "0", "cat_azer", T, N, "0", "cat_ital", T, N, "0"),
+                    table("dua_detail", "_id", "INTEGER", "NOT NULL", "1", "category_id", "INTEGER", "NOT NULL", "0",
+                            "chapter_id", "INTEGER", "NOT NULL", "0", "Ara_Quran", T, N, "0", "transliteration", T, N, "0",
+                            "en_reference", T, N, "0", "English", T, N, "0", "Malay", T, N, "0", "italian", T, N, "0",
+                            "Indonesian", T, N, "0", "French", T, N, "0", "Dutch", T, N, "0", "German", T, N, "0", "Azer", T, N, "0"),
+                    table("duas_book", "id", "INTEGER", "NOT NULL", "1", "cat_eng", T, N, "0", "cat_indo", T, N, "0",
+                            "cat_fran", T, N, "0", "cat_mala", T, N, "0", "cat_dutc", T, N, "0", "cat_ital", T, N, "0",
+                            "cat_ar", T, N, "0", "cat_ger", T, N, "0", "cat_azr", T, N, "0", "ar_postion", T, N, "0")};
+        }
+        if (kind == 8) {
+            return new TableInfo[]{table("Kalma1", "id", "INTEGER", "NOT NULL", "1", "kalma_name", T, N, "0",
+                    "kalma_text", T, N, "0", "Englishmean", T, N, "0", "transliteration", T, N, "0", "French", T, N, "0",
+                    "indonesian", T, N, "0", "malay", T, N, "0", "Italian", T, N, "0", "Dutch", T, N, "0")};
+        }
         // The columns of Quran_book and audio_files are not recorded in the sources (no DAO reads
         // them), so only their key column is made and checked.
         return new TableInfo[]{
@@ -33,6 +51,9 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
                 table("audio_files", "id", "INTEGER", "NOT NULL", "1"),
                 khatamData()};
     }
+
+    private static final String T = "TEXT";
+    private static final String N = "NOT NULL";
 
     /** KhatamData as the app database and the bookmark database both hold it. */
     public static TableInfo khatamData() {
@@ -53,6 +74,10 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
             db.execSQL("CREATE TABLE IF NOT EXISTS `JuzModel` (`Ayat_ID` INTEGER NOT NULL, `only_aayat_no` INTEGER NOT NULL, `para_ID` INTEGER NOT NULL, `surat_ID` INTEGER NOT NULL, PRIMARY KEY(`Ayat_ID`))");
             return;
         }
+        if (kind >= 7) {
+            // Both are opened from their packaged files, which hold the tables already.
+            return;
+        }
         db.execSQL("CREATE TABLE IF NOT EXISTS `Quran_book` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `audio_files` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
         db.execSQL(CREATE_KHATAM_DATA);
@@ -62,6 +87,10 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
     public void dropAllTables(SupportSQLiteDatabase db) {
         if (kind == 6) {
             dropTables(db, "JuzModel");
+        } else if (kind == 7) {
+            dropTables(db, "dua_cat", "dua_detail", "duas_book");
+        } else if (kind == 8) {
+            dropTables(db, "Kalma1");
         } else {
             dropTables(db, "Quran_book", "audio_files", "KhatamData");
         }

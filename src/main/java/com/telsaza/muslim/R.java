@@ -1757,6 +1757,7 @@ public final class R {
         public static int rvTranslations = 0x7f0a04a9;
         public static int rv_azkar = 0x7f0a04aa;
         public static int rv_azkar_bookmark = 0x7f0a04ab;
+        public static int azkar_tabs = 0x7f0a5e00;
         public static int rv_bookMark = 0x7f0a04ac;
         public static int rv_detail_azkar = 0x7f0a04ad;
         public static int rv_juz = 0x7f0a04ae;

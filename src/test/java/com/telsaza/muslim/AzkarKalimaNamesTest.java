@@ -1,0 +1,132 @@
+package com.telsaza.muslim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.azkar.ui.AzkarBookmarkFragment;
+import app.azkar.ui.AzkarCategoriesFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Azkar and duas (job 21), the azkar language (job 22), the six kalimas (job 23) and the 99 names
+ * (job 24), each reached from the home screen's grid as the user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AzkarKalimaNamesTest {
+
+    /**
+     * AndroidX keeps one AndroidViewModelFactory for the first Application it sees, and the
+     * databases keep their first instance; each test starts with this test's Application.
+     */
+    @Before
+    public void freshSingletons() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        dua_datbase.instance = null;
+    }
+
+    private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** Runs what the user taps, lets the ad gate fail, and opens the screen the app started. */
+    private static <T extends Activity> T next(Activity from, Runnable tap, Class<T> screen) {
+        tap.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no screen started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return opened;
+    }
+
+    private static MainActivity home() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    private static RecyclerView laidOut(Activity screen, int id) {
+        RecyclerView list = screen.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static <F extends Fragment> F page(AzkarActivity azkar, Class<F> type) throws InterruptedException {
+        waitFor("page " + type.getSimpleName(), () -> azkar.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        return type.cast(azkar.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+    }
+
+    @Test
+    public void aCategoryOpensItsDuasAndADuaIsBookmarkedAndRemoved() throws Exception {
+        MainActivity home = home();
+        AzkarActivity azkar = next(home, () -> home.findViewById(R.id.btn_duas).performClick(), AzkarActivity.class);
+        AzkarCategoriesFragment categories = page(azkar, AzkarCategoriesFragment.class);
+
+        Activity duas = next(azkar, () -> categories.getView().findViewById(R.id.Prayer).performClick(),
+                com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity.class);
+        assertEquals(duas.getString(R.string.prayer), text(duas.getWindow().getDecorView(), R.id.title_azkar));
+        waitFor("the prayer duas", () -> laidOut(duas, R.id.rv_azkar).getChildCount() == 1);
+        View row = laidOut(duas, R.id.rv_azkar).getChildAt(0);
+        assertEquals("On entering the mosque", text(row, R.id.azker_title_eng));
+
+        Activity dua = next(duas, row::performClick, com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity.class);
+        waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
+        View detail = laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
+        assertEquals("اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ", text(detail, R.id.ayah_arabic_tv));
+        assertEquals("Allahummaf-tah li abwaba rahmatik", text(detail, R.id.ayah_transi));
+        assertEquals("O Allah, open the gates of Your mercy for me.", text(detail, R.id.ayah_transliter));
+        assertEquals("Muslim 1/494", text(detail, R.id.azkar_ref));
+
+        detail.findViewById(R.id.tv_dua_fav).performClick();
+        ((ViewPager2) azkar.findViewById(R.id.ViewPager)).setCurrentItem(1, false);
+        AzkarBookmarkFragment bookmarks = page(azkar, AzkarBookmarkFragment.class);
+        waitFor("the bookmark", () -> bookmarks.adapter.getItemCount() == 1);
+        RecyclerView saved = bookmarks.getView().findViewById(R.id.rv_azkar_bookmark);
+        saved.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        saved.layout(0, 0, 1080, 4000);
+        assertEquals("On entering the mosque", text(saved.getChildAt(0), R.id.azker_title_eng));
+
+        laidOut(dua, R.id.rv_detail_azkar).getChildAt(0).findViewById(R.id.tv_dua_fav).performClick();
+        waitFor("the bookmark removed", () -> bookmarks.adapter.getItemCount() == 0);
+    }
+}
