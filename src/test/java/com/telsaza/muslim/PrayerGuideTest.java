@@ -1,0 +1,65 @@
+package com.telsaza.muslim;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.ElreTor.Prayer_Guide_Activity;
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The prayer guide (job 27): from the home grid, both tabs with their steps; share sends the open tab's guide. */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerGuideTest {
+
+    @Test
+    public void guideShowsMaleAndFemaleTabsWithTheirSteps() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.prayer_guide).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(Prayer_Guide_Activity.class.getName(), next.getComponent().getClassName());
+
+        Prayer_Guide_Activity guide = Robolectric.buildActivity(Prayer_Guide_Activity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, guide.getBinding().elreTorTabLayout.getTabCount());
+        assertEquals(guide.getString(R.string.prayer_forfemale),
+                guide.getBinding().elreTorTabLayout.getTabAt(1).getText());
+
+        for (int page = 0; page < 2; page++) {
+            guide.getBinding().elreTorViewPager.setCurrentItem(page, false);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView pager = (RecyclerView) guide.getBinding().elreTorViewPager.getChildAt(0);
+            RecyclerView steps = pager.findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.rvElreTor);
+            assertEquals(10, steps.getAdapter().getItemCount());
+            View first = steps.findViewHolderForAdapterPosition(0).itemView;
+            assertEquals("How to Pray", ((TextView) first.findViewById(R.id.txtItemHeadingTop)).getText().toString());
+            steps.scrollToPosition(1);
+            shadowOf(Looper.getMainLooper()).idle();
+            View step = steps.findViewHolderForAdapterPosition(1).itemView;
+            assertEquals(View.GONE, step.findViewById(R.id.itemTop).getVisibility());
+            assertNotNull(((android.widget.ImageView) step.findViewById(R.id.imgPrayerStep)).getDrawable());
+        }
+
+        guide.getBinding().shareBtn.performClick();
+        Intent shared = shadowOf(guide).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("(" + guide.getString(R.string.prayer_forfemale) + ")")
+                && text.contains("Draw both legs to the right side"));
+    }
+}
