@@ -2748,6 +2748,7 @@ public final class R {
         public static int calibrate_compass_hint = 0x7f143e00;
         public static int calibrate_done = 0x7f143e01;
         public static int initial_message = 0x7f143e02;
+        public static int chat_server_link = 0x7f146000;
         public static int inapp_purchase_message = 0x7f143d00;
         public static int prayer_settings_title = 0x7f143a00;
         public static int prayer_settings_convention = 0x7f143a01;

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -36,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
  * first row). The device allows the location and stands in Makkah. It starts the app twice: a fresh
- * install, then a second start with the preferences kept.
+ * install, then a second start with the preferences kept. The stand-in server (stubs/standin) runs meanwhile.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +66,15 @@ public class AppStart {
         makkah.setLongitude(39.8262);
         makkah.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(makkah);
-        System.out.println("==== First start (fresh install)");
-        startOnce(app);
-        System.out.println("==== Second start (preferences kept)");
-        startOnce(app);
+        StandInServer.start();
+        try {
+            System.out.println("==== First start (fresh install)");
+            startOnce(app);
+            System.out.println("==== Second start (preferences kept)");
+            startOnce(app);
+        } finally {
+            StandInServer.stop();
+        }
     }
 
     private void startOnce(Application app) throws Exception {
