@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity that the manifest names, follows each activity that the app itself starts, prints
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
- * first row). The device allows the location and stands in Makkah. It starts the app twice: a fresh
- * install, then a second start with the preferences kept.
+ * first row). The device allows the location and exact alarms, and stands in Makkah. It starts the
+ * app twice: a fresh install, then a second start with the preferences kept.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,7 @@ public class AppStart {
         makkah.setLongitude(39.8262);
         makkah.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(makkah);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         System.out.println("==== First start (fresh install)");
         startOnce(app);
         System.out.println("==== Second start (preferences kept)");

@@ -90,7 +90,7 @@ public class PrayerTimesTest {
         return list;
     }
 
-    private static List<String> shownTimes(Prayer_tming_Activity screen) {
+    static List<String> shownTimes(Prayer_tming_Activity screen) {
         RecyclerView rows = screen.findViewById(R.id.rv_prayer_times);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

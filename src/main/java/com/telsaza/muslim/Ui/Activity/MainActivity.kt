@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.ViewModelProvider
 import app.adapters.ClickHandler
+import app.alarms.PrayerAlarmScheduler
 import app.adapters.LambdaObserver
 import app.binding.MainActivityBinding
 import app.deferred.ClickDispatcher
@@ -89,6 +90,8 @@ class MainActivity : GeneratedActivityBase(11) {
 
         showCity()
         bindClicks()
+        // The next prayers' adhan alarms for the saved location (none while no location is saved).
+        PrayerAlarmScheduler.scheduleAlarms(this, getString(R.string.fajr))
 
         // Shows or hides the Pro button as the purchase state arrives.
         scope.launch { StartupCoroutine(this@MainActivity).run() }
