@@ -2,9 +2,7 @@ package adapter;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,13 +10,17 @@ import com.telsaza.muslim.R;
 
 import java.util.ArrayList;
 
+import app.prefs.ReminderPrefs;
+import app.tone.adapter.PrayerViewHolder;
 import model.PrayerItem;
+import sounds.SoundResolver;
 
 /**
- * The prayer list's rows (item_prayer): each shows a PrayerItem's name and time. The list is the
- * caller's and is filled in place; the caller notifies the adapter of changes.
+ * The prayer list's rows (item_prayer, PrayerViewHolder): each shows a PrayerItem's name, time and
+ * adhan tone; a tap opens the prayer's tone screen (ClickHandler case 8). The list is the caller's
+ * and is filled in place; the caller notifies the adapter of changes.
  */
-public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerBaseAdapter.RowHolder> {
+public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerViewHolder> {
     public final Activity activity;
     public final ArrayList items;
 
@@ -28,30 +30,21 @@ public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerBaseAdapter.Ro
     }
 
     @Override
-    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prayer, parent, false));
+    public PrayerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new PrayerViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prayer, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(RowHolder holder, int position) {
+    public void onBindViewHolder(PrayerViewHolder holder, int position) {
         PrayerItem item = (PrayerItem) items.get(position);
-        holder.tvPrayerTitle.setText(item.title);
-        holder.tvTime.setText(item.time);
+        holder.getTvPrayerTitle().setText(item.title);
+        holder.getTvTime().setText(item.time);
+        int tone = new ReminderPrefs(activity).getTone(item.id == 0 ? 3 : 4, item.title);
+        holder.getTvPrayerTone().setText(SoundResolver.soundTitle(tone));
     }
 
     @Override
     public int getItemCount() {
         return items.size();
-    }
-
-    public static final class RowHolder extends RecyclerView.ViewHolder {
-        public final TextView tvPrayerTitle;
-        public final TextView tvTime;
-
-        public RowHolder(View itemView) {
-            super(itemView);
-            tvPrayerTitle = itemView.findViewById(R.id.tv_prayer_title);
-            tvTime = itemView.findViewById(R.id.tv_time);
-        }
     }
 }

@@ -1,37 +1,28 @@
 package sounds;
 
-import com.telsaza.muslim.R;
-
 /**
- * The adhan tones a prayer can be given, by tone type (the position in the tone list): the title
- * shown for each and the raw sound it plays. TonePlayerDialog previews them. A type outside the
- * list is the default adhan.
+ * The tones a prayer can be given, by tone number (the position in the tone list, saved as
+ * "<prayer>_tone"): the title shown for each and the raw sound it previews. The numbers are those
+ * of the alarm's catalog, sound.SoundResolver, which gives the sound: 0 off, 1 silent, 2 the
+ * system notification sound, 3 and up the recorded adhans. A number outside the list is the
+ * default adhan.
  */
 public final class SoundResolver {
     public static final SoundResolver INSTANCE = new SoundResolver();
 
     private static final String[] TITLES = {
-            "Default Adhan",
+            "Off",
+            "Silent",
+            "Notification sound",
             "Fajr Adhan (Madina)",
-            "Adhan from Egypt",
+            "Default Adhan",
             "Adhan (Madina)",
+            "Adhan from Egypt",
+            "Adhan by Mishary Rashid Al Afasy",
             "Adhan by Nasir Al Qatami",
             "Adhan by Mansour Al Zahrani",
-            "Adhan by Mishary Rashid Al Afasy",
             "Most Popular Adhan",
             "Allahu Akbar",
-    };
-
-    private static final int[] SOUNDS = {
-            R.raw.adhan_default,
-            R.raw.adhan_fajr_madina,
-            R.raw.adhan_from_egypt,
-            R.raw.adhan_madina,
-            R.raw.azan_by_nasir_a_qatami,
-            R.raw.azan_mansoural_zahrani,
-            R.raw.mishary_rashid_al_afasy,
-            R.raw.most_popular_adhan,
-            R.raw.prayer_allahu_akbar,
     };
 
     private SoundResolver() {
@@ -39,19 +30,15 @@ public final class SoundResolver {
 
     /** How many tones there are. */
     public static int count() {
-        return SOUNDS.length;
+        return TITLES.length;
     }
 
     public static String soundTitle(int toneType) {
-        return TITLES[indexOf(toneType)];
+        return TITLES[toneType >= 0 && toneType < TITLES.length ? toneType : 4];
     }
 
-    /** The raw resource id of the tone's sound. */
+    /** The raw resource id of the tone's sound, as the alarm plays it. */
     public static int soundResource(int toneType) {
-        return SOUNDS[indexOf(toneType)];
-    }
-
-    private static int indexOf(int toneType) {
-        return toneType >= 0 && toneType < SOUNDS.length ? toneType : 0;
+        return sound.SoundResolver.resolve(toneType);
     }
 }

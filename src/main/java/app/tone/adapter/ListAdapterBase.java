@@ -11,34 +11,37 @@ import com.telsaza.muslim.R;
 
 import java.util.ArrayList;
 
+import app.alarms.PrayerAlarmScheduler;
 import app.prefs.ReminderPrefs;
 
 /**
  * The adhan tone list of one prayer (item_tone rows): each row shows a tone's title (the items'
  * text), a tick on the tone saved for the prayer ("<prayer>_tone" in NamazTimeettingsPref, the
- * tone's position in the list) and a play button (ToneClickListener).
+ * tone's position in the list, which is its number in sound.SoundResolver) and a play button
+ * (ToneClickListener) on the tones that have a recorded sound.
  */
 public class ListAdapterBase extends RecyclerView.Adapter<ToneViewHolder> {
     public final Activity context;
     public final ArrayList items;
     public final String prayerName;
-    /** Position of the tone saved for the prayer; the first tone when none is saved. */
+    /** Position of the tone saved for the prayer; when none is saved, the one the alarm plays (Fajr's adhan or the default adhan). */
     public int selectedTone;
 
     public ListAdapterBase(Activity context, ArrayList items, String prayerName) {
         this.context = context;
         this.items = items;
         this.prayerName = prayerName;
-        this.selectedTone = new ReminderPrefs(context).getTone(0, prayerName);
+        this.selectedTone = new ReminderPrefs(context).getTone("Fajr".equals(prayerName) ? 3 : 4, prayerName);
     }
 
-    /** Saves position as the prayer's tone and moves the tick to it. */
+    /** Saves position as the prayer's tone, moves the tick to it and sets the alarms again with it. */
     public final void selectTone(int position) {
         ReminderPrefs prefs = new ReminderPrefs(context);
         prefs.editor.putInt(prayerName + "_tone", position);
         prefs.editor.apply();
         selectedTone = position;
         notifyDataSetChanged();
+        PrayerAlarmScheduler.scheduleAlarms(context, context.getString(R.string.fajr));
     }
 
     @Override
@@ -50,6 +53,7 @@ public class ListAdapterBase extends RecyclerView.Adapter<ToneViewHolder> {
     public void onBindViewHolder(ToneViewHolder holder, int position) {
         holder.getTvTitle().setText(String.valueOf(items.get(position)));
         holder.getImgTick().setVisibility(position == selectedTone ? View.VISIBLE : View.INVISIBLE);
+        holder.getImgPlay().setVisibility(position >= 3 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override

@@ -60,9 +60,8 @@ public final class ReminderDialog extends BaseDialog {
 
         View saveButton = this.findViewById(R.id.bt_ok);
         f0_2.h(saveButton);
-        // The save listener gets rb_0, rb_1 and rb_2, so its offsets are one step ahead of this
-        // mapping: rb_0 saves 5, rb_1 saves 15, rb_2 saves 20, and rb_3 falls through to 0.
-        saveButton.setOnClickListener(new ReminderSaveListener(defaultRadio, context, this, secondRadio, thirdRadio));
+        // The save listener gets rb_1, rb_2 and rb_3 (5, 15 and 20 minutes); rb_0 falls through to 0.
+        saveButton.setOnClickListener(new ReminderSaveListener(secondRadio, context, this, thirdRadio, fourthRadio));
 
         View cancelButton = this.findViewById(R.id.bt_cancel);
         f0_2.h(cancelButton);

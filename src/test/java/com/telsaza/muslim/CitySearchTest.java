@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Setting the location by city (job 2): the settings screen's city search over the shipped city
- * list; a picked city is saved with its coordinates.
+ * list; a picked city is saved with its coordinates and shown there at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchTest {
@@ -41,8 +42,10 @@ public class CitySearchTest {
         return rows;
     }
 
+    private PrayerTimeSetting settings;
+
     private Dialog openCitySearch() {
-        PrayerTimeSetting settings = Robolectric.buildActivity(PrayerTimeSetting.class).setup().get();
+        settings = Robolectric.buildActivity(PrayerTimeSetting.class).setup().get();
         settings.findViewById(R.id.btn_search_city).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowDialog.getLatestDialog();
@@ -62,6 +65,7 @@ public class CitySearchTest {
         assertEquals(31.5204, CursorUtil.getLatitude(app), 1e-6);
         assertEquals(74.3587, CursorUtil.getLongitude(app), 1e-6);
         assertFalse(dialog.isShowing());
+        assertEquals("Lahore, Pakistan", ((TextView) settings.findViewById(R.id.tv_location)).getText().toString());
     }
 
     @Test

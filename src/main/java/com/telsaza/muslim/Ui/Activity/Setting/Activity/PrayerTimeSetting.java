@@ -22,8 +22,8 @@ import app.prefs.DialogNoClickListener;
 import app.state.PermissionRequester;
 import app.ui.generated.GeneratedActivityBase;
 import app.ui.handlers.DialogClickHandler;
-import app.ui.handlers.DialogDismissListener;
 import app.ui.handlers.LocationCheckTask;
+import app.alarms.PrayerAlarmScheduler;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
@@ -89,6 +89,7 @@ public class PrayerTimeSetting extends GeneratedActivityBase {
                     .setTitle(R.string.prayer_settings_asr_title)
                     .setSingleChoiceItems(methods, myPreferences.getInt(0, "asr_method_name"),
                             new DialogClickHandler(2, myPreferences, this))
+                    .setOnDismissListener(dialog -> showChoices())
                     .create()
                     .show();
         });
@@ -102,11 +103,11 @@ public class PrayerTimeSetting extends GeneratedActivityBase {
             requester.request();
         });
 
-        // Or a city from the shipped list; once one is picked (the dialog closes), the screen
-        // closes too, as it does after a located position.
+        // Or a city from the shipped list; once one is picked (the dialog closes), the Location row
+        // shows it.
         findViewById(R.id.btn_search_city).setOnClickListener(view -> {
             CityDialog cityDialog = new CityDialog(this);
-            cityDialog.setOnDismissListener(new DialogDismissListener(this, 3));
+            cityDialog.setOnDismissListener(dialog -> showChoices());
             cityDialog.show();
         });
 
@@ -130,10 +131,17 @@ public class PrayerTimeSetting extends GeneratedActivityBase {
                 new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", getPackageName(), null))));
     }
 
-    /** Shows the saved convention and city again, as they change on other screens and dialogs. */
     @Override
     public void onResume() {
         super.onResume();
+        showChoices();
+    }
+
+    /**
+     * Shows the saved convention and city again, as they change on other screens and dialogs, and
+     * sets the prayer alarms again for them.
+     */
+    private void showChoices() {
         SharedPreferences prefs = getSharedPreferences("myPrefs", 0);
         ((TextView) findViewById(R.id.tv_convention_name)).setText(
                 prefs.getString("convention_id", getString(R.string.karachi_calculation)));
@@ -143,6 +151,7 @@ public class PrayerTimeSetting extends GeneratedActivityBase {
         String text = city == null ? getString(R.string.prayer_settings_no_location)
                 : country == null ? city : city + ", " + country;
         ((TextView) findViewById(R.id.tv_location)).setText(text);
+        PrayerAlarmScheduler.scheduleAlarms(this, getString(R.string.fajr));
     }
 
     @Override
