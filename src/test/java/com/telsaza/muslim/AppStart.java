@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import standin.StandInServer;
 
@@ -39,6 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
  * first row). The device allows the location and stands in Makkah. It starts the app twice: a fresh
  * install, then a second start with the preferences kept. The stand-in server (stubs/standin) runs meanwhile.
+ * first row). The device allows the location and exact alarms, and stands in Makkah. It starts the
+ * app twice: a fresh install, then a second start with the preferences kept.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +78,11 @@ public class AppStart {
         } finally {
             StandInServer.stop();
         }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        System.out.println("==== First start (fresh install)");
+        startOnce(app);
+        System.out.println("==== Second start (preferences kept)");
+        startOnce(app);
     }
 
     private void startOnce(Application app) throws Exception {
