@@ -126,12 +126,8 @@ class TodayPrayerFragment : InjectableFragment(1) {
         // it.
         zakatViewModel = ViewModelProvider(this)[PreferencesViewModel::class.java]
 
-        // The date key is Date.toString(), which includes the time of day, so each call writes a
-        // row under a different key rather than one per day.
+        // Today's row (key yyyy-MM-dd, the tracker's) is read, and inserted only when missing.
         lifecycleScope.launch {
-            val dateKey = Calendar.getInstance()
-            dateKey.time = Date()
-            loadPrayerTimes(dateKey.time.toString())
             loadTrackerScreen()
         }
         initPrayerList()

@@ -1,0 +1,162 @@
+package com.telsaza.muslim;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
+import com.telsaza.muslim.Ui.Activity.PrayerTracker.Activity.PrayerTrackerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import app.notification.CursorUtil;
+import app.prayer.TodayPrayerFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The prayer tracker (job 8), opened from the home grid: a picked day keeps its ticks, and a prayer
+ * ticked on the prayer times screen's today page is the tracker's record for today.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PrayerTrackerTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private TimeZone deviceZone;
+
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Dhaka's Fajr falls before midnight UTC, so on a UTC clock today's Fajr has always begun. */
+    @Before
+    public void saveDhakaOnAUtcClock() {
+        deviceZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        CursorUtil.saveLocation(23.8103, 90.4125, app);
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(deviceZone);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+    }
+
+    private static <T extends Activity> T openFromHome(int button, Class<T> screen) throws InterruptedException {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the home entry started no screen", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        T opened = Robolectric.buildActivity(screen, next).setup().get();
+        settle();
+        return opened;
+    }
+
+    private static void pickDay(PrayerTrackerActivity tracker, int day) throws InterruptedException {
+        RecyclerView grid = tracker.findViewById(R.id.rcv_calender);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (String.valueOf(day).equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv_date)).getText().toString())) {
+                grid.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no cell for day " + day);
+    }
+
+    private static String status(Activity tracker, int id) {
+        return ((TextView) tracker.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aPickedDaysThreeTicksStayAfterTheTrackerOpensAgain() throws Exception {
+        PrayerTrackerActivity tracker = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
+        assertEquals(new SimpleDateFormat("d MMMM yyyy", Locale.ENGLISH).format(new Date()), status(tracker, R.id.tv_month));
+
+        tracker.findViewById(R.id.bt_left).performClick();
+        pickDay(tracker, 1);
+        tracker.findViewById(R.id.fajr_check_tracker).performClick();
+        tracker.findViewById(R.id.zuhr_check_tracker).performClick();
+        tracker.findViewById(R.id.maghrib_check_tracker).performClick();
+        settle();
+
+        PrayerTrackerActivity again = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
+        again.findViewById(R.id.bt_left).performClick();
+        pickDay(again, 1);
+
+        String completed = app.getString(R.string.completed);
+        String remaining = app.getString(R.string.remaning);
+        assertEquals(completed, status(again, R.id.tv_fajr_status));
+        assertEquals(completed, status(again, R.id.tv_dhur_status));
+        assertEquals(remaining, status(again, R.id.tv_asr_status));
+        assertEquals(completed, status(again, R.id.tv_maghrib_status));
+        assertEquals(remaining, status(again, R.id.tv_isha_status));
+    }
+
+    @Test
+    public void fajrTickedOnTodaysPrayerPageShowsInTheTrackerAndThreeOpeningsKeepOneKeyADay() throws Exception {
+        Prayer_tming_Activity prayerTimes = openFromHome(R.id.prayer_btn, Prayer_tming_Activity.class);
+        for (int i = 0; i < 2; i++) {
+            prayerTimes = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().get();
+        }
+        settle();
+        TodayPrayerFragment today = null;
+        for (Fragment fragment : prayerTimes.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TodayPrayerFragment) {
+                today = (TodayPrayerFragment) fragment;
+            }
+        }
+        today.getView().findViewById(R.id.fajr_check).performClick();
+        settle();
+
+        PrayerTrackerActivity tracker = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
+
+        assertEquals(app.getString(R.string.completed), status(tracker, R.id.tv_fajr_status));
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
+        try (Cursor strayKeys = database.rawQuery("SELECT count(*) FROM PrayerTrackerModel WHERE date NOT GLOB ?",
+                new String[] {"[0-9][0-9][0-9][0-9]-[0-9][0-9]-[0-9][0-9]"})) {
+            strayKeys.moveToFirst();
+            assertEquals("rows under another key than the tracker's yyyy-MM-dd", 0, strayKeys.getInt(0));
+        }
+    }
+}
