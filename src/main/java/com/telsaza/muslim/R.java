@@ -42,6 +42,9 @@ public final class R {
 		public static int zakat_array = 2130903061;
 		public static int zakat_info_detail_array = 2130903062;
 		public static int zakat_weight_unit_array = 2130903063;
+		public static int islamic_event_titles = 0x7f035900;
+		public static int islamic_event_days = 0x7f035901;
+		public static int islamic_event_texts = 0x7f035902;
 	}
 
 	public static final class color {

@@ -1,0 +1,126 @@
+package com.telsaza.muslim;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.EventDetailFragment;
+import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.HigriCalendar;
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Hijri calendar (job 25), opened from the home grid: 8 February 2027 is 1 Ramadan 1448 (a day
+ * later with a +1 day correction), the month arrows step a month, and an event opens its detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HijriCalendarTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** View models take this test's Application (AndroidX keeps the first one it sees). */
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    private static HigriCalendar openFromHome() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.btn_higri).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the home entry started no screen", next);
+        HigriCalendar calendar = Robolectric.buildActivity(HigriCalendar.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return calendar;
+    }
+
+    /** Steps with the arrows from today's month to February 2027. */
+    private static void goToFebruary2027(HigriCalendar calendar) {
+        Calendar now = Calendar.getInstance();
+        int steps = 2027 * 12 + 1 - (now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH));
+        for (int i = 0; i < Math.abs(steps); i++) {
+            calendar.findViewById(steps > 0 ? R.id.bt_right : R.id.bt_left).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView laidOut(HigriCalendar calendar, int id) {
+        RecyclerView list = calendar.findViewById(id);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    private static String hijriDayOf(HigriCalendar calendar, int day) {
+        RecyclerView grid = laidOut(calendar, R.id.rcv_calender);
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (String.valueOf(day).equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv_date)).getText().toString())) {
+                return ((TextView) grid.getChildAt(i).findViewById(R.id.tv_date_muslim)).getText().toString();
+            }
+        }
+        throw new AssertionError("no cell for day " + day);
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void monthGridShowsTheHijriDayStepsMonthsAndAnEventOpensItsDetail() {
+        HigriCalendar calendar = openFromHome();
+        Calendar now = Calendar.getInstance();
+        assertEquals(new java.text.SimpleDateFormat("MMMM yyyy", java.util.Locale.ENGLISH).format(now.getTime()), text(calendar, R.id.tv_month));
+
+        goToFebruary2027(calendar);
+        assertEquals("February 2027", text(calendar, R.id.tv_month));
+        assertEquals("Sha'ban 1448 - Ramadan 1448", text(calendar, R.id.tv_month_muslim));
+        assertEquals("1", hijriDayOf(calendar, 8));
+        calendar.findViewById(R.id.bt_right).performClick();
+        assertEquals("March 2027", text(calendar, R.id.tv_month));
+        calendar.findViewById(R.id.bt_left).performClick();
+        assertEquals("February 2027", text(calendar, R.id.tv_month));
+
+        laidOut(calendar, R.id.rcv_event).getChildAt(0).performClick();
+        Intent opened = shadowOf(calendar).getNextStartedActivity();
+        assertEquals(EventDetailFragment.class.getName(), opened.getComponent().getClassName());
+        EventDetailFragment detail = Robolectric.buildActivity(EventDetailFragment.class, opened).setup().get();
+        assertEquals("Islamic New Year", text(detail, R.id.tv_title));
+        assertEquals("1 Muharram 1448", text(detail, R.id.tv_date_muslim));
+        assertFalse(text(detail, R.id.tv_info).isEmpty());
+    }
+
+    @Test
+    public void theHijriCorrectionOfTheSettingsMovesTheHijriDays() {
+        app.getSharedPreferences("myPrefs", 0).edit().putString("HigriCorrection", app.getString(R.string.one_day)).commit();
+        HigriCalendar calendar = openFromHome();
+
+        goToFebruary2027(calendar);
+
+        assertEquals("2", hijriDayOf(calendar, 8));
+    }
+}
