@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineDispatchers {
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    /** Main: the one user, QuranFragmentSurah, loads its banner with it, which adds a view. */
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
     private CoroutineDispatchers() {
     }

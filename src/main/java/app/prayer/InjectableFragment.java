@@ -192,6 +192,16 @@ public abstract class InjectableFragment extends Fragment implements uh.b_2 {
                 fragment.bundle = (Bundle) scope.bundleProvider.get();
                 break;
             }
+            case 8: {
+                SingletonComponentImpl scope = ((FragmentComponentImpl) b()).appScope;
+                ((com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments) this).appDatabase = (AppDatabase) scope.databaseProvider.get();
+                break;
+            }
+            case 13: {
+                SingletonComponentImpl scope = ((FragmentComponentImpl) b()).appScope;
+                ((com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag) this).appDatabase = (AppDatabase) scope.databaseProvider.get();
+                break;
+            }
             case 11: {
                 AyahShareFragmentInjector injector = (AyahShareFragmentInjector) b();
                 AyahShareFragment fragment = (AyahShareFragment) this;

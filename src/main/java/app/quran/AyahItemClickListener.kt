@@ -27,7 +27,7 @@ internal class AyahItemClickListener(
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         when (action) {
             0 -> {
-                hl.j().rvQuran.setSelection(position)
+                hl.j().recyclerView.scrollToPosition(position)
                 QuranDetailFragments.setListVisible(false)
             }
 

@@ -2775,6 +2775,7 @@ public final class R {
         public static int next_prayer_countdown = 0x7f144100;
         public static int city_search_none = 0x7f144101;
         public static int quran_search_surah = 0x7f145a00;
+        public static int quran_verses = 0x7f145a01;
     }
 
     public static final class menu {

@@ -2,7 +2,10 @@ package com.telsaza.muslim;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,6 +25,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -65,9 +69,48 @@ public class QuranTest {
 
     private static RecyclerView list(Surah_num_Activity quran, int id) {
         RecyclerView list = quran.findViewById(id);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        layout(list);
         return list;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+    }
+
+    /** Lays the list out at position and clicks that row. */
+    private static void clickRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    private static String text(android.view.View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aSurahOpensWithItsAyahsInArabicAndTranslationAndCopyPutsOneOnTheClipboard() {
+        Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 0);
+        RecyclerView ayahs = list(quran, R.id.recyclerView);
+        assertEquals(7, ayahs.getAdapter().getItemCount());
+        android.view.View first = ayahs.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(text(first, R.id.ayah_arabic_tv).startsWith("بِسۡمِ"));
+        assertTrue(text(first, R.id.tvSurahAyahTranslation).startsWith("In the name of Allah"));
+
+        first.findViewById(R.id.ivAyahCopy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("In the name of Allah") && copied.contains("(1:1)"));
+
+        quran.onBackPressed();
+        idle();
+        clickRow(list(quran, R.id.recyclerView), 111);
+        assertEquals(4, list(quran, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals("Al-Ikhlas", ((TextView) quran.findViewById(R.id.tvCurrentSurahEngName)).getText().toString());
     }
 
     @Test

@@ -1,18 +1,30 @@
 package com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment;
 
+import app.binding.AyahDialogBinding;
 import app.binding.DetailFragmentBinding;
+import app.binding.PlayerControlsBinding;
+import app.content.ViewExtensions;
+import app.quran.AutoScrollToggleLambda;
+import app.quran.AyahListInitializer;
+import app.quran.QuranDetailActionHandler;
+import app.quran.QuranDetailClickHandler;
+import app.quran.SeekBarListener;
 import app.prayer.InjectableFragment;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.AppDatabase;
 
 import java.util.ArrayList;
@@ -223,5 +235,59 @@ public class QuranDetailFragments extends InjectableFragment {
 
     public QuranDetailFragments() {
         super(8);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_quran_detail_fragments, container, false);
+        binding = new DetailFragmentBinding(view);
+        binding.tvQuranBg = binding.titleText = view.findViewById(R.id.tvCurrentSurahEngName);
+        binding.tvSurahName = binding.subtitleText = view.findViewById(R.id.tvCurrentSurahUrduName);
+        binding.recyclerView = view.findViewById(R.id.recyclerView);
+        binding.dialogLayout = new AyahDialogBinding(view.findViewById(R.id.surahVerseListMainLay), view.findViewById(R.id.rvSurahVersesList), view.findViewById(R.id.ivCancelDialogue));
+        binding.playerControls = new PlayerControlsBinding(view.findViewById(R.id.bottomLayout), view.findViewById(R.id.playAudio), view.findViewById(R.id.autoScroll), view.findViewById(R.id.seekBar));
+        return view;
+    }
+
+    /**
+     * Opens the stored surah ("selectedSurah") at the stored ayah ("selectedAyah"): its names from
+     * surahInformation.txt, its ayahs (readSurah), then, off the main thread, which of them are
+     * bookmarked or have a note; AyahListInitializer then builds the list.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Context context = requireContext();
+        navController = NavHostFragment.findNavController(this);
+        prefs = new com.google.android.gms.internal.ads.ui1(context);
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+        surahIndex = preferences.getInt("selectedSurah", 0);
+        lastSelectedAyat = Math.max(preferences.getInt("selectedAyah", 0), 0);
+        String[] surah = utils.AppUtils.readAssetText(context, "Quran/surahInformation.txt").split("\n")[surahIndex].split(",");
+        binding.tvQuranBg.setText(surah[2]);
+        binding.tvSurahName.setText(surah[1]);
+        ayahList = readSurah(context, surahIndex);
+        layoutManager = new androidx.recyclerview.widget.LinearLayoutManager(context);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranDetailActionHandler(this, 4));
+        ViewExtensions.setOnClick(view.findViewById(R.id.tvSurahVerses), new QuranDetailActionHandler(this, 5));
+        ViewExtensions.setOnClick(binding.playerControls.playPauseButton, new QuranDetailClickHandler(this, context, 3));
+        ViewExtensions.setOnClick(binding.playerControls.autoScrollButton, new AutoScrollToggleLambda(requireActivity()));
+        binding.playerControls.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
+        executor.execute(() -> {
+            ArrayList<Object> notes = new ArrayList<>();
+            for (int verse = 1; verse <= ayahList.size(); verse++) {
+                if (appDatabase.ayahBookMarkDao().getBookmark(surahIndex + 1, verse) != null) {
+                    ayahItems.add(verse);
+                }
+                if (appDatabase.draviRexDao().findNote(surahIndex + 1, verse) != null) {
+                    notes.add(verse);
+                }
+            }
+            handler.post(() -> {
+                if (getView() != null) {
+                    new AyahListInitializer(this, context, surahIndex).invoke(notes);
+                }
+            });
+        });
     }
 }

@@ -65,7 +65,6 @@ public class Surah_num_frag extends InjectableFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_surah_num_frag, container, false);
         binding = new RecyclerLayoutBinding((ConstraintLayout) view, (RecyclerView) view.findViewById(R.id.recyclerView));
-        appDatabase = getViewModel().getAppDatabase();
         databaseFile = new ui1(requireContext());
         ((EditText) view.findViewById(R.id.Search_Surah)).addTextChangedListener(new TextWatcher() {
             @Override
