@@ -1,19 +1,23 @@
 package app.binding;
 
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.telsaza.muslim.R;
 
 /**
- * The Qibla compass screen's views: the compass image the needle turns, the eleven dials to choose
- * from with the lock badges of the five paid ones, the content row whose weights split map and
- * compass, the map area and the loading view shown while the location is found. bind() looks each
- * up by the id of the same name.
+ * The Qibla compass screen's views: the Qibla degrees, the auto-location switch, the compass image
+ * the needle turns, the eleven dials to choose from with the lock badges of the five paid ones, the
+ * content row whose weights split map and compass, the map area and the loading view shown while
+ * the location is found. bind() looks each up by its id.
  */
 public final class QiblaBinding {
     public final View root;
+    public final TextView qiblaText;
+    public final CompoundButton autoUpdateSwitch;
     public final ImageView compassImage;
     public final LinearLayout contentLayout;
     public final View mapLayout;
@@ -37,6 +41,8 @@ public final class QiblaBinding {
 
     private QiblaBinding(View root) {
         this.root = root;
+        this.qiblaText = root.findViewById(R.id.tv_qibla);
+        this.autoUpdateSwitch = root.findViewById(R.id.btn_auto);
         this.compassImage = root.findViewById(R.id.compassImage);
         this.contentLayout = root.findViewById(R.id.contentLayout);
         this.mapLayout = root.findViewById(R.id.mapLayout);

@@ -1,25 +1,41 @@
 package com.telsaza.muslim.Ui.Activity.Qibla;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.adapters.ClickHandler;
 import app.binding.QiblaBinding;
-import app.permissions.PermissionCallback;
+import app.events.EventBus;
+import app.notification.CursorUtil;
 import app.prefs.OrientationSensor;
+import app.qibla.CompassEightCallback;
+import app.qibla.CompassFourCallback;
+import app.qibla.CompassNineCallback;
 import app.qibla.CompassRotator;
 import app.qibla.CompassSelectionHandler;
-import app.qibla.LocationUpdateCallback;
+import app.qibla.CompassSevenCallback;
+import app.qibla.CompassTenCallback;
+import app.qibla.QiblaClickListener;
+import app.qibla.QiblaLocationCallback;
+import app.qibla.QiblaLocationStarter;
+import app.qibla.QiblaStepFiveCoroutine;
+import app.qibla.QiblaStepFourCoroutine;
+import app.qibla.QiblaStepOneCoroutine;
+import app.qibla.QiblaStepSixCoroutine;
+import app.qibla.QiblaStepThreeCoroutine;
+import app.qibla.QiblaStepTwoCoroutine;
+import app.qibla.QiblaUpdateCoroutine;
 import app.state.PermissionRequester;
 import app.ui.generated.GeneratedActivityBase;
 
+import com.batoulapps.adhan.Coordinates;
+import com.batoulapps.adhan.Qibla;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -28,8 +44,13 @@ import com.google.android.gms.maps.model.LatLng;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import lifecycle.LifecycleScopes;
 import map.MapController;
 import prefs.viewmodel.PreferencesViewModel;
+import runtime.CoroutineBuilders;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -43,15 +64,14 @@ public class QiblaCompuss extends GeneratedActivityBase {
     public static final int REQUEST_CODE = 0;
     /** Read by the shared dialog listener only to load this class. */
     public static final int DEFAULT_INT = 0;
-    /** Whether the Qibla location follows the device location; set once location permission is resolved. */
-    public boolean autoUpdate;
 
     public QiblaCompuss() {
         super(19);
     }
 
+    /** Whether the Qibla location follows the device location ("auto_update", read on each location fix). */
     public final void applyAutoUpdate(boolean autoUpdate) {
-        this.autoUpdate = autoUpdate;
+        getSharedPreferences(CursorUtil.class.getSimpleName(), 0).edit().putBoolean("auto_update", autoUpdate).apply();
     }
     /** Set when the screen's view is built. */
     public QiblaBinding binding;
@@ -138,14 +158,10 @@ public class QiblaCompuss extends GeneratedActivityBase {
         this.qiblaLine = new LatLng[]{from, to};
     }
 
-    /** The initial great-circle bearing from the user to the Kaaba, 0..360 degrees from north. */
+    /** The Qibla direction from the user, as the Adhan library gives it (it knows the Kaaba, to), shown in degrees. */
     public final void updateQiblaDirection(LatLng from, LatLng to) {
-        double lat1 = Math.toRadians(from.latitude);
-        double lat2 = Math.toRadians(to.latitude);
-        double deltaLon = Math.toRadians(to.longitude - from.longitude);
-        double y = Math.sin(deltaLon) * Math.cos(lat2);
-        double x = Math.cos(lat1) * Math.sin(lat2) - Math.sin(lat1) * Math.cos(lat2) * Math.cos(deltaLon);
-        this.qiblaBearing = (Math.toDegrees(Math.atan2(y, x)) + 360.0) % 360.0;
+        this.qiblaBearing = new Qibla(new Coordinates(from.latitude, from.longitude)).direction;
+        getBinding().qiblaText.setText(Math.round(qiblaBearing) + "°");
     }
 
     /** Frames both points: the camera goes to their middle, zoomed out as far as they lie apart. */
@@ -157,8 +173,6 @@ public class QiblaCompuss extends GeneratedActivityBase {
     }
     /** Turns the compass with the device; null on a device without accelerometer or magnetometer. */
     public OrientationSensor orientationSensor;
-    /** Receives the location updates while the screen is shown. */
-    public LocationUpdateCallback locationCallback;
     /** Asks for the location permission; the dialog's answer is handed back to it. */
     public PermissionRequester permissionRequester;
 
@@ -168,37 +182,69 @@ public class QiblaCompuss extends GeneratedActivityBase {
         View root = getLayoutInflater().inflate(R.layout.activity_qibla_compuss, null, false);
         setContentView(root);
         this.binding = QiblaBinding.bind(root);
-        root.findViewById(R.id.qiblaBack).setOnClickListener(view -> finish());
+        root.findViewById(R.id.qiblaBack).setOnClickListener(new QiblaClickListener(this, 1));
+        root.findViewById(R.id.bt_locate).setOnClickListener(new QiblaClickListener(this, 0));
+        ni.n_2 autoUpdate = new ni.n_2();
+        autoUpdate.C = getSharedPreferences(CursorUtil.class.getSimpleName(), 0).getBoolean("auto_update", true);
+        binding.autoUpdateSwitch.setChecked(autoUpdate.C);
+        binding.autoUpdateSwitch.setOnClickListener(new ClickHandler(10, autoUpdate, this));
         // The dial chosen last time ("compass_const" in myPrefs, as the dial callbacks save it).
         String dial = getSharedPreferences("myPrefs", 0).getString("compass_const", "compass_1");
         new CompassSelectionHandler(this).invoke(dial);
+        launch(new QiblaUpdateCoroutine(this));
+        binding.compass1.setOnClickListener(view -> selectDial(binding.compass1, "compass_1", R.drawable.compuus_six, new QiblaStepOneCoroutine(this)));
+        binding.compass2.setOnClickListener(view -> selectDial(binding.compass2, "compass_2", R.drawable.compuss_two, new QiblaStepTwoCoroutine(this)));
+        binding.compass3.setOnClickListener(view -> selectDial(binding.compass3, "compass_3", R.drawable.compuss_three, new QiblaStepThreeCoroutine(this)));
+        binding.compass5.setOnClickListener(view -> selectDial(binding.compass5, "compass_5", R.drawable.compuss_five, new QiblaStepFourCoroutine(this)));
+        binding.compass6.setOnClickListener(view -> selectDial(binding.compass6, "compass_6", R.drawable.compuss_one, new QiblaStepFiveCoroutine(this)));
+        binding.compass11.setOnClickListener(view -> selectDial(binding.compass11, "compass_11", R.drawable.compass_elevan, new QiblaStepSixCoroutine(this)));
+        // The paid dials are chosen through the purchase state: without it the purchase screen opens.
+        onPaidDial(binding.compass4, new CompassFourCallback(this));
+        onPaidDial(binding.compass7, new CompassSevenCallback(this));
+        onPaidDial(binding.compass8, new CompassEightCallback(this));
+        onPaidDial(binding.compass9, new CompassNineCallback(this));
+        onPaidDial(binding.compass10, new CompassTenCallback(this));
         try {
             this.orientationSensor = new OrientationSensor(this);
             this.orientationSensor.setListener(new CompassRotator(this));
         } catch (NullPointerException noSensor) {
             this.orientationSensor = null;
         }
+        // The saved location stands until the device gives one.
+        this.currentLocation = new Location("saved");
+        this.currentLocation.setLatitude(CursorUtil.getLatitude(this));
+        this.currentLocation.setLongitude(CursorUtil.getLongitude(this));
+        this.fusedLocationClient = new FusedLocationProviderClient(this);
+        this.fusedLocationClient.getLastLocation().addOnCompleteListener(new QiblaLocationCallback(this, false));
         this.permissionRequester = new PermissionRequester(this,
                 new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-        this.permissionRequester.callback = new PermissionCallback() {
-            @Override
-            public void onGranted() {
-                startLocationUpdates();
-            }
-        };
+        this.permissionRequester.callback = new QiblaLocationStarter(this, 0);
         this.permissionRequester.request();
     }
 
-    /** Location updates about every two minutes, as long as a location permission is held. */
-    public final void startLocationUpdates() {
-        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED
-                && ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
-            return;
+    /** Runs block in this screen's lifecycle scope. */
+    private void launch(Function2 block) {
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, block, 3);
+    }
+
+    private void onPaidDial(ImageView dial, FlowCollector callback) {
+        dial.setOnClickListener(view -> launch((scope, continuation) -> EventBus.events.collect(callback, (Continuation) continuation)));
+    }
+
+    /**
+     * A free dial: shown, saved under "compass_const" as the paid dials' callbacks save theirs, and
+     * the only free one framed; resetPaidFrames clears the paid dials' frames once they are bought.
+     */
+    private void selectDial(ImageView dial, String key, int drawable, Function2 resetPaidFrames) {
+        binding.compassImage.setImageDrawable(null);
+        binding.compassImage.setImageResource(drawable);
+        getPreferencesViewModel().savePreference(key, "compass_const");
+        for (ImageView free : new ImageView[]{binding.compass1, binding.compass2, binding.compass3, binding.compass5,
+                binding.compass6, binding.compass11}) {
+            free.setBackground(null);
         }
-        this.locationRequest = new LocationRequest().j(120000L).i(120000L).k(102);
-        this.fusedLocationClient = new FusedLocationProviderClient(this);
-        this.locationCallback = new LocationUpdateCallback(this);
-        this.fusedLocationClient.requestLocationUpdates(this.locationRequest, this.locationCallback, Looper.getMainLooper());
+        dial.setBackgroundResource(R.drawable.stroke_green_qibla);
+        launch(resetPaidFrames);
     }
 
     @Override
@@ -224,14 +270,6 @@ public class QiblaCompuss extends GeneratedActivityBase {
         super.onPause();
         if (this.orientationSensor != null) {
             this.orientationSensor.getSensorManager().unregisterListener(this.orientationSensor);
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (this.fusedLocationClient != null && this.locationCallback != null) {
-            this.fusedLocationClient.removeLocationUpdates(this.locationCallback);
         }
     }
 }
