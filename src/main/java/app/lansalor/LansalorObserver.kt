@@ -54,10 +54,10 @@ class   LansalorObserver internal constructor(private val counter: LansalorCount
             counter.find++
 
             val sharedPrefrenceProvider = PreferenceProvider.getPreferences(counter)
-            // Total and loops are read and written back unchanged; a null stored value throws at
-            // the non-null assertion.
+            // The stored total of all taps goes up by one; the loops are read and written back
+            // unchanged.
             val count = sharedPrefrenceProvider?.getTotal()
-            sharedPrefrenceProvider?.setTotal(count!!)
+            sharedPrefrenceProvider?.setTotal(count!! + 1)
             val loops = sharedPrefrenceProvider?.getLoops()
             sharedPrefrenceProvider?.setLoops(loops!!)
 

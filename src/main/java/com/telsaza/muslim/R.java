@@ -2249,6 +2249,8 @@ public final class R {
         public static int sixthBadge = 0x7f0a3b74;
         public static int seventhBadge = 0x7f0a3b75;
         public static int eighthBadge = 0x7f0a3b76;
+        public static int lansalorTarget = 0x7f0a5d00;
+        public static int lansalorTotal = 0x7f0a5d01;
         public static int btn_search_city = 0x7f0a3a05;
         public static int quranBookViewArabic = 0x7f0a3f00;
         public static int currencyLabel1 = 0x7f0a4400;

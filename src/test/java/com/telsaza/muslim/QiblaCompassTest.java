@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Qibla;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
 import org.junit.Before;
@@ -24,8 +23,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
-
-import java.time.Duration;
 
 import app.notification.CursorUtil;
 
@@ -57,11 +54,7 @@ public class QiblaCompassTest {
     public void compassShowsTheSavedCitysQiblaTurnsWithTheSensorsAndLocksThePaidDials() {
         Application app = RuntimeEnvironment.getApplication();
         CursorUtil.saveLocation(LAHORE_LATITUDE, LAHORE_LONGITUDE, app);
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.qibla).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = TasbihCounterTest.openFromHome(R.id.qibla);
         assertEquals(QiblaCompuss.class.getName(), next.getComponent().getClassName());
 
         ActivityController<QiblaCompuss> controller = Robolectric.buildActivity(QiblaCompuss.class, next);

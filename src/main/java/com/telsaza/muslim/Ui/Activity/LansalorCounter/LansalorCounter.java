@@ -5,20 +5,31 @@ import android.os.Bundle;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
-import app.billing.BillingManager;
+import java.util.Arrays;
+
 import app.binding.LansalorBinding;
-import app.lansalor.EightLansalorSelector;
-import app.lansalor.FiveLansalorSelector;
+import app.lansalor.CounterActionCollectorAKt;
+import app.lansalor.CounterActionCollectorBKt;
+import app.lansalor.CounterActionCollectorCKt;
+import app.lansalor.CounterActionCollectorDKt;
+import app.lansalor.CounterActionCollectorEKt;
+import app.lansalor.CounterActionCollectorFKt;
+import app.lansalor.CounterActionCollectorGKt;
+import app.lansalor.CounterActionCollectorHKt;
+import app.lansalor.CounterActionCollectorIKt;
 import app.lansalor.LansalorAnimateListener;
 import app.lansalor.LansalorAnimationUpdater;
-import app.lansalor.LansalorSelectionHighlighter;
-import app.lansalor.SevenLansalorSelector;
-import app.lansalor.SixLansalorSelector;
+import app.lansalor.LansalorButtonListener;
 import app.lansalor.LansalorPrefs;
 import app.lansalor.LansalorViewModel;
+import app.quaralia.AudioItem;
+import app.quaralia.LansalorAdapter;
 import billing.client.PreferenceProvider;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
@@ -26,14 +37,23 @@ import app.ui.generated.GeneratedActivityBase;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import lifecycle.LifecycleScopes;
+import runtime.CoroutineBuilders;
+
 /**
- * The screen of the tasbih counter (job 20); GeneratedActivityBase serves it as index 27. Its content comes with
- * its job.
+ * The screen of the tasbih counter (job 20); GeneratedActivityBase serves it as index 27. Each tap
+ * on the beads counts once; the total of all taps is kept (LansalorPrefs "total") and the count of
+ * the round and the rounds done follow from it and the target ("et" in the "lansalor" file).
  */
 public class LansalorCounter extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
     public Bundle bundle;
     public static final int INIT_MARKER = 0;
+    /** The count of the current round and the rounds completed. */
     public int count;
     public int loop;
     /** Set when the screen's content is bound to its layout. */
@@ -47,8 +67,10 @@ public class LansalorCounter extends GeneratedActivityBase {
         return binding;
     }
 
-    /** The target total of one round, as the reset dialog sets it. */
+    /** All taps since the last reset or change of target. */
     public int total;
+    /** The count of one round. */
+    public int target;
 
     /** The rounds completed: the loop counter under the name the reset dialog uses. */
     public final int getCycle() {
@@ -59,24 +81,36 @@ public class LansalorCounter extends GeneratedActivityBase {
         this.loop = cycle;
     }
 
+    /** The count and the rounds under the names the count observer uses. */
+    public final int getFind() {
+        return count;
+    }
+
+    public final void setFind(int find) {
+        this.count = find;
+    }
+
+    public final int getLooped() {
+        return loop;
+    }
+
+    public final void setLooped(int looped) {
+        this.loop = looped;
+    }
+
     public final LansalorBinding binding() {
         return binding;
     }
 
-    /** Redraws the count, the target total and the loop label from the fields. */
+    /** Redraws the count over the target, the loop label and the total from the fields. */
     public final void updateProgress() {
-        if (binding == null) {
-            return;
-        }
         binding.countText.setText(String.valueOf(count));
-        binding.totalText.setText(String.valueOf(total));
+        binding.totalText.setText(" / " + target);
         binding.loopText.setText("Loop " + loop);
+        ((TextView) findViewById(R.id.lansalorTotal)).setText("Total " + total);
     }
     /** Feedback on each count: 0 plays the bead sound, 1 vibrates, 2 stays silent (stored as "speak"). */
     public int speakMode;
-    /** The count of the current round and the rounds completed, as the count observer advances them. */
-    public int find;
-    public int looped;
     private LansalorViewModel viewModel;
 
     /** The view model holding the chosen bead set; created on first use. */
@@ -100,9 +134,10 @@ public class LansalorCounter extends GeneratedActivityBase {
         counter.startActivity(new Intent(counter, BillingActivity.class));
     }
 
-    /** Reads the stored feedback mode back into speakMode. */
+    /** Reads the stored feedback mode back into speakMode and names it on its button. */
     public final void updateSpeakMode() {
         this.speakMode = getSharedPreferences(LansalorPrefs.class.getSimpleName(), 0).getInt("speak", 0);
+        ((TextView) findViewById(R.id.btn_sound)).setText(new String[]{"Sound", "Vibrate", "Silent"}[speakMode]);
     }
     /** The keys of the eight bead sets, in the order of the set views. */
     private static final String[] SET_KEYS = {"lansalor_one", "lansalor_two", "lansalor_three", "lansalor_four",
@@ -114,44 +149,69 @@ public class LansalorCounter extends GeneratedActivityBase {
         View root = getLayoutInflater().inflate(R.layout.activity_lansalor_counter, null, false);
         setContentView(root);
         this.binding = LansalorBinding.bind(root);
-        root.findViewById(R.id.lansalorBack).setOnClickListener(view -> finish());
+        int[] buttons = {R.id.btn_Ai_Deen, R.id.lansalorBack, R.id.btn_reset, R.id.btn_sound, R.id.lansalorTarget, R.id.btn_share};
+        for (int action = 0; action < buttons.length; action++) {
+            root.findViewById(buttons[action]).setOnClickListener(new LansalorButtonListener(this, action));
+        }
         updateSpeakMode();
-        // The target of one round, as the target dialog saves it ("et" in the "lansalor" file).
-        int target = getSharedPreferences("lansalor", 0).getInt("et", 33);
-        this.total = target;
-        binding.totalText.setText(" / " + target);
+        this.target = getSharedPreferences("lansalor", 0).getInt("et", 33);
+        this.total = getPreferences().getTotal();
+        this.loop = total > 0 ? (total - 1) / target : 0;
+        this.count = total - loop * target;
+        updateProgress();
         LansalorViewModel model = getViewModel();
         LansalorAnimationUpdater updater = new LansalorAnimationUpdater(this);
-        model.selectedLansalor.observe(this, key -> updater.invoke(key));
-        // Attaches the count observer for this target; each tap on the beads is one count.
-        new LansalorAnimateListener(this, target).onClick(binding.animationImage);
-        binding.animationImage.setOnClickListener(view -> getViewModel().loadPreference("select_lansalor", SET_KEYS[0]));
-        new LansalorSelectionHighlighter(this).emit(isPro(), null);
-        ImageView[] sets = {binding.firstLansalor, binding.secondLansalor, binding.thirdLansalor, binding.fourthLansalor};
-        for (int i = 0; i < sets.length; i++) {
-            int index = i;
-            sets[i].setOnClickListener(view -> selectFreeSet(index));
-        }
-        binding.fifthLansalor.setOnClickListener(view -> new FiveLansalorSelector(this).emit(isPro(), null));
-        binding.sixthLansalor.setOnClickListener(view -> new SixLansalorSelector(this).emit(isPro(), null));
-        binding.seventhLansalor.setOnClickListener(view -> new SevenLansalorSelector(this).emit(isPro(), null));
-        binding.eighthLansalor.setOnClickListener(view -> new EightLansalorSelector(this).emit(isPro(), null));
+        model.selectedLansalor.observe(this, key -> {
+            updater.invoke(key);
+            // The next tap attaches the count observer to the chosen set.
+            model.lansalorData.removeObservers(this);
+            model.lansalorData.setValue(key);
+        });
+        LansalorAnimateListener countTap = new LansalorAnimateListener(this, target);
+        binding.animationImage.setOnClickListener(view -> {
+            countTap.onClick(view);
+            this.total = getPreferences().getTotal();
+            updateProgress();
+        });
+        launch((scope, continuation) -> CounterActionCollectorIKt.CounterActionCollectorI(this, continuation));
+        binding.firstLansalor.setOnClickListener(view -> selectFreeSet(0, (scope, continuation) -> CounterActionCollectorDKt.CounterActionCollectorD(this, continuation)));
+        binding.secondLansalor.setOnClickListener(view -> selectFreeSet(1, (scope, continuation) -> CounterActionCollectorEKt.CounterActionCollectorE(this, continuation)));
+        binding.thirdLansalor.setOnClickListener(view -> selectFreeSet(2, (scope, continuation) -> CounterActionCollectorGKt.CounterActionCollectorG(this, continuation)));
+        binding.fourthLansalor.setOnClickListener(view -> selectFreeSet(3, (scope, continuation) -> CounterActionCollectorHKt.CounterActionCollectorH(this, continuation)));
+        // The paid sets are chosen through the purchase state: without it the purchase screen opens.
+        binding.fifthLansalor.setOnClickListener(view -> launch((scope, continuation) -> CounterActionCollectorCKt.CounterActionCollectorC(this, continuation)));
+        binding.sixthLansalor.setOnClickListener(view -> launch((scope, continuation) -> CounterActionCollectorAKt.CounterActionCollectorA(this, continuation)));
+        binding.seventhLansalor.setOnClickListener(view -> launch((scope, continuation) -> CounterActionCollectorFKt.CounterActionCollectorF(this, continuation)));
+        binding.eighthLansalor.setOnClickListener(view -> launch((scope, continuation) -> CounterActionCollectorBKt.CounterActionCollectorB(this, continuation)));
         model.selectedLansalor.setValue(getSharedPreferences("myPrefs", 0).getString("select_lansalor", SET_KEYS[0]));
+        RecyclerView dhikrList = root.findViewById(R.id.rv_zikr);
+        dhikrList.setLayoutManager(new LinearLayoutManager(this));
+        dhikrList.setAdapter(new LansalorAdapter(Arrays.asList(
+                new AudioItem("SubhanAllah", "سُبْحَانَ ٱللَّٰهِ", R.raw.subhan_allah),
+                new AudioItem("Alhamdulillah", "ٱلْحَمْدُ لِلَّٰهِ", R.raw.alhumdullah),
+                new AudioItem("Allahu Akbar", "ٱللَّٰهُ أَكْبَرُ", R.raw.allah_akbar),
+                new AudioItem("Astaghfirullah", "أَسْتَغْفِرُ ٱللَّٰهَ", R.raw.astagfrullah),
+                new AudioItem("La ilaha illallah", "لَا إِلَٰهَ إِلَّا ٱللَّٰهُ", R.raw.laillaillah),
+                new AudioItem("La hawla wa la quwwata illa billah", "لَا حَوْلَ وَلَا قُوَّةَ إِلَّا بِٱللَّٰهِ", R.raw.la_hola),
+                new AudioItem("SubhanAllahi wa bihamdihi", "سُبْحَانَ ٱللَّٰهِ وَبِحَمْدِهِ", R.raw.subhanall_wabhi_hamdi_hi))));
     }
 
-    /** Whether the app was bought, which unlocks bead sets five to eight. */
-    private static boolean isPro() {
-        return Boolean.TRUE.equals(BillingManager.readyState.getValue());
+    /** Runs block in this screen's lifecycle scope. */
+    private void launch(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) {
+        CoroutineBuilders.launch(LifecycleScopes.scopeOf(this), null, block, 3);
     }
 
-    /** Chooses one of the four free sets: saved, shown, and the only one framed. */
-    private void selectFreeSet(int index) {
-        ImageView[] sets = {binding.firstLansalor, binding.secondLansalor, binding.thirdLansalor, binding.fourthLansalor,
-                binding.fifthLansalor, binding.sixthLansalor, binding.seventhLansalor, binding.eighthLansalor};
+    /**
+     * Chooses one of the four free sets: saved, shown, and the only free one framed;
+     * resetPaidFrames clears the paid sets' frames once they are bought.
+     */
+    private void selectFreeSet(int index, Function2<CoroutineScope, Continuation<? super Unit>, Object> resetPaidFrames) {
+        ImageView[] sets = {binding.firstLansalor, binding.secondLansalor, binding.thirdLansalor, binding.fourthLansalor};
         for (ImageView set : sets) {
             set.setBackground(null);
         }
         getPreferences().saveString("select_lansalor", SET_KEYS[index]);
         getViewModel().savePreference(SET_KEYS[index], "select_lansalor");
+        launch(resetPaidFrames);
     }
 }
