@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.Qibla;
+import com.google.android.gms.maps.model.LatLng;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 import com.telsaza.muslim.Ui.Activity.Qibla.QiblaCompuss;
 
@@ -26,13 +27,16 @@ import org.robolectric.shadows.ShadowSensorManager;
 
 import app.notification.CursorUtil;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Qibla compass (job 9), opened from the home grid: the saved city's Qibla, the needle turning
- * with the sensors, a free dial chosen and a paid one refused without Pro.
+ * The Qibla compass (job 9), opened from the home grid: the saved city's Qibla and its line to the
+ * Kaaba, the auto-location switch, the needle turning with the sensors, a free dial chosen and a
+ * paid one refused without Pro.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QiblaCompassTest {
@@ -53,6 +57,7 @@ public class QiblaCompassTest {
     @Test
     public void compassShowsTheSavedCitysQiblaTurnsWithTheSensorsAndLocksThePaidDials() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         CursorUtil.saveLocation(LAHORE_LATITUDE, LAHORE_LONGITUDE, app);
         Intent next = TasbihCounterTest.openFromHome(R.id.qibla);
         assertEquals(QiblaCompuss.class.getName(), next.getComponent().getClassName());
@@ -68,6 +73,9 @@ public class QiblaCompassTest {
 
         long adhanQibla = Math.round(new Qibla(new Coordinates(LAHORE_LATITUDE, LAHORE_LONGITUDE)).direction);
         assertEquals(adhanQibla + "°", ((TextView) compass.findViewById(R.id.tv_qibla)).getText().toString());
+        assertArrayEquals(new LatLng[]{new LatLng(LAHORE_LATITUDE, LAHORE_LONGITUDE), compass.kaabaLatLng}, compass.qiblaLine);
+        compass.findViewById(R.id.btn_auto).performClick();
+        assertFalse(app.getSharedPreferences("CursorUtil", 0).getBoolean("auto_update", true));
 
         // Lying flat, the top of the device to the north, then turned so that north lies to its right.
         for (int i = 0; i < 30; i++) {

@@ -2,9 +2,11 @@ package com.telsaza.muslim;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,22 +35,27 @@ import app.lansalor.LansalorPrefs;
 import app.quaralia.LansalorAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The tasbih counter (job 20), opened from the home grid: taps count in rounds of the target, the
  * total outlasts the screen, reset clears it, a target of 996 or more is refused; the dhikr list
- * plays a preview, Ask AI and a paid bead set lead on.
+ * plays a preview, the feedback switches to vibration, Ask AI and a paid bead set lead on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TasbihCounterTest {
 
-    /** The view model and the counter's preferences holder must belong to this test's Application. */
+    /**
+     * The view model and the counter's preferences holder must belong to this test's Application;
+     * each sound the app plays lasts a second.
+     */
     @Before
     public void freshState() throws Exception {
         new PrayerTimesTest().freshViewModelFactory();
         LansalorPrefs.instance = null;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** Starts the app's home screen and taps a tile of its grid: the screen that this starts. */
@@ -102,8 +109,7 @@ public class TasbihCounterTest {
     }
 
     @Test
-    public void aDhikrPlaysItsPreviewAskAiOpensTheChatAndAPaidSetThePaywall() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    public void aDhikrPlaysItsPreviewFeedbackVibratesAskAiOpensTheChatAndAPaidSetThePaywall() {
         LansalorCounter counter = Robolectric.buildActivity(LansalorCounter.class, openFromHome()).setup().get();
 
         RecyclerView dhikrList = counter.findViewById(R.id.rv_zikr);
@@ -114,6 +120,14 @@ public class TasbihCounterTest {
         LansalorAdapter adapter = (LansalorAdapter) dhikrList.getAdapter();
         assertTrue(adapter.mediaPlayer.isPlaying());
         assertEquals(R.raw.alhumdullah, shadowOf(adapter.mediaPlayer).getSourceResId());
+
+        counter.findViewById(R.id.btn_sound).performClick();
+        assertEquals("Vibrate", ((TextView) counter.findViewById(R.id.btn_sound)).getText().toString());
+        Vibrator vibrator = (Vibrator) counter.getSystemService(Context.VIBRATOR_SERVICE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(shadowOf(vibrator).isVibrating());
+        counter.findViewById(R.id.animationImage).performClick();
+        assertTrue(shadowOf(vibrator).isVibrating());
 
         counter.findViewById(R.id.btn_Ai_Deen).performClick();
         assertEquals(MuslimZaltaLixActivity.class.getName(), shadowOf(counter).getNextStartedActivity().getComponent().getClassName());

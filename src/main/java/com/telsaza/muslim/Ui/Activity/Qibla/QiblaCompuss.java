@@ -55,8 +55,9 @@ import runtime.CoroutineBuilders;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the Qibla compass (job 9); GeneratedActivityBase serves it as index 19. Its content comes with
- * its job.
+ * The screen of the Qibla compass (job 9); GeneratedActivityBase serves it as index 19. The saved
+ * location stands until the device gives one; the dial turns with the accelerometer and
+ * magnetometer.
  */
 public class QiblaCompuss extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;
