@@ -13,6 +13,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarLanguageActivity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import org.junit.Before;
@@ -27,6 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import app.azkar.ui.AzkarBookmarkFragment;
 import app.azkar.ui.AzkarCategoriesFragment;
+import app.deferred.ActivityNavigator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -95,22 +99,31 @@ public class AzkarKalimaNamesTest {
         return type.cast(azkar.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
+    private AzkarActivity azkar;
+
+    /** Home, the azkar grid entry, the prayer tile: the list of the prayer duas. */
+    private Activity prayerDuas() throws InterruptedException {
+        MainActivity home = home();
+        azkar = next(home, () -> home.findViewById(R.id.btn_duas).performClick(), AzkarActivity.class);
+        AzkarCategoriesFragment categories = page(azkar, AzkarCategoriesFragment.class);
+        Activity duas = next(azkar, () -> categories.getView().findViewById(R.id.Prayer).performClick(), New_Azkar_Activity.class);
+        waitFor("the prayer duas", () -> laidOut(duas, R.id.rv_azkar).getChildCount() == 1);
+        return duas;
+    }
+
+    private static View detailRow(Activity duas) throws InterruptedException {
+        Activity dua = next(duas, laidOut(duas, R.id.rv_azkar).getChildAt(0)::performClick, Azkar_New_Detail_Activity.class);
+        waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
+        return laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
+    }
+
     @Test
     public void aCategoryOpensItsDuasAndADuaIsBookmarkedAndRemoved() throws Exception {
-        MainActivity home = home();
-        AzkarActivity azkar = next(home, () -> home.findViewById(R.id.btn_duas).performClick(), AzkarActivity.class);
-        AzkarCategoriesFragment categories = page(azkar, AzkarCategoriesFragment.class);
-
-        Activity duas = next(azkar, () -> categories.getView().findViewById(R.id.Prayer).performClick(),
-                com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity.class);
+        Activity duas = prayerDuas();
         assertEquals(duas.getString(R.string.prayer), text(duas.getWindow().getDecorView(), R.id.title_azkar));
-        waitFor("the prayer duas", () -> laidOut(duas, R.id.rv_azkar).getChildCount() == 1);
-        View row = laidOut(duas, R.id.rv_azkar).getChildAt(0);
-        assertEquals("On entering the mosque", text(row, R.id.azker_title_eng));
+        assertEquals("On entering the mosque", text(laidOut(duas, R.id.rv_azkar).getChildAt(0), R.id.azker_title_eng));
 
-        Activity dua = next(duas, row::performClick, com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity.class);
-        waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
-        View detail = laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
+        View detail = detailRow(duas);
         assertEquals("اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ", text(detail, R.id.ayah_arabic_tv));
         assertEquals("Allahummaf-tah li abwaba rahmatik", text(detail, R.id.ayah_transi));
         assertEquals("O Allah, open the gates of Your mercy for me.", text(detail, R.id.ayah_transliter));
@@ -126,7 +139,22 @@ public class AzkarKalimaNamesTest {
         saved.layout(0, 0, 1080, 4000);
         assertEquals("On entering the mosque", text(saved.getChildAt(0), R.id.azker_title_eng));
 
-        laidOut(dua, R.id.rv_detail_azkar).getChildAt(0).findViewById(R.id.tv_dua_fav).performClick();
+        detail.findViewById(R.id.tv_dua_fav).performClick();
         waitFor("the bookmark removed", () -> bookmarks.adapter.getItemCount() == 0);
+    }
+
+    /** The settings hub opens the language screen as SettingClickListener (case 3) does. */
+    @Test
+    public void aLanguageChosenForTheAzkarShowsTheirTranslationInIt() throws Exception {
+        MainActivity home = home();
+        AzkarLanguageActivity languages = next(home, () -> ActivityNavigator.navigate(home, AzkarLanguageActivity.class, 0),
+                AzkarLanguageActivity.class);
+        laidOut(languages, R.id.rv_azkar).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(languages.isFinishing());
+
+        Activity duas = prayerDuas();
+        assertEquals("Beim Betreten der Moschee", text(laidOut(duas, R.id.rv_azkar).getChildAt(0), R.id.azker_title_eng));
+        assertEquals("O Allah, öffne mir die Tore Deiner Barmherzigkeit.", text(detailRow(duas), R.id.ayah_transliter));
     }
 }
