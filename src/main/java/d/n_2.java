@@ -19,6 +19,22 @@ public final class n_2 implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 9: {
+                // Started by PlayPauseCoroutine once a kalima plays: each second the playing
+                // position goes to the screen's progress handler, until the player is let go.
+                com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity activity =
+                        (com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity) target;
+                android.media.MediaPlayer player;
+                while ((player = activity.mediaPlayer) != null) {
+                    try {
+                        activity.progressHandler.sendEmptyMessage(player.getCurrentPosition());
+                        Thread.sleep(1000);
+                    } catch (InterruptedException | IllegalStateException e) {
+                        return;
+                    }
+                }
+                break;
+            }
             case 10: {
                 // Posted by IntroductionAdsCoroutine once the ads SDK is up: the app-open ad starts
                 // loading, so it may be ready when the intro countdown ends.

@@ -16,13 +16,18 @@ import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarLanguageActivity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
+import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
+import com.telsaza.muslim.Ui.Activity.Kalma_new_num_Activity;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.AdahanNotification.kalmaRoomDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -54,6 +59,7 @@ public class AzkarKalimaNamesTest {
         instance.setAccessible(true);
         instance.set(null, null);
         dua_datbase.instance = null;
+        kalmaRoomDatabase.instance = null;
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
@@ -156,5 +162,29 @@ public class AzkarKalimaNamesTest {
         Activity duas = prayerDuas();
         assertEquals("Beim Betreten der Moschee", text(laidOut(duas, R.id.rv_azkar).getChildAt(0), R.id.azker_title_eng));
         assertEquals("O Allah, öffne mir die Tore Deiner Barmherzigkeit.", text(detailRow(duas), R.id.ayah_transliter));
+    }
+
+    @Test
+    public void theSixKalimasListAndTheSecondPlaysAndPausesItsRecitation() throws Exception {
+        MainActivity home = home();
+        Kalma_new_num_Activity kalimas = next(home, () -> home.findViewById(R.id.kalmaBtn).performClick(), Kalma_new_num_Activity.class);
+        waitFor("the six kalimas", () -> laidOut(kalimas, R.id.rv_kalama_num).getChildCount() == 6);
+        View second = laidOut(kalimas, R.id.rv_kalama_num).getChildAt(1);
+        assertEquals("Second Kalima: Shahadat (Testimony)", text(second, R.id.allah_name_transi));
+
+        String url = "https://www.islamawareness.net/Dua/Kalimas/2nd_kalima.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        Detail_New_Kalma_Activity kalima = next(kalimas, second.findViewById(R.id.item_cli)::performClick, Detail_New_Kalma_Activity.class);
+        waitFor("the kalima", () -> laidOut(kalima, R.id.rv_kalma).getChildCount() == 1);
+        View row = laidOut(kalima, R.id.rv_kalma).getChildAt(0);
+        assertTrue(text(row, R.id.ayah_arabic_tv).startsWith("أَشْهَدُ أَنْ لَا إِلَٰهَ إِلَّا ٱللَّٰهُ"));
+        assertTrue(text(row, R.id.ayah_transi).startsWith("Ashhadu an la ilaha illallahu"));
+        assertTrue(text(row, R.id.ayah_transliter).startsWith("I bear witness that there is no god but Allah"));
+
+        kalima.findViewById(R.id.img_play).performClick();
+        waitFor("the recitation playing", () -> kalima.mediaPlayer != null && kalima.mediaPlayer.isPlaying());
+        assertEquals(30000, kalima.binding.seekBar.getMax());
+        kalima.findViewById(R.id.img_play).performClick();
+        assertTrue(!kalima.mediaPlayer.isPlaying());
     }
 }

@@ -6,18 +6,39 @@ import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import app.adapters.AyahAdapter;
 import app.binding.KalmaDetailBinding;
+import app.content.KalmaQueryTask;
+import app.content.WrapperHandler;
+import app.deferred.ClickDispatcher;
+import app.libversion.ProxyHolder;
 import app.ui.generated.GeneratedActivityBase;
+import app.ui.handlers.KalmaPlayerClickListener;
+import app.ui.handlers.KalmaProgressHandler;
+import app.work.tasks.UiCallback3;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Ref;
+
+import com.telsaza.muslim.R;
 
 import com.google.android.gms.internal.ads.ui1;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of one kalima in full (job 23); GeneratedActivityBase serves it as index 9. Its content comes with
- * its job.
+ * The screen of one kalima in full (job 23); GeneratedActivityBase serves it as index 9. Opened
+ * with the kalima's "num", "Kalma_name" and its recitation's "Url": the rows (AyahAdapter) show
+ * the text, transliteration and translation in the language picked; the play button loads the
+ * recitation on the first tap (ClickDispatcher kind 1) and pauses and resumes it after.
  */
 public class Detail_New_Kalma_Activity extends GeneratedActivityBase implements app.adapters.AyahItemListener {
     public FirebaseAnalytics firebaseAnalytics;
@@ -35,8 +56,45 @@ public class Detail_New_Kalma_Activity extends GeneratedActivityBase implements 
     /** Set when the screen's view is built. */
     public KalmaDetailBinding binding;
 
+    /** Shows the playing position on the seek bar; the progress thread (d.n_2 kind 9) sends it. */
+    public final Handler progressHandler = new Handler(Looper.getMainLooper(), new KalmaProgressHandler(this));
+
     public Detail_New_Kalma_Activity() {
         super(9);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_new_kalma);
+        binding = new KalmaDetailBinding(findViewById(android.R.id.content), findViewById(R.id.img_play),
+                findViewById(R.id.seekBar), findViewById(R.id.currentTime), findViewById(R.id.rv_kalma));
+        ((TextView) findViewById(R.id.tv_kalima)).setText(getIntent().getStringExtra("Kalma_name"));
+        findViewById(R.id.img_lang).setOnClickListener(new KalmaPlayerClickListener(this, 0));
+        findViewById(R.id.img_back).setOnClickListener(new KalmaPlayerClickListener(this, 1));
+        mProgressDialog = new ProgressDialog(this);
+        dataBaseFile = new ui1(this);
+        englishFontSize = dataBaseFile.b(16, "engFontSize");
+        arabicFontSize = dataBaseFile.b(36, "arabicFontSize");
+        kalmasAdapter = new AyahAdapter(this, this);
+        binding.playButton.setOnClickListener(new ClickDispatcher(this, new Ref.IntRef(), getIntent().getStringExtra("Url"), 1));
+
+        WrapperHandler dao = (WrapperHandler) new ProxyHolder(getApplication()).delegate;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM Kalma1 WHERE id = ?", 1);
+        query.bindLong(1, getIntent().getIntExtra("num", 1));
+        ((RoomDatabase) dao.target).getInvalidationTracker()
+                .createLiveData(new String[]{"Kalma1"}, false, new KalmaQueryTask(dao, query, 0))
+                .observe(this, rows -> new UiCallback3(this).invoke((List) rows));
+    }
+
+    /** The player is let go with the screen, which also ends the progress thread. */
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
     }
 
     /** Throws if read before the view is built, like a lateinit binding. */
