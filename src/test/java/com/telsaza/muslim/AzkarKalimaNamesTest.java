@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
+import com.telsaza.muslim.Ui.Activity.AllahNames.Ui.Activity.Name99Fragment;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarLanguageActivity;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
@@ -36,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import app.azkar.ui.AzkarBookmarkFragment;
 import app.azkar.ui.AzkarCategoriesFragment;
 import app.deferred.ActivityNavigator;
+import app.names.AllahNamesAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -186,5 +188,22 @@ public class AzkarKalimaNamesTest {
         assertEquals(30000, kalima.binding.seekBar.getMax());
         kalima.findViewById(R.id.img_play).performClick();
         assertTrue(!kalima.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void theNinetyNineNamesAreHighlightedAsTheRecitationReachesEach() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.telsaza.muslim/" + R.raw.allah_names),
+                new ShadowMediaPlayer.MediaInfo(300000, 0));
+        MainActivity home = home();
+        Name99Fragment names = next(home, () -> home.findViewById(R.id.tv_allah_name).performClick(), Name99Fragment.class);
+        assertEquals(99, names.adapter.getItemCount());
+        assertEquals("Ar-Rahman", ((AllahNamesAdapter.NameHolder) laidOut(names, R.id.rcv_99_name).getChildViewHolder(
+                laidOut(names, R.id.rcv_99_name).getChildAt(0))).english.getText().toString());
+
+        names.findViewById(R.id.btn_play_names_full).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
+        assertEquals(2, names.adapter.selectedPosition);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, names.adapter.selectedPosition);
     }
 }
