@@ -12,14 +12,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.DatabaseMangement.Databases.dua_datbase;
+import com.telsaza.muslim.Ui.Activity.AllahNames.Ui.Activity.Name99Fragment;
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarActivity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarLanguageActivity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity;
+import com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity;
+import com.telsaza.muslim.Ui.Activity.Detail_New_Kalma_Activity;
+import com.telsaza.muslim.Ui.Activity.Kalma_new_num_Activity;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.AdahanNotification.kalmaRoomDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -27,6 +36,8 @@ import java.util.function.BooleanSupplier;
 
 import app.azkar.ui.AzkarBookmarkFragment;
 import app.azkar.ui.AzkarCategoriesFragment;
+import app.deferred.ActivityNavigator;
+import app.names.AllahNamesAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,6 +61,7 @@ public class AzkarKalimaNamesTest {
         instance.setAccessible(true);
         instance.set(null, null);
         dua_datbase.instance = null;
+        kalmaRoomDatabase.instance = null;
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
@@ -95,22 +107,31 @@ public class AzkarKalimaNamesTest {
         return type.cast(azkar.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
+    private AzkarActivity azkar;
+
+    /** Home, the azkar grid entry, the prayer tile: the list of the prayer duas. */
+    private Activity prayerDuas() throws InterruptedException {
+        MainActivity home = home();
+        azkar = next(home, () -> home.findViewById(R.id.btn_duas).performClick(), AzkarActivity.class);
+        AzkarCategoriesFragment categories = page(azkar, AzkarCategoriesFragment.class);
+        Activity duas = next(azkar, () -> categories.getView().findViewById(R.id.Prayer).performClick(), New_Azkar_Activity.class);
+        waitFor("the prayer duas", () -> laidOut(duas, R.id.rv_azkar).getChildCount() == 1);
+        return duas;
+    }
+
+    private static View detailRow(Activity duas) throws InterruptedException {
+        Activity dua = next(duas, laidOut(duas, R.id.rv_azkar).getChildAt(0)::performClick, Azkar_New_Detail_Activity.class);
+        waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
+        return laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
+    }
+
     @Test
     public void aCategoryOpensItsDuasAndADuaIsBookmarkedAndRemoved() throws Exception {
-        MainActivity home = home();
-        AzkarActivity azkar = next(home, () -> home.findViewById(R.id.btn_duas).performClick(), AzkarActivity.class);
-        AzkarCategoriesFragment categories = page(azkar, AzkarCategoriesFragment.class);
-
-        Activity duas = next(azkar, () -> categories.getView().findViewById(R.id.Prayer).performClick(),
-                com.telsaza.muslim.Ui.Activity.Azkar.Activity.New_Azkar_Activity.class);
+        Activity duas = prayerDuas();
         assertEquals(duas.getString(R.string.prayer), text(duas.getWindow().getDecorView(), R.id.title_azkar));
-        waitFor("the prayer duas", () -> laidOut(duas, R.id.rv_azkar).getChildCount() == 1);
-        View row = laidOut(duas, R.id.rv_azkar).getChildAt(0);
-        assertEquals("On entering the mosque", text(row, R.id.azker_title_eng));
+        assertEquals("On entering the mosque", text(laidOut(duas, R.id.rv_azkar).getChildAt(0), R.id.azker_title_eng));
 
-        Activity dua = next(duas, row::performClick, com.telsaza.muslim.Ui.Activity.Azkar.Activity.Azkar_New_Detail_Activity.class);
-        waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
-        View detail = laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
+        View detail = detailRow(duas);
         assertEquals("اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ", text(detail, R.id.ayah_arabic_tv));
         assertEquals("Allahummaf-tah li abwaba rahmatik", text(detail, R.id.ayah_transi));
         assertEquals("O Allah, open the gates of Your mercy for me.", text(detail, R.id.ayah_transliter));
@@ -126,7 +147,63 @@ public class AzkarKalimaNamesTest {
         saved.layout(0, 0, 1080, 4000);
         assertEquals("On entering the mosque", text(saved.getChildAt(0), R.id.azker_title_eng));
 
-        laidOut(dua, R.id.rv_detail_azkar).getChildAt(0).findViewById(R.id.tv_dua_fav).performClick();
+        detail.findViewById(R.id.tv_dua_fav).performClick();
         waitFor("the bookmark removed", () -> bookmarks.adapter.getItemCount() == 0);
+    }
+
+    /** The settings hub opens the language screen as SettingClickListener (case 3) does. */
+    @Test
+    public void aLanguageChosenForTheAzkarShowsTheirTranslationInIt() throws Exception {
+        MainActivity home = home();
+        AzkarLanguageActivity languages = next(home, () -> ActivityNavigator.navigate(home, AzkarLanguageActivity.class, 0),
+                AzkarLanguageActivity.class);
+        laidOut(languages, R.id.rv_azkar).getChildAt(5).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(languages.isFinishing());
+
+        Activity duas = prayerDuas();
+        assertEquals("Beim Betreten der Moschee", text(laidOut(duas, R.id.rv_azkar).getChildAt(0), R.id.azker_title_eng));
+        assertEquals("O Allah, öffne mir die Tore Deiner Barmherzigkeit.", text(detailRow(duas), R.id.ayah_transliter));
+    }
+
+    @Test
+    public void theSixKalimasListAndTheSecondPlaysAndPausesItsRecitation() throws Exception {
+        MainActivity home = home();
+        Kalma_new_num_Activity kalimas = next(home, () -> home.findViewById(R.id.kalmaBtn).performClick(), Kalma_new_num_Activity.class);
+        waitFor("the six kalimas", () -> laidOut(kalimas, R.id.rv_kalama_num).getChildCount() == 6);
+        View second = laidOut(kalimas, R.id.rv_kalama_num).getChildAt(1);
+        assertEquals("Second Kalima: Shahadat (Testimony)", text(second, R.id.allah_name_transi));
+
+        String url = "https://www.islamawareness.net/Dua/Kalimas/2nd_kalima.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(30000, 0));
+        Detail_New_Kalma_Activity kalima = next(kalimas, second.findViewById(R.id.item_cli)::performClick, Detail_New_Kalma_Activity.class);
+        waitFor("the kalima", () -> laidOut(kalima, R.id.rv_kalma).getChildCount() == 1);
+        View row = laidOut(kalima, R.id.rv_kalma).getChildAt(0);
+        assertTrue(text(row, R.id.ayah_arabic_tv).startsWith("أَشْهَدُ أَنْ لَا إِلَٰهَ إِلَّا ٱللَّٰهُ"));
+        assertTrue(text(row, R.id.ayah_transi).startsWith("Ashhadu an la ilaha illallahu"));
+        assertTrue(text(row, R.id.ayah_transliter).startsWith("I bear witness that there is no god but Allah"));
+
+        kalima.findViewById(R.id.img_play).performClick();
+        waitFor("the recitation playing", () -> kalima.mediaPlayer != null && kalima.mediaPlayer.isPlaying());
+        assertEquals(30000, kalima.binding.seekBar.getMax());
+        kalima.findViewById(R.id.img_play).performClick();
+        assertTrue(!kalima.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void theNinetyNineNamesAreHighlightedAsTheRecitationReachesEach() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.telsaza.muslim/" + R.raw.allah_names),
+                new ShadowMediaPlayer.MediaInfo(300000, 0));
+        MainActivity home = home();
+        Name99Fragment names = next(home, () -> home.findViewById(R.id.tv_allah_name).performClick(), Name99Fragment.class);
+        assertEquals(99, names.adapter.getItemCount());
+        assertEquals("Ar-Rahman", ((AllahNamesAdapter.NameHolder) laidOut(names, R.id.rcv_99_name).getChildViewHolder(
+                laidOut(names, R.id.rcv_99_name).getChildAt(0))).english.getText().toString());
+
+        names.findViewById(R.id.btn_play_names_full).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500));
+        assertEquals(2, names.adapter.selectedPosition);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(3, names.adapter.selectedPosition);
     }
 }
