@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class CoroutineDispatchers {
     public static final CoroutineDispatcher main = Dispatchers.getMain();
     public static final CoroutineDispatcher MAIN = Dispatchers.getMain();
-    public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+    public static final CoroutineDispatcher dispatcher = Dispatchers.getMain();
 
     private CoroutineDispatchers() {
     }

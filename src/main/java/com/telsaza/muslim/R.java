@@ -42,6 +42,11 @@ public final class R {
 		public static int zakat_array = 2130903061;
 		public static int zakat_info_detail_array = 2130903062;
 		public static int zakat_weight_unit_array = 2130903063;
+		public static int pillar_shahadah = 0x7f035f00;
+		public static int pillar_salah = 0x7f035f01;
+		public static int pillar_zakat = 0x7f035f02;
+		public static int pillar_fasting = 0x7f035f03;
+		public static int pillar_haji = 0x7f035f04;
 	}
 
 	public static final class color {
@@ -899,6 +904,7 @@ public final class R {
         public static int ic_launcher_foreground = 0x7f083400;
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
+        public static int ask_ai = 0x7f085f00;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;

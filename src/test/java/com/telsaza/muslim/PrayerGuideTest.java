@@ -47,10 +47,12 @@ public class PrayerGuideTest {
             RecyclerView pager = (RecyclerView) guide.getBinding().elreTorViewPager.getChildAt(0);
             RecyclerView steps = pager.findViewHolderForAdapterPosition(page).itemView.findViewById(R.id.rvElreTor);
             assertEquals(10, steps.getAdapter().getItemCount());
+            // Tall enough for every step, so that each row is laid out.
+            steps.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            steps.layout(0, 0, 320, 20000);
             View first = steps.findViewHolderForAdapterPosition(0).itemView;
             assertEquals("How to Pray", ((TextView) first.findViewById(R.id.txtItemHeadingTop)).getText().toString());
-            steps.scrollToPosition(1);
-            shadowOf(Looper.getMainLooper()).idle();
             View step = steps.findViewHolderForAdapterPosition(1).itemView;
             assertEquals(View.GONE, step.findViewById(R.id.itemTop).getVisibility());
             assertNotNull(((android.widget.ImageView) step.findViewById(R.id.imgPrayerStep)).getDrawable());
