@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewModelScope
 import app.chat.ChatMessage
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Database.MessagesDatabase
@@ -14,7 +15,8 @@ import kotlinx.coroutines.launch
 /**
  * The AI chat's messages: what the chat list shows (messages), the stored history (database,
  * read and written by LoadAllMessages, InsertMessage and SeedInitialMessage) and the greeting
- * typed out letter by letter (typingText while isTyping holds true).
+ * typed out letter by letter (typingText while isTyping holds true; isTyping also holds while an
+ * answer is awaited). On creation an empty history is seeded with the greeting, then loaded.
  */
 class ChatViewModel(application: Application, val database: MessagesDatabase) : AndroidViewModel(application) {
     /** The application context, which the greeting text is read through. */
@@ -23,8 +25,22 @@ class ChatViewModel(application: Application, val database: MessagesDatabase) : 
 
     val messages = MutableLiveData<List<ChatMessage>>()
     val typingText = MutableLiveData<String>()
-    val isTyping = MutableLiveData(false)
+    val isTyping = g0_2()
     private var typingJob: Job? = null
+
+    init {
+        isTyping.k(false)
+        viewModelScope.launch {
+            if (LoadAllMessages(this@ChatViewModel).load().isEmpty()) {
+                SeedInitialMessage(this@ChatViewModel).seed()
+            }
+            LoadMessagesWithGreeting(this@ChatViewModel).load()
+        }
+    }
+
+    override fun onCleared() {
+        database.close()
+    }
 
     /** Types message's content out one letter every TYPING_DELAY_MS; a new call restarts it. */
     fun startTypingEffect(message: ChatMessage) {

@@ -42,6 +42,7 @@ public final class R {
 		public static int zakat_array = 2130903061;
 		public static int zakat_info_detail_array = 2130903062;
 		public static int zakat_weight_unit_array = 2130903063;
+		public static int chat_suggestions = 0x7f036000;
 	}
 
 	public static final class color {
@@ -2749,6 +2750,13 @@ public final class R {
         public static int calibrate_done = 0x7f143e01;
         public static int initial_message = 0x7f143e02;
         public static int chat_server_link = 0x7f146000;
+        public static int chat_no_answer = 0x7f146001;
+        public static int chat_send = 0x7f146002;
+        public static int chat_voice = 0x7f146003;
+        public static int chat_back = 0x7f146004;
+        public static int ai_watch_ad = 0x7f146005;
+        public static int admob_rewarded_id = 0x7f146006;
+        public static int admob_rewarded_interstitial_id = 0x7f146007;
         public static int inapp_purchase_message = 0x7f143d00;
         public static int prayer_settings_title = 0x7f143a00;
         public static int prayer_settings_convention = 0x7f143a01;

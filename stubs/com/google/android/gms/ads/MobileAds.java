@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads com.google.android.gms.ads.MobileAds: initialization with no mediation adapters; also the
-// shared rule every stand-in ad load follows here: there is no ad server, so each load fails on the main thread.
+// shared rule every stand-in ad load follows here (the rewarded ones, nq and tq, aside): there is no ad server, so each load fails on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
