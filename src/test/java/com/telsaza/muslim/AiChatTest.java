@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.billing.BillingManager;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
@@ -51,6 +52,7 @@ public class AiChatTest {
     @After
     public void stopServer() {
         StandInServer.stop();
+        BillingManager.readyFlow.setValue(false);
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
@@ -181,6 +183,20 @@ public class AiChatTest {
 
         controller.pause().resume();
         assertEquals(AICreditsActivity.REWARD_CREDITS + " Credits left", chat.binding.creditsText.getText().toString());
+    }
+
+    @Test
+    public void aProUserAsksWithoutTheCreditsCheck() throws Exception {
+        BillingManager.readyFlow.setValue(true);
+        MuslimZaltaLixActivity chat = openChat().get();
+        assertEquals(View.GONE, chat.binding.creditsText.getVisibility());
+        chat.getSharedPreferences("AppPreferences", 0).edit().putInt("CreditsKey", 0).commit();
+        chat.creditsViewModel.credits.k(0);
+
+        askAndWaitForTheAnswer(chat, "What is tawhid?");
+
+        assertNull(shadowOf(chat).getNextStartedActivity());
+        assertEquals(0, chat.getSharedPreferences("AppPreferences", 0).getInt("CreditsKey", -1));
     }
 
     @Test
