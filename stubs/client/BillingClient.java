@@ -1,4 +1,4 @@
-// Stands in for Play Billing's BillingClientImpl as launchBillingFlow/startConnection use it; the billing service itself is not rebuilt.
+// Stands in for Play Billing's BillingClientImpl as launchBillingFlow/startConnection use it; the billing service itself is not rebuilt: it never connects, so every purchase flow answers unpaid.
 package client;
 
 import android.content.Context;
@@ -8,10 +8,22 @@ import android.os.Looper;
 import com.google.android.gms.internal.play_billing.l2_2;
 import com.google.android.gms.internal.play_billing.q_2;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.function.BiConsumer;
+
+import billing.client.OfferPricing;
+import billing.client.PricingPhase;
+import billing.client.ProductDetails;
+import billing.client.SubscriptionOffer;
+import com.android.billingclient.api.Purchase;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import purchases.PurchaseUpdateListener;
 
@@ -99,16 +111,57 @@ public class BillingClient extends billing.client.BillingClient {
         }
     }
 
-    /** Tells the app's purchases listener about a result on the main thread. */
+    /** Tells the app's purchases listener about a result with no purchases, on the main thread. */
     public void notifyResult(billing.client.BillingResult result) {
+        notifyResult(result, null);
+    }
+
+    private void notifyResult(billing.client.BillingResult result, List purchases) {
         PurchaseUpdateListener listener = listenerHolder.second;
         if (listener == null) {
             return;
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            listener.onPurchaseUpdate(result);
+            listener.onPurchaseUpdate(result, purchases);
         } else {
-            uiHandler.post(() -> listener.onPurchaseUpdate(result));
+            uiHandler.post(() -> listener.onPurchaseUpdate(result, purchases));
         }
+    }
+
+    /**
+     * The store's catalogue as this stand-in answers a product-details query: one subscription
+     * whose base plans are the plan ids asked for, each billed over the period its id names
+     * (P1Y for a "yearly" id, else P1M) at a stand-in price; the yearly plan starts with a
+     * three-day free phase. No server is asked.
+     */
+    public void queryProductDetails(List<String> planIds, BiConsumer<billing.client.BillingResult, ArrayList> listener) {
+        List<SubscriptionOffer> offers = new ArrayList<>();
+        for (String planId : planIds) {
+            boolean yearly = planId.contains("yearly");
+            List<PricingPhase> phases = new ArrayList<>();
+            if (yearly) {
+                phases.add(new PricingPhase("Free", "P3D"));
+            }
+            phases.add(new PricingPhase(yearly ? "$29.99" : "$4.99", yearly ? "P1Y" : "P1M"));
+            offers.add(new SubscriptionOffer(planId, "offer-" + planId, new OfferPricing(phases)));
+        }
+        JSONObject json = new JSONObject();
+        try {
+            json.put("productId", "pro").put("type", "subs");
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        ArrayList<ProductDetails> products = new ArrayList<>();
+        products.add(new ProductDetails("pro", "subs", json, offers, null));
+        listener.accept(BillingResults.OK, products);
+    }
+
+    /**
+     * A purchase of the given plan that the store confirms. Only a test calls this: the stand-in
+     * itself answers every purchase flow unpaid.
+     */
+    public void deliverPurchase(String planId) throws JSONException {
+        String json = new JSONObject().put("productId", planId).put("purchaseState", 1).toString();
+        notifyResult(BillingResults.OK, Collections.singletonList(new Purchase(json)));
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Play Billing's PurchasesUpdatedListener, in the one-argument form the app's listener implements.
+// Stands in for Play Billing's PurchasesUpdatedListener: the result of a purchase flow and the purchases it made (null when none).
 package purchases;
+
+import java.util.List;
 
 import billing.client.BillingResult;
 
 public interface PurchaseUpdateListener {
-    void onPurchaseUpdate(BillingResult billingResult);
+    void onPurchaseUpdate(BillingResult billingResult, List purchases);
 }

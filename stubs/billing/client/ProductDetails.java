@@ -1,4 +1,4 @@
-// Stands in for Play Billing's com.android.billingclient.api.ProductDetails. No query in the stand-ins returns one.
+// Stands in for Play Billing's com.android.billingclient.api.ProductDetails. client.BillingClient.queryProductDetails answers with one.
 package billing.client;
 
 import java.util.ArrayList;

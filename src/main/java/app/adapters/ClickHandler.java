@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                ni.p_2 checkYearly = (ni.p_2) owner;
+                refs.DialogHolder checkYearly = (refs.DialogHolder) owner;
                 BillingActivity activity2 = (BillingActivity) holder;
                 int requestCode = BillingActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(checkYearly, "$checkYearly");
@@ -216,7 +216,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String eventName;
                 // Any value other than exactly "Yearly", including null, launches the monthly
                 // flow.
-                if (Intrinsics.areEqual(checkYearly.C, "Yearly")) {
+                if (Intrinsics.areEqual(checkYearly.value, "Yearly")) {
                     Activity billingActivity = BillingManager.activity;
                     BillingManager.launchBillingFlow(BillingPeriod.YEARLY);
                     eventName = "SubscribeBtn_Yearly_Purchase_Event";

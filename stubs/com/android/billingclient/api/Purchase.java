@@ -1,4 +1,4 @@
-// Stands in for Play Billing's com.android.billingclient.api.Purchase (read from its JSON). No query in the stand-ins returns one.
+// Stands in for Play Billing's com.android.billingclient.api.Purchase (read from its JSON). Only a test's deliverPurchase makes one.
 package com.android.billingclient.api;
 
 import org.json.JSONException;

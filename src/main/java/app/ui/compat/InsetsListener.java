@@ -75,7 +75,8 @@ public final class InsetsListener implements Mapper, ErrorListener, OnApplyWindo
   }
 
   @Override
-  public void onPurchaseUpdate(BillingResult billingResult) {
+  public void onPurchaseUpdate(BillingResult billingResult, List purchases) {
+    handlePurchases(billingResult, purchases);
   }
 
   @Override
@@ -313,7 +314,7 @@ public final class InsetsListener implements Mapper, ErrorListener, OnApplyWindo
         Context applicationContext = activity2.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         applicationContext.getSharedPreferences(AppPreferences.class.getSimpleName(), 0).edit()
-            .putString("purchase", "yes").apply();
+            .putString("purchase", "Yes").apply();
         activity2.runOnUiThread(new PurchaseRunnable(activity2, 1));
       }
     } else {

@@ -2115,6 +2115,11 @@ public final class R {
         public static int weightUnit_Txt = 2131363472;
         public static int yearly_containers = 2131363485;
         public static int yearly_dot = 2131363486;
+        public static int monthly_dot = 0x7f0a6100;
+        public static int iv_yearly_icon = 0x7f0a6101;
+        public static int tv_yearly_title = 0x7f0a6102;
+        public static int ll_savings = 0x7f0a6103;
+        public static int tv_discount_price = 0x7f0a6104;
         public static int zakat = 2131363487;
         public static int zakatDueCL = 2131363488;
         public static int zakatDueHeadingTV = 2131363489;
