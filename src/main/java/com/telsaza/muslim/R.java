@@ -1785,6 +1785,8 @@ public final class R {
         public static int settingControl = 0x7f0a04dd;
         public static int setting_btn = 0x7f0a04de;
         public static int setting_graph_xml = 0x7f0a04df;
+        public static int settingFargment = 0x7f0a6105;
+        public static int appSite = 0x7f0a6106;
         public static int shareBtrn = 0x7f0a04e0;
         public static int share_btn = 0x7f0a04e1;
         public static int share_icon = 0x7f0a04e2;

@@ -1,13 +1,23 @@
 package com.telsaza.muslim.Ui.Activity.Setting.Activity;
 
+import android.os.Bundle;
+
+import com.telsaza.muslim.R;
+
 import app.ui.generated.GeneratedActivityBase;
 
 /**
- * The screen of the settings hub (job 33); GeneratedActivityBase serves it as index 25. Its content comes with
- * its job.
+ * The screen of the settings hub (job 33); GeneratedActivityBase serves it as index 25. It hosts
+ * setting_graph, whose start is the settings list (SettingFargment).
  */
 public class SettingActivity extends GeneratedActivityBase {
     public SettingActivity() {
         super(25);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_setting);
     }
 }
