@@ -38,10 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity that the manifest names, follows each activity that the app itself starts, prints
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
- * first row). The device allows the location and stands in Makkah. It starts the app twice: a fresh
- * install, then a second start with the preferences kept. The stand-in server (stubs/standin) runs meanwhile.
  * first row). The device allows the location and exact alarms, and stands in Makkah. It starts the
- * app twice: a fresh install, then a second start with the preferences kept.
+ * app twice: a fresh install, then a second start with the preferences kept. The stand-in server
+ * (stubs/standin) runs meanwhile.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +68,7 @@ public class AppStart {
         makkah.setLongitude(39.8262);
         makkah.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(makkah);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
         StandInServer.start();
         try {
             System.out.println("==== First start (fresh install)");
@@ -78,11 +78,6 @@ public class AppStart {
         } finally {
             StandInServer.stop();
         }
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        System.out.println("==== First start (fresh install)");
-        startOnce(app);
-        System.out.println("==== Second start (preferences kept)");
-        startOnce(app);
     }
 
     private void startOnce(Application app) throws Exception {
