@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -91,7 +92,10 @@ public class AzkarKalimaNamesTest {
     }
 
     private static RecyclerView laidOut(Activity screen, int id) {
-        RecyclerView list = screen.findViewById(id);
+        return laidOut((RecyclerView) screen.findViewById(id));
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
@@ -141,13 +145,14 @@ public class AzkarKalimaNamesTest {
         ((ViewPager2) azkar.findViewById(R.id.ViewPager)).setCurrentItem(1, false);
         AzkarBookmarkFragment bookmarks = page(azkar, AzkarBookmarkFragment.class);
         waitFor("the bookmark", () -> bookmarks.adapter.getItemCount() == 1);
-        RecyclerView saved = bookmarks.getView().findViewById(R.id.rv_azkar_bookmark);
-        saved.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        saved.layout(0, 0, 1080, 4000);
+        RecyclerView saved = laidOut((RecyclerView) bookmarks.getView().findViewById(R.id.rv_azkar_bookmark));
         assertEquals("On entering the mosque", text(saved.getChildAt(0), R.id.azker_title_eng));
 
-        detail.findViewById(R.id.tv_dua_fav).performClick();
+        Azkar_New_Detail_Activity bookmarked = next(azkar, saved.getChildAt(0)::performClick, Azkar_New_Detail_Activity.class);
+        waitFor("the bookmarked dua", () -> bookmarked.detailAdapter.getItemCount() == 1 && bookmarked.detailAdapter.bookmarks.size() == 1);
+        View again = laidOut(bookmarked, R.id.rv_detail_azkar).getChildAt(0);
+        assertEquals("اللَّهُمَّ افْتَحْ لِي أَبْوَابَ رَحْمَتِكَ", text(again, R.id.ayah_arabic_tv));
+        again.findViewById(R.id.tv_dua_fav).performClick();
         waitFor("the bookmark removed", () -> bookmarks.adapter.getItemCount() == 0);
     }
 
@@ -188,6 +193,14 @@ public class AzkarKalimaNamesTest {
         assertEquals(30000, kalima.binding.seekBar.getMax());
         kalima.findViewById(R.id.img_play).performClick();
         assertTrue(!kalima.mediaPlayer.isPlaying());
+
+        kalima.findViewById(R.id.img_lang).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        Detail_New_Kalma_Activity french = Robolectric.buildActivity(Detail_New_Kalma_Activity.class, kalima.getIntent()).setup().get();
+        waitFor("the kalima again", () -> laidOut(french, R.id.rv_kalma).getChildCount() == 1);
+        assertTrue(text(laidOut(french, R.id.rv_kalma).getChildAt(0), R.id.ayah_transliter).startsWith("J'atteste qu'il n'y a de dieu qu'Allah"));
     }
 
     @Test
