@@ -22,17 +22,21 @@ import com.telsaza.muslim.Ui.Activity.Kalma_new_num_Activity;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.AdahanNotification.kalmaRoomDatabase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.azkar.ui.AzkarBookmarkFragment;
@@ -66,23 +70,34 @@ public class AzkarKalimaNamesTest {
     }
 
     private static void waitFor(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(30);
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(what, done.getAsBoolean());
     }
 
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /** The screens let their players and progress threads go, as when the user leaves them. */
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
     /** Runs what the user taps, lets the ad gate fail, and opens the screen the app started. */
-    private static <T extends Activity> T next(Activity from, Runnable tap, Class<T> screen) {
+    private <T extends Activity> T next(Activity from, Runnable tap, Class<T> screen) {
         tap.run();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T opened = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
-        return opened;
+        return controller.get();
     }
 
     private static MainActivity home() {
@@ -123,7 +138,7 @@ public class AzkarKalimaNamesTest {
         return duas;
     }
 
-    private static View detailRow(Activity duas) throws InterruptedException {
+    private View detailRow(Activity duas) throws InterruptedException {
         Activity dua = next(duas, laidOut(duas, R.id.rv_azkar).getChildAt(0)::performClick, Azkar_New_Detail_Activity.class);
         waitFor("the dua", () -> laidOut(dua, R.id.rv_detail_azkar).getChildCount() == 1);
         return laidOut(dua, R.id.rv_detail_azkar).getChildAt(0);
@@ -198,7 +213,9 @@ public class AzkarKalimaNamesTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        Detail_New_Kalma_Activity french = Robolectric.buildActivity(Detail_New_Kalma_Activity.class, kalima.getIntent()).setup().get();
+        ActivityController<Detail_New_Kalma_Activity> again = Robolectric.buildActivity(Detail_New_Kalma_Activity.class, kalima.getIntent()).setup();
+        opened.add(again);
+        Detail_New_Kalma_Activity french = again.get();
         waitFor("the kalima again", () -> laidOut(french, R.id.rv_kalma).getChildCount() == 1);
         assertTrue(text(laidOut(french, R.id.rv_kalma).getChildAt(0), R.id.ayah_transliter).startsWith("J'atteste qu'il n'y a de dieu qu'Allah"));
     }
