@@ -177,12 +177,16 @@ public class AiChatTest {
         assertEquals(AICreditsActivity.REWARD_CREDITS, chat.getSharedPreferences("AppPreferences", 0).getInt("CreditsKey", -1));
         assertEquals(AICreditsActivity.REWARD_CREDITS + " Credits left", ((TextView) credits.findViewById(R.id.tv_credits)).getText().toString());
         assertNull("a shown ad is dropped", credits.rewardedInterstitialAd);
+        credits.findViewById(R.id.btn_watch_ada_ai).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2 * AICreditsActivity.REWARD_CREDITS, chat.getSharedPreferences("AppPreferences", 0).getInt("CreditsKey", -1));
+        assertNull(credits.rewardedAd);
 
         credits.findViewById(R.id.btn_upgrade_premium).performClick();
         assertEquals(BillingActivity.class.getName(), shadowOf(credits).getNextStartedActivity().getComponent().getClassName());
 
         controller.pause().resume();
-        assertEquals(AICreditsActivity.REWARD_CREDITS + " Credits left", chat.binding.creditsText.getText().toString());
+        assertEquals(2 * AICreditsActivity.REWARD_CREDITS + " Credits left", chat.binding.creditsText.getText().toString());
     }
 
     @Test
