@@ -57,7 +57,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 		PreferenceStore prefs = new PreferenceStore(context);
 		// Mode 0 is Context.MODE_PRIVATE for the AppSettings file.
 		SharedPreferences.Editor e = context.getSharedPreferences("AppSettings", 0).edit();
-		String languageCode = "en";
+		String languageCode = item.lan_key;
 
 		// The saved id is compared with the row position, so each languageId must equal its item's
 		// index. With nothing saved, the default 0 selects the first row.

@@ -21,11 +21,12 @@ import app.billing.BillingManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Pro paywall (job 32), opened from the home screen's Pro button: both plans with the store's
- * prices and the trial label; buying answers unpaid; a purchase the store confirms turns Pro on.
+ * prices, the trial label and the terms link; buying answers unpaid; a purchase the store confirms turns Pro on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
@@ -57,6 +58,8 @@ public class PaywallTest {
         assertEquals("$29.99", text(paywall, R.id.tv_yearly_price));
         assertEquals("$4.99", text(paywall, R.id.tv_monthly_price));
         assertEquals(paywall.getString(R.string.get_3_days_frees), text(paywall, R.id.btnSubscribe));
+        paywall.findViewById(R.id.tv_term_of_service).performClick();
+        assertTrue(shadowOf(paywall).getNextStartedActivity().getDataString().startsWith("https://docs.google.com/"));
 
         paywall.findViewById(R.id.monthly_containers).performClick();
         paywall.findViewById(R.id.btnSubscribe).performClick();
