@@ -1,5 +1,5 @@
-// Stand-in for OneSignal com.onesignal.internal.OneSignalImp: initWithContext, the user and notification permission;
-// nothing is sent to a server.
+// Stand-in for OneSignal com.onesignal.internal.OneSignalImp: initWithContext, the user and notification permission,
+// kept as given; nothing is sent to a server.
 package com.onesignal.internal;
 
 import android.Manifest;
@@ -53,12 +53,16 @@ public class OneSignalImp {
     }
 
     public final class Notifications {
-        /** No prompt can be shown from here; answers whether notifications may be posted. */
+        /** How many times the app asked for the notification permission. */
+        public volatile int permissionRequests;
+
+        /** No prompt can be shown from here: the request is counted; answers whether notifications may be posted. */
         public boolean requestPermission(boolean fallbackToSettings) {
             Context context = appContext;
             if (context == null) {
                 throw new IllegalStateException("Must call initWithContext before use");
             }
+            permissionRequests++;
             if (Build.VERSION.SDK_INT >= 33
                     && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                 return false;
