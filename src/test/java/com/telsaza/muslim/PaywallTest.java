@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The Pro paywall (job 32), opened from the home screen's Pro button: both plans with the store's
- * prices, the trial label and the terms link; buying answers unpaid; a purchase the store confirms turns Pro on.
+ * prices, the trial label and the terms link; buying answers unpaid; close goes home; a purchase the store confirms turns Pro on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
@@ -67,6 +67,9 @@ public class PaywallTest {
 
         assertEquals("No", paywall.getSharedPreferences("AppPreferences", 0).getString("purchase", null));
         assertFalse((Boolean) BillingManager.readyState.getValue());
+        paywall.findViewById(R.id.btn_pr_close).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(paywall).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(paywall.isFinishing());
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, home.findViewById(R.id.pro_btn).getVisibility());

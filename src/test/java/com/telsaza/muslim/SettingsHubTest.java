@@ -2,6 +2,7 @@ package com.telsaza.muslim;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.telsaza.muslim.Ui.Activity.Azkar.Activity.AzkarLanguageActivity;
@@ -26,8 +27,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings hub (job 33), opened from the home screen's drawer: its rows open their screens, and
- * a Hijri correction of +1 day moves the home screen's Hijri date a day.
+ * The settings hub (job 33), opened from the home screen's drawer: its rows open their screens (manage
+ * subscription only for Pro), and a Hijri correction of +1 day moves the home screen's Hijri date a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsHubTest {
@@ -59,6 +60,8 @@ public class SettingsHubTest {
         SettingActivity settings = openSettings();
 
         assertEquals(settings.getString(R.string.PrayerTime), ((TextView) settings.findViewById(R.id.tv_prayer)).getText().toString());
+        // Manage subscription is for Pro users only.
+        assertEquals(View.GONE, settings.findViewById(R.id.btn_manage).getVisibility());
         assertEquals(PrayerTimeSetting.class.getName(), clickAndNext(settings, R.id.btn_prayer).getComponent().getClassName());
         assertEquals(AzkarLanguageActivity.class.getName(), clickAndNext(settings, R.id.btn_duas).getComponent().getClassName());
         assertEquals(AppLanguageActivity.class.getName(), clickAndNext(settings, R.id.btn_language).getComponent().getClassName());
