@@ -3,14 +3,16 @@ package app.binding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.telsaza.muslim.R;
 
 /**
  * The zakat calculator screen's views: the number fields of each category, the labels showing
- * each category's sum, the collapsible category sections and the two pairs of payment-type radio
- * buttons with the blocks they switch between. bind() looks each up by the id of the same name.
+ * each category's sum, the collapsible category sections, the two pairs of radio buttons (gold and
+ * silver by value or by weight) with the blocks they switch between, the weight unit spinners and
+ * the totals. bind() looks each up by the id of the same name (the spinners by the unit spinners').
  */
 public final class ZakatBinding {
     public final View root;
@@ -63,6 +65,12 @@ public final class ZakatBinding {
     public final TextView labelText58;
     public final TextView adjustedValueText;
     public final TextView selectedValueText;
+    /** The sum of the wealth less the payables, and the zakat due on it. */
+    public final TextView totalAssetsTV;
+    public final TextView totalZakatDueTV;
+    /** The weight units of gold (spinner1) and silver (spinner2). */
+    public final Spinner spinner1;
+    public final Spinner spinner2;
     public final View moneyChildCL;
     public final View payableTypeCL;
     public final View goldChildHeadingCL;
@@ -173,6 +181,10 @@ public final class ZakatBinding {
         this.labelText58 = root.findViewById(R.id.labelText58);
         this.adjustedValueText = root.findViewById(R.id.adjustedValueText);
         this.selectedValueText = root.findViewById(R.id.selectedValueText);
+        this.totalAssetsTV = root.findViewById(R.id.totalAssetsTV);
+        this.totalZakatDueTV = root.findViewById(R.id.totalZakatDueTV);
+        this.spinner1 = root.findViewById(R.id.goldweightUnit_spinner);
+        this.spinner2 = root.findViewById(R.id.silverWeightUnit_spinner);
         this.moneyChildCL = root.findViewById(R.id.moneyChildCL);
         this.payableTypeCL = root.findViewById(R.id.payableTypeCL);
         this.goldChildHeadingCL = root.findViewById(R.id.goldChildHeadingCL);

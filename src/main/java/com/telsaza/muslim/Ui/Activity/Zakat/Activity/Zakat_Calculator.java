@@ -12,10 +12,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.binding.ZakatBinding;
 import app.ui.generated.GeneratedActivityBase;
 import app.zakat.text.CategoryToggleListener;
+import app.zakat.text.CurrencySpinnerListener;
 import app.zakat.text.PaymentTypeListener;
 import app.zakat.text.ZakatFieldWatcher;
 import app.zakat.text.ZakatInfoClickListener;
 import app.zakat.text.ZakatRateWatcher;
+import app.zaltalix.listeners.LiveDataObserver;
 
 import com.telsaza.muslim.R;
 
@@ -50,7 +52,7 @@ public class Zakat_Calculator extends GeneratedActivityBase {
     public double percentBaseTotal, tripleFirst, tripleSecond, tripleThird, tripleTotal, plainPart, roundedPart, otherSingleValue, otherTripleFirst;
     public double otherTripleSecond, otherTripleThird, otherTripleTotal, sextetFirst, sextetSecond, sextetThird, sextetFourth, sextetFifth;
     public double sextetSixth, sextetTotal, priceTotal, priceFactor, firstQuantity, firstQuantityValue, secondQuantityValue, thirdQuantityValue;
-    /** The sum of every category's wealth, and the zakat due on it; updateTotals keeps both. */
+    /** The sum of every category's wealth less the payables, and the zakat due on it; updateTotals keeps both. */
     public double totalAssets;
     public double zakatDue;
 
@@ -64,18 +66,26 @@ public class Zakat_Calculator extends GeneratedActivityBase {
         return current;
     }
 
+    /** Grams in one of the weight units of zakat_weight_unit_array (gram, tola, ounce). */
+    private static final double[] GRAMS_PER_UNIT = {1.0, 11.664, 31.1035};
+
     /**
-     * Adds up the categories' sums: 2.5% is due on the wealth, and the crop shares (10%, 5% or
-     * 7.5% of the harvest, by how the land is watered) are due as they are.
+     * Adds up the categories' sums less the payables (the sextet). When that reaches the nisab,
+     * the value of 85 g of gold at the gold price typed in (taken as 0 while none is), 2.5% of it
+     * is due; the crop shares (10%, 5% or 7.5% of the harvest, by how the land is watered) are
+     * due as they are. Both figures are shown, cut to whole numbers like the categories' sums.
      */
     public static void updateTotals(Zakat_Calculator calculator) {
         double assets = calculator.productValue + calculator.firstPairTotal + calculator.singleEntryValue
                 + calculator.secondPairTotal + calculator.tripleTotal + calculator.plainPart + calculator.roundedPart
-                + calculator.otherSingleValue + calculator.otherTripleTotal + calculator.sextetTotal
-                + calculator.priceTotal;
+                + calculator.otherSingleValue + calculator.otherTripleTotal + calculator.priceTotal
+                - calculator.sextetTotal;
+        double nisab = 85.0 / GRAMS_PER_UNIT[calculator.getBinding().spinner1.getSelectedItemPosition()] * calculator.priceFactor;
         calculator.totalAssets = assets;
-        calculator.zakatDue = assets * 2.5 / 100.0 + calculator.tenPercentShare + calculator.fivePercentShare
-                + calculator.sevenHalfPercentShare;
+        calculator.zakatDue = (assets > 0 && assets >= nisab ? assets * 2.5 / 100.0 : 0.0) + calculator.tenPercentShare
+                + calculator.fivePercentShare + calculator.sevenHalfPercentShare;
+        calculator.getBinding().totalAssetsTV.setText(String.valueOf((long) assets));
+        calculator.getBinding().totalZakatDueTV.setText(String.valueOf((long) calculator.zakatDue));
     }
 
     /** The explanation of one category, in a dialog with the category's name as title. */
@@ -86,20 +96,6 @@ public class Zakat_Calculator extends GeneratedActivityBase {
     private static final int[] FIELD_INPUTS = {30, 28, 22, 27, 5, 6, 3, 2, 1, 10, 9, 11, 12, 26, 24, 23, 21, 13, 20, 7, 4,
             8, 14, 25, 18, 19, 17, 16, 15};
 
-    /** What each category's info button explains, in ZakatInfoClickListener's order (10 is payables). */
-    private static final String[] CATEGORY_DETAILS = {
-            "Cash at home, in bank accounts and money lent that you expect back.",
-            "Gold you own, by weight and purity; jewellery worn every day counts as well.",
-            "Silver you own, by weight.",
-            "Shares, funds and other investments, at their current value.",
-            "Property held for sale or rent income.",
-            "Stock, goods and cash of your business.",
-            "Harvest: 10% is due on rain-watered crops, 5% on irrigated ones.",
-            "Cattle, camels, sheep and goats kept for breeding or trade.",
-            "Precious stones held as wealth.",
-            "Any other wealth not listed above.",
-            "Debts and bills you must pay now; they are taken off your wealth."};
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -107,6 +103,12 @@ public class Zakat_Calculator extends GeneratedActivityBase {
         setContentView(root);
         this.binding = ZakatBinding.bind(root);
         this.viewModel = new ViewModelProvider(this).get(PreferencesViewModel.class);
+        // The chosen currency's code labels every figure; the picker saves a new one through the model.
+        viewModel.storedValue.observe(this, new LiveDataObserver(this, 1));
+        viewModel.loadPreference("CurrencyCode", "");
+        String[] units = getResources().getStringArray(R.array.zakat_weight_unit_array);
+        binding.spinner1.setOnItemSelectedListener(new CurrencySpinnerListener(this, units, 0));
+        binding.spinner2.setOnItemSelectedListener(new CurrencySpinnerListener(this, units, 1));
         for (int index = 0; index < FIELD_INPUTS.length; index++) {
             fieldInput(FIELD_INPUTS[index]).addTextChangedListener(new ZakatFieldWatcher(this, index));
         }
@@ -122,9 +124,10 @@ public class Zakat_Calculator extends GeneratedActivityBase {
                 R.id.info_silverChildHeadingCL, R.id.info_investmentChildHeadingCL, R.id.info_propertiesChildHeadingCL,
                 R.id.info_businessChildHeadingCL, R.id.info_agricultureChildCL, R.id.info_cattleTypeCL,
                 R.id.info_preciousStonesChildCL, R.id.info_otherTypeCL};
+        String[] details = getResources().getStringArray(R.array.zakat_info_detail_array);
         for (int i = 0; i < headings.length; i++) {
             root.findViewById(headings[i]).setOnClickListener(new CategoryToggleListener(this, toggles[i]));
-            root.findViewById(infos[i]).setOnClickListener(new ZakatInfoClickListener(this, CATEGORY_DETAILS, i));
+            root.findViewById(infos[i]).setOnClickListener(new ZakatInfoClickListener(this, details, i));
         }
         root.findViewById(R.id.zakatBack).setOnClickListener(new CategoryToggleListener(this, 2));
         root.findViewById(R.id.zakatCurrency).setOnClickListener(new CategoryToggleListener(this, 3));

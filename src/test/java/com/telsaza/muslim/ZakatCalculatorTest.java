@@ -1,0 +1,88 @@
+package com.telsaza.muslim;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.Zakat.Activity.Zakat_Calculator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The zakat calculator (job 29): a section opens, a currency is picked from Currency.csv, and the
+ * zakat due is 2.5% of the assets less the payables once they reach the nisab (85 g of gold).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ZakatCalculatorTest {
+
+    private static String text(Zakat_Calculator zakat, int id) {
+        return ((TextView) zakat.findViewById(id)).getText().toString();
+    }
+
+    private static void type(Zakat_Calculator zakat, int id, String value) {
+        ((EditText) zakat.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void zakatIsDueOnAssetsLessPayablesFromTheNisab() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.zakat_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(Zakat_Calculator.class.getName(), next.getComponent().getClassName());
+        Zakat_Calculator zakat = Robolectric.buildActivity(Zakat_Calculator.class, next).setup().get();
+
+        zakat.findViewById(R.id.heading_moneyChildCL).performClick();
+        assertEquals(View.VISIBLE, zakat.findViewById(R.id.moneyChildCL).getVisibility());
+
+        zakat.findViewById(R.id.zakatCurrency).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView currencies = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        currencies.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        currencies.layout(0, 0, 320, 5000);
+        currencies.findViewHolderForAdapterPosition(5).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The model saves through its application: lifecycle's AndroidViewModelFactory keeps the
+        // first one it was given, which is an earlier test's when the whole suite runs.
+        assertEquals("PKR", zakat.viewModel.getApplication().getSharedPreferences("myPrefs", 0).getString("CurrencyCode", null));
+        assertEquals("Pakistani Rupee (₨)", zakat.getSharedPreferences("PreferenceStore", 0).getString("Currency", null));
+        assertEquals("PKR", text(zakat, R.id.currencyLabel38));
+
+        // Gold at 100 a gram puts the nisab at 8500.
+        zakat.findViewById(R.id.radioButton2).performClick();
+        assertEquals(View.VISIBLE, zakat.findViewById(R.id.layout10).getVisibility());
+        type(zakat, R.id.inputText19, "100");
+        type(zakat, R.id.inputText8, "20000");
+        type(zakat, R.id.inputText9, ".");
+        type(zakat, R.id.inputText13, "4000");
+        assertEquals("16000", text(zakat, R.id.totalAssetsTV));
+        assertEquals("400", text(zakat, R.id.totalZakatDueTV));
+
+        type(zakat, R.id.inputText8, "12000");
+        assertEquals("8000", text(zakat, R.id.totalAssetsTV));
+        assertEquals("0", text(zakat, R.id.totalZakatDueTV));
+
+        zakat.findViewById(R.id.info_payableTypeCL).performClick();
+        Dialog info = ShadowDialog.getLatestDialog();
+        TextView message = info.findViewById(android.R.id.message);
+        assertTrue(message.getText().toString().startsWith("Debts and bills"));
+    }
+}
