@@ -2478,6 +2478,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int mosque_title = 0x7f145f00;
+        public static int halal_title = 0x7f145f01;
+        public static int places_search = 0x7f145f02;
         public static int Adhan = 2132017152;
         public static int Ai_Deen = 2132017153;
         public static int Allah_Name = 2132017154;
