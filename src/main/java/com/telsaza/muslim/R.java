@@ -1424,6 +1424,7 @@ public final class R {
         public static int img_ai_deen = 0x7f0a02a3;
         public static int img_arrow = 0x7f0a02a4;
         public static int img_back = 0x7f0a02a5;
+        public static int stop_btn = 0x7f0a5f00;
         public static int img_bookmark = 0x7f0a02a6;
         public static int img_btn = 0x7f0a02a7;
         public static int img_btn_new = 0x7f0a02a8;
