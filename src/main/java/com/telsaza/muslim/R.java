@@ -905,6 +905,7 @@ public final class R {
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
         public static int ask_ai = 0x7f085f00;
+        public static int guide_share = 0x7f085f01;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
