@@ -85,4 +85,21 @@ public class ZakatCalculatorTest {
         TextView message = info.findViewById(android.R.id.message);
         assertTrue(message.getText().toString().startsWith("Debts and bills"));
     }
+
+    @Test
+    public void goldByWeightCountsEachCaratAtItsPurity() {
+        Zakat_Calculator zakat = Robolectric.buildActivity(Zakat_Calculator.class).setup().get();
+        zakat.findViewById(R.id.radioButton2).performClick();
+        type(zakat, R.id.inputText19, "100");
+        type(zakat, R.id.inputText17, "10");
+        type(zakat, R.id.inputText16, "10");
+        type(zakat, R.id.inputText15, "10");
+        // 24 carat in full, 22 carat at 91.6%, 18 carat at 75%.
+        assertEquals("1000", text(zakat, R.id.labelText30));
+        assertEquals("916", text(zakat, R.id.adjustedValueText));
+        assertEquals("750", text(zakat, R.id.labelText29));
+        assertEquals("2666", text(zakat, R.id.labelText40));
+        // 2666 is short of the nisab, 85 g at 100 a gram.
+        assertEquals("0", text(zakat, R.id.totalZakatDueTV));
+    }
 }
