@@ -909,6 +909,7 @@ public final class R {
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
         public static int ask_ai = 0x7f085f00;
+        public static int guide_share = 0x7f085f01;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
@@ -1428,6 +1429,7 @@ public final class R {
         public static int img_ai_deen = 0x7f0a02a3;
         public static int img_arrow = 0x7f0a02a4;
         public static int img_back = 0x7f0a02a5;
+        public static int stop_btn = 0x7f0a5f00;
         public static int img_bookmark = 0x7f0a02a6;
         public static int img_btn = 0x7f0a02a7;
         public static int img_btn_new = 0x7f0a02a8;
@@ -2494,6 +2496,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int mosque_title = 0x7f145f00;
+        public static int halal_title = 0x7f145f01;
+        public static int places_search = 0x7f145f02;
         public static int Adhan = 2132017152;
         public static int Ai_Deen = 2132017153;
         public static int Allah_Name = 2132017154;
