@@ -77,7 +77,7 @@ public class PrayerTimesTest {
         app.getSharedPreferences("CursorUtil", 0).edit().putString("city", "Makkah").commit();
     }
 
-    private static List<String> adhanTimes(Calendar day, CalculationMethod method, Madhab madhab) {
+    static List<String> adhanTimes(Calendar day, CalculationMethod method, Madhab madhab) {
         CalculationParameters parameters = method.getParameters();
         parameters.madhab = madhab;
         com.batoulapps.adhan.PrayerTimes times = new com.batoulapps.adhan.PrayerTimes(
