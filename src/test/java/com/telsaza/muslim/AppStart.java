@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
@@ -36,12 +37,14 @@ import static org.robolectric.Shadows.shadowOf;
  * launcher activity that the manifest names, follows each activity that the app itself starts, prints
  * each screen's class and visible texts, and writes a PNG of the last screen to target/last-screen.png.
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
- * first row). The device allows the location and exact alarms, and stands in Makkah. It starts the
- * app twice: a fresh install, then a second start with the preferences kept.
+ * first row). The device allows the location and exact alarms, stands in Makkah and its geocoder
+ * names that place (DeviceGeocoder). It starts the app twice: a fresh install, then a second start
+ * with the preferences kept.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = DeviceGeocoder.class)
 public class AppStart {
 
     private static final int MAX_SCREENS = 10;
@@ -65,6 +68,7 @@ public class AppStart {
         makkah.setLongitude(39.8262);
         makkah.setTime(System.currentTimeMillis());
         shadowOf(locationManager).simulateLocation(makkah);
+        DeviceGeocoder.standIn(makkah.getLatitude(), makkah.getLongitude(), "Makkah", "Saudi Arabia");
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         System.out.println("==== First start (fresh install)");
         startOnce(app);
@@ -93,6 +97,7 @@ public class AppStart {
                 System.out.println("   (the user taps " + step + ")");
                 tap(screen, step);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                Thread.sleep(500); // the user's moment: work that the tap started off the main thread ends
                 intent = nextStarted(screen, app);
             }
         }

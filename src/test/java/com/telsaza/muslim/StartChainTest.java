@@ -8,6 +8,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
@@ -104,7 +106,9 @@ public class StartChainTest {
     }
 
     @Test
-    public void onboardingWithTheDevicesLocationSavesItAndOpensTheLanguageList() {
+    @Config(shadows = DeviceGeocoder.class)
+    public void onboardingWithTheDevicesLocationSavesItAndOpensTheLanguageList() throws Exception {
+        DeviceGeocoder.standIn(31.5204, 74.3587, "Lahore", "Pakistan");
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
@@ -123,6 +127,12 @@ public class StartChainTest {
         assertTrue(app.getSharedPreferences("myPrefs", 0).getBoolean("isIntroOpnend", false));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(AppLanguageActivity.class.getName(), next.getComponent().getClassName());
+        // The reverse geocoder's answer is saved off the main thread, then home shows it.
+        for (int i = 0; i < 100 && app.getSharedPreferences("CursorUtil", 0).getString("city", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("Lahore", ((TextView) home.findViewById(R.id.tv_city)).getText().toString());
     }
 
     @Test
