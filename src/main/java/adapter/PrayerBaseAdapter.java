@@ -17,7 +17,7 @@ import sounds.SoundResolver;
 
 /**
  * The prayer list's rows (item_prayer, PrayerViewHolder): each shows a PrayerItem's name, time and
- * adhan tone; a tap opens the prayer's tone screen (ClickHandler case 8). The list is the caller's
+ * adhan tone (none for sunrise); a tap opens the prayer's tone screen (ClickHandler case 8). The list is the caller's
  * and is filled in place; the caller notifies the adapter of changes.
  */
 public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerViewHolder> {
@@ -39,8 +39,9 @@ public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerViewHolder> {
         PrayerItem item = (PrayerItem) items.get(position);
         holder.getTvPrayerTitle().setText(item.title);
         holder.getTvTime().setText(item.time);
+        // Sunrise (id 1) has no alarm, so no tone.
         int tone = new ReminderPrefs(activity).getTone(item.id == 0 ? 3 : 4, item.title);
-        holder.getTvPrayerTone().setText(SoundResolver.soundTitle(tone));
+        holder.getTvPrayerTone().setText(item.id == 1 ? "" : SoundResolver.soundTitle(tone));
     }
 
     @Override

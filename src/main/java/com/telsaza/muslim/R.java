@@ -899,6 +899,13 @@ public final class R {
         public static int ic_launcher_foreground = 0x7f083400;
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
+        public static int button_back = 0x7f085800;
+        public static int button_previous = 0x7f085801;
+        public static int button_next = 0x7f085802;
+        public static int button_settings = 0x7f085803;
+        public static int button_table = 0x7f085804;
+        public static int button_share = 0x7f085805;
+        public static int button_play = 0x7f085806;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
