@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The adhan tone and reminder of a prayer (job 5), from a prayer row on the prayer times screen:
- * the tone chosen is the one its alarm plays and its preview names; the reminder offset is saved
- * and shown.
+ * the tone chosen is the one its alarm plays, its preview names and its row shows; the reminder
+ * offset is saved and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerToneTest {
@@ -59,7 +59,8 @@ public class PrayerToneTest {
 
     @Test
     public void toneChosenForIshaIsTheOneItsAlarmPlaysAndItsReminderIsSaved() {
-        Prayer_tming_Activity prayers = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().get();
+        ActivityController<Prayer_tming_Activity> prayerTimes = Robolectric.buildActivity(Prayer_tming_Activity.class).setup();
+        Prayer_tming_Activity prayers = prayerTimes.get();
         shadowOf(Looper.getMainLooper()).idle();
         row(prayers.findViewById(R.id.rv_prayer_times), 5).performClick();
         Intent opened = shadowOf(prayers).getNextStartedActivity();
@@ -83,6 +84,9 @@ public class PrayerToneTest {
             }
         }
         assertEquals("android.resource://com.telsaza.muslim/" + R.raw.adhan_from_egypt, ishaSound);
+        prayerTimes.pause().resume();
+        assertEquals("Adhan from Egypt", ((TextView) row(prayers.findViewById(R.id.rv_prayer_times), 5)
+                .findViewById(R.id.tv_prayer_tone)).getText().toString());
 
         tones.findViewById(R.id.bt_adhan_reminder).performClick();
         Dialog reminder = ShadowDialog.getLatestDialog();

@@ -138,13 +138,13 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
         // The Hijri date follows the saved correction and is redrawn whenever it changes.
         prayerParams.higriCorrection.observe(this, new LambdaObserver(17, new PrayerHijriDateUpdater(this)));
         prayerParams.loadHigriCorrection(getString(R.string.zero_day));
-
-        updatePrayerTimes();
     }
 
+    /** The times and tones are shown again on each return, as the settings and tone screens change them. */
     @Override
     protected void onResume() {
         super.onResume();
+        updatePrayerTimes();
         updateCountdown();
         timer = new Timer();
         timer.scheduleAtFixedRate(new DispatchTimerTask(1, this), 1000L, 1000L);
