@@ -17,8 +17,8 @@ import sounds.SoundResolver;
 
 /**
  * The prayer list's rows (item_prayer, PrayerViewHolder): each shows a PrayerItem's name, time and
- * adhan tone (none for sunrise); a tap opens the prayer's tone screen (ClickHandler case 8). The list is the caller's
- * and is filled in place; the caller notifies the adapter of changes.
+ * adhan tone (none for sunrise); a tap opens the prayer's tone screen (ClickHandler case 8). The
+ * list is the caller's and is filled in place; the caller notifies the adapter of changes.
  */
 public class PrayerBaseAdapter extends RecyclerView.Adapter<PrayerViewHolder> {
     public final Activity activity;

@@ -24,7 +24,10 @@ public class ListAdapterBase extends RecyclerView.Adapter<ToneViewHolder> {
     public final Activity context;
     public final ArrayList items;
     public final String prayerName;
-    /** Position of the tone saved for the prayer; when none is saved, the one the alarm plays (Fajr's adhan or the default adhan). */
+    /**
+     * Position of the tone saved for the prayer; when none is saved, the one that the alarm plays
+     * (Fajr's adhan or the default adhan).
+     */
     public int selectedTone;
 
     public ListAdapterBase(Activity context, ArrayList items, String prayerName) {

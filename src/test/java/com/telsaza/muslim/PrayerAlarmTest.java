@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.format.DateUtils;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -98,6 +100,8 @@ public class PrayerAlarmTest {
         assertEquals(fired.getStringExtra("key") + " at " + clock.format(new Date(now)), shadowOf(athan).getContentTitle().toString());
         assertEquals(2, athan.actions.length);
         assertTrue(ClickInstrumentation.mediaPlayer.isPlaying());
+        assertEquals(DataSource.toDataSource(app, Uri.parse(fired.getStringExtra("sound_uri"))),
+                shadowOf(ClickInstrumentation.mediaPlayer).getDataSource());
         assertFalse("the receiver set no next alarm", shadowOf(alarms).getScheduledAlarms().isEmpty());
 
         app.sendBroadcast(shadowOf(athan.deleteIntent).getSavedIntent());

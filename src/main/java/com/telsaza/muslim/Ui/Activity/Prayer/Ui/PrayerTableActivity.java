@@ -68,7 +68,8 @@ public class PrayerTableActivity extends GeneratedActivityBase {
         }
 
         // Once the table is laid out, it becomes the image that the share button shares.
-        Function2 capture = (scope, continuation) -> new ShareCaptureCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation);
+        Function2 capture = (scope, continuation) ->
+                new ShareCaptureCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation);
         ClientProvider.launch(LifecycleOwnerKt.getLifecycleScope(this), null, capture, 1);
     }
 
