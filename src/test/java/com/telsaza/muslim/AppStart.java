@@ -24,6 +24,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 
+import standin.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -39,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Where a screen waits for the user, it does what USER_STEPS names (a tap on that view; on a list, its
  * first row). The device allows the location and exact alarms, stands in Makkah and its geocoder
  * names that place (DeviceGeocoder). It starts the app twice: a fresh install, then a second start
- * with the preferences kept.
+ * with the preferences kept. The stand-in server (stubs/standin) runs meanwhile.
  * Not a test of its own (no *Test name): run it with {@code mvn -B test -Dtest=AppStart}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,10 +72,15 @@ public class AppStart {
         shadowOf(locationManager).simulateLocation(makkah);
         DeviceGeocoder.standIn(makkah.getLatitude(), makkah.getLongitude(), "Makkah", "Saudi Arabia");
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        System.out.println("==== First start (fresh install)");
-        startOnce(app);
-        System.out.println("==== Second start (preferences kept)");
-        startOnce(app);
+        StandInServer.start();
+        try {
+            System.out.println("==== First start (fresh install)");
+            startOnce(app);
+            System.out.println("==== Second start (preferences kept)");
+            startOnce(app);
+        } finally {
+            StandInServer.stop();
+        }
     }
 
     private void startOnce(Application app) throws Exception {
