@@ -109,7 +109,7 @@ internal object PrayerAlarmScheduler {
             context.getString(R.string.maghrib) to
                 Triple(ActivityNavigator.atTime(calendar, updatedTimes.maghrib), "Maghrib", 93),
             context.getString(R.string.isha) to
-                Triple(ActivityNavigator.atTime(calendar, updatedTimes.isha), "Isha", 94)
+                Triple(ActivityNavigator.atTime(calendar, updatedTimes.isha), "Isha'a", 94)
         )
 
         Log.d("Debugs", "Prayer times fetched (Calendar): ${prayer.mapValues { it.value.first.time }}")

@@ -66,7 +66,7 @@ public class PrayerToneTest {
         Intent opened = shadowOf(prayers).getNextStartedActivity();
         ActivityController<PrayerToneNotification> controller = Robolectric.buildActivity(PrayerToneNotification.class, opened).setup();
         PrayerToneNotification tones = controller.get();
-        assertEquals("Isha", ((TextView) tones.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Isha'a", ((TextView) tones.findViewById(R.id.tv_title)).getText().toString());
 
         RecyclerView list = tones.findViewById(R.id.rcv_tone);
         row(list, 6).performClick();
@@ -79,7 +79,7 @@ public class PrayerToneTest {
         String ishaSound = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
             Intent fired = shadowOf(alarm.operation).getSavedIntent();
-            if ("Isha".equals(fired.getStringExtra("key"))) {
+            if ("Isha'a".equals(fired.getStringExtra("key"))) {
                 ishaSound = fired.getStringExtra("sound_uri");
             }
         }
@@ -94,7 +94,7 @@ public class PrayerToneTest {
         reminder.findViewById(R.id.bt_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(15, app.getSharedPreferences("NamazTimeettingsPref", 0).getInt("Isha_reminder", 0));
+        assertEquals(15, app.getSharedPreferences("NamazTimeettingsPref", 0).getInt("Isha'a_reminder", 0));
         PrayerToneNotification reopened = Robolectric.buildActivity(PrayerToneNotification.class, opened).setup().get();
         assertEquals(app.getString(R.string.adstone_reminder_15),
                 ((TextView) reopened.findViewById(R.id.bt_adhan_reminder)).getText().toString());
