@@ -902,6 +902,7 @@ public final class R {
         public static int ic_launcher_foreground = 0x7f083400;
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
+        public static int ramadan_share_button = 0x7f085900;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
@@ -2475,6 +2476,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int ramadan_sehri = 0x7f145900;
+        public static int ramadan_iftar = 0x7f145901;
+        public static int ramadan_share = 0x7f145902;
         public static int Adhan = 2132017152;
         public static int Ai_Deen = 2132017153;
         public static int Allah_Name = 2132017154;
