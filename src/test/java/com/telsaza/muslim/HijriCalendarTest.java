@@ -6,12 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.EventDetailFragment;
 import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.HigriCalendar;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,13 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -38,22 +33,13 @@ public class HijriCalendarTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** View models take this test's Application (AndroidX keeps the first one it sees). */
     @Before
     public void freshViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        HomeGrid.freshViewModelFactory();
     }
 
     private static HigriCalendar openFromHome() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.btn_higri).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull("the home entry started no screen", next);
-        HigriCalendar calendar = Robolectric.buildActivity(HigriCalendar.class, next).setup().get();
+        HigriCalendar calendar = HomeGrid.open(R.id.btn_higri, HigriCalendar.class);
         shadowOf(Looper.getMainLooper()).idle();
         return calendar;
     }

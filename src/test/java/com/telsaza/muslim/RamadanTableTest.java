@@ -12,7 +12,6 @@ import com.batoulapps.adhan.CalculationMethod;
 import com.batoulapps.adhan.CalculationParameters;
 import com.batoulapps.adhan.Coordinates;
 import com.batoulapps.adhan.data.DateComponents;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Ramadan.Ui.Activity.RamdanTableActivity;
 
 import org.joda.time.DateTimeZone;
@@ -21,7 +20,6 @@ import org.joda.time.chrono.IslamicChronology;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -63,13 +61,7 @@ public class RamadanTableTest {
 
     @Test
     public void tableListsRamadansSehriAndIftarAndSharesItAsAnImage() throws Exception {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.ramadan_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull("the home entry started no screen", next);
-        RamdanTableActivity table = Robolectric.buildActivity(RamdanTableActivity.class, next).setup().get();
+        RamdanTableActivity table = HomeGrid.open(R.id.ramadan_btn, RamdanTableActivity.class);
         // Robolectric has no media store, and closing the file it opens for an image needs java.io
         // opened to it (the pom's argLine does not): the table's image goes to a plain stream.
         ByteArrayOutputStream image = new ByteArrayOutputStream();

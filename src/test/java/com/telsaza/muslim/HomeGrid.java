@@ -1,0 +1,46 @@
+package com.telsaza.muslim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+
+import org.robolectric.Robolectric;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The way into a feature as the user takes it: its tile on the home grid, through the ad gate. */
+final class HomeGrid {
+    private HomeGrid() {
+    }
+
+    /**
+     * AndroidX keeps one AndroidViewModelFactory for the first Application it sees; Robolectric makes
+     * a new Application for each test, so the factory is cleared and view models get this test's.
+     */
+    static void freshViewModelFactory() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Taps the home tile button and opens the screen it starts, which must be screen. */
+    static <T extends Activity> T open(int button, Class<T> screen) {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(button).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertNotNull("the home entry started no screen", next);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+}
