@@ -45,6 +45,12 @@ public final class R {
 		public static int islamic_event_titles = 0x7f035900;
 		public static int islamic_event_days = 0x7f035901;
 		public static int islamic_event_texts = 0x7f035902;
+		public static int pillar_shahadah = 0x7f035f00;
+		public static int pillar_salah = 0x7f035f01;
+		public static int pillar_zakat = 0x7f035f02;
+		public static int pillar_fasting = 0x7f035f03;
+		public static int pillar_haji = 0x7f035f04;
+		public static int chat_suggestions = 0x7f036000;
 	}
 
 	public static final class color {
@@ -903,6 +909,7 @@ public final class R {
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
         public static int ramadan_share_button = 0x7f085900;
+        public static int ask_ai = 0x7f085f00;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
@@ -1761,6 +1768,7 @@ public final class R {
         public static int rvTranslations = 0x7f0a04a9;
         public static int rv_azkar = 0x7f0a04aa;
         public static int rv_azkar_bookmark = 0x7f0a04ab;
+        public static int azkar_tabs = 0x7f0a5e00;
         public static int rv_bookMark = 0x7f0a04ac;
         public static int rv_detail_azkar = 0x7f0a04ad;
         public static int rv_juz = 0x7f0a04ae;
@@ -1789,6 +1797,8 @@ public final class R {
         public static int settingControl = 0x7f0a04dd;
         public static int setting_btn = 0x7f0a04de;
         public static int setting_graph_xml = 0x7f0a04df;
+        public static int settingFargment = 0x7f0a6105;
+        public static int appSite = 0x7f0a6106;
         public static int shareBtrn = 0x7f0a04e0;
         public static int share_btn = 0x7f0a04e1;
         public static int share_icon = 0x7f0a04e2;
@@ -2119,6 +2129,11 @@ public final class R {
         public static int weightUnit_Txt = 2131363472;
         public static int yearly_containers = 2131363485;
         public static int yearly_dot = 2131363486;
+        public static int monthly_dot = 0x7f0a6100;
+        public static int iv_yearly_icon = 0x7f0a6101;
+        public static int tv_yearly_title = 0x7f0a6102;
+        public static int ll_savings = 0x7f0a6103;
+        public static int tv_discount_price = 0x7f0a6104;
         public static int zakat = 2131363487;
         public static int zakatDueCL = 2131363488;
         public static int zakatDueHeadingTV = 2131363489;
@@ -2253,8 +2268,12 @@ public final class R {
         public static int sixthBadge = 0x7f0a3b74;
         public static int seventhBadge = 0x7f0a3b75;
         public static int eighthBadge = 0x7f0a3b76;
+        public static int lansalorTarget = 0x7f0a5d00;
+        public static int lansalorTotal = 0x7f0a5d01;
         public static int btn_search_city = 0x7f0a3a05;
         public static int quranBookViewArabic = 0x7f0a3f00;
+        public static int quranFragmentSurah = 0x7f0a5a00;
+        public static int quranSettingsFragment = 0x7f0a5a01;
         public static int currencyLabel1 = 0x7f0a4400;
         public static int currencyLabel2 = 0x7f0a4401;
         public static int currencyLabel3 = 0x7f0a4402;
@@ -2755,6 +2774,14 @@ public final class R {
         public static int calibrate_compass_hint = 0x7f143e00;
         public static int calibrate_done = 0x7f143e01;
         public static int initial_message = 0x7f143e02;
+        public static int chat_server_link = 0x7f146000;
+        public static int chat_no_answer = 0x7f146001;
+        public static int chat_send = 0x7f146002;
+        public static int chat_voice = 0x7f146003;
+        public static int chat_back = 0x7f146004;
+        public static int ai_watch_ad = 0x7f146005;
+        public static int admob_rewarded_id = 0x7f146006;
+        public static int admob_rewarded_interstitial_id = 0x7f146007;
         public static int inapp_purchase_message = 0x7f143d00;
         public static int prayer_settings_title = 0x7f143a00;
         public static int prayer_settings_convention = 0x7f143a01;
@@ -2779,6 +2806,8 @@ public final class R {
         public static int quran_surah_completed = 0x7f144000;
         public static int next_prayer_countdown = 0x7f144100;
         public static int city_search_none = 0x7f144101;
+        public static int quran_search_surah = 0x7f145a00;
+        public static int quran_verses = 0x7f145a01;
     }
 
     public static final class menu {
