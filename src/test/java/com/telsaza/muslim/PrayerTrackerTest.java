@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 import com.telsaza.muslim.Ui.Activity.PrayerTracker.Activity.PrayerTrackerActivity;
 
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +44,7 @@ public class PrayerTrackerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private TimeZone deviceZone;
+    private DateTimeZone jodaZone;
 
     @Before
     public void freshViewModelFactory() throws Exception {
@@ -53,13 +55,16 @@ public class PrayerTrackerTest {
     @Before
     public void saveDhakaOnAUtcClock() {
         deviceZone = TimeZone.getDefault();
+        jodaZone = DateTimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        DateTimeZone.setDefault(DateTimeZone.UTC);
         CursorUtil.saveLocation(23.8103, 90.4125, app);
     }
 
     @After
     public void restoreZone() {
         TimeZone.setDefault(deviceZone);
+        DateTimeZone.setDefault(jodaZone);
     }
 
     private static void settle() throws InterruptedException {

@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import app.notification.CursorUtil;
 
@@ -79,7 +80,7 @@ public class RamadanTableTest {
         for (int i = 0; i < days; i++) {
             ViewGroup row = (ViewGroup) capture.getChildAt(i + 2);
             Date date = dateFormat.parse(text(row, R.id.tv_date));
-            LocalDate hijri = new LocalDate(date, IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_16_BASED));
+            LocalDate hijri = new LocalDate(date, IslamicChronology.getInstance(DateTimeZone.forTimeZone(TimeZone.getDefault()), IslamicChronology.LEAP_YEAR_16_BASED));
             assertEquals(9, hijri.getMonthOfYear());
             assertEquals(i + 1, hijri.getDayOfMonth());
             assertEquals(String.valueOf(i + 1), text(row, R.id.tv_ramdan));
