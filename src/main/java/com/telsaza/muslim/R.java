@@ -915,6 +915,7 @@ public final class R {
         public static int button_table = 0x7f085804;
         public static int button_share = 0x7f085805;
         public static int button_play = 0x7f085806;
+        public static int ramadan_share_button = 0x7f085900;
         public static int ask_ai = 0x7f085f00;
         public static int guide_share = 0x7f085f01;
         public static int ic_pause = 0x7f083000;
@@ -2506,6 +2507,9 @@ public final class R {
         public static int mosque_title = 0x7f145f00;
         public static int halal_title = 0x7f145f01;
         public static int places_search = 0x7f145f02;
+        public static int ramadan_sehri = 0x7f145900;
+        public static int ramadan_iftar = 0x7f145901;
+        public static int ramadan_share = 0x7f145902;
         public static int Adhan = 2132017152;
         public static int Ai_Deen = 2132017153;
         public static int Allah_Name = 2132017154;

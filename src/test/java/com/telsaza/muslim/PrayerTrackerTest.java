@@ -2,7 +2,6 @@ package com.telsaza.muslim;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
@@ -10,13 +9,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 import com.telsaza.muslim.Ui.Activity.PrayerTracker.Activity.PrayerTrackerActivity;
 
+import org.joda.time.DateTimeZone;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -36,7 +33,6 @@ import app.notification.CursorUtil;
 import app.prayer.TodayPrayerFragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,25 +44,27 @@ public class PrayerTrackerTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private TimeZone deviceZone;
+    private DateTimeZone jodaZone;
 
     @Before
     public void freshViewModelFactory() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        HomeGrid.freshViewModelFactory();
     }
 
     /** Dhaka's Fajr falls before midnight UTC, so on a UTC clock today's Fajr has always begun. */
     @Before
     public void saveDhakaOnAUtcClock() {
         deviceZone = TimeZone.getDefault();
+        jodaZone = DateTimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        DateTimeZone.setDefault(DateTimeZone.UTC);
         CursorUtil.saveLocation(23.8103, 90.4125, app);
     }
 
     @After
     public void restoreZone() {
         TimeZone.setDefault(deviceZone);
+        DateTimeZone.setDefault(jodaZone);
     }
 
     private static void settle() throws InterruptedException {
@@ -77,14 +75,7 @@ public class PrayerTrackerTest {
     }
 
     private static <T extends Activity> T openFromHome(int button, Class<T> screen) throws InterruptedException {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertNotNull("the home entry started no screen", next);
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        T opened = Robolectric.buildActivity(screen, next).setup().get();
+        T opened = HomeGrid.open(button, screen);
         settle();
         return opened;
     }
