@@ -1,5 +1,10 @@
 package lists;
 
+import app.quran.model.JuzModel;
+import com.telsaza.muslim.R;
+import entities.BookmarkItem;
+import model.DraviRex;
+
 import android.content.Context;
 import android.util.TypedValue;
 import android.view.ViewGroup;
@@ -39,7 +44,19 @@ public final class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapte
     @Override
     public void onBindViewHolder(RowHolder holder, int position) {
         Object item = this.items.get(position);
-        holder.text.setText(item == null ? "" : String.valueOf(item));
+        // mode 0: a juz and where it starts; 1: a bookmarked ayah; 2: a note and its ayah
+        if (item instanceof JuzModel) {
+            JuzModel juz = (JuzModel) item;
+            holder.text.setText(this.context.getString(R.string.quran_tab_juz) + " " + juz.paraId + " (" + juz.suratId + ":" + juz.ayatNo + ")");
+        } else if (item instanceof BookmarkItem) {
+            BookmarkItem bookmark = (BookmarkItem) item;
+            holder.text.setText(bookmark.surahEnglishName + " (" + bookmark.surahNumber + ":" + bookmark.verseNumber + ")");
+        } else if (item instanceof DraviRex) {
+            DraviRex note = (DraviRex) item;
+            holder.text.setText(note.surahEnglishName + " (" + note.surahNumber + ":" + note.verseNumber + ")\n" + note.noteText);
+        } else {
+            holder.text.setText(item == null ? "" : String.valueOf(item));
+        }
         holder.itemView.setOnClickListener(view -> {
             int current = holder.getAdapterPosition();
             if (current != RecyclerView.NO_POSITION) {

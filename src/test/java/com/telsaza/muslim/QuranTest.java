@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -83,8 +85,7 @@ public class QuranTest {
     private static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         layout(list);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle();
+        click(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     private static String text(android.view.View row, int id) {
@@ -92,7 +93,7 @@ public class QuranTest {
     }
 
     @Test
-    public void aSurahOpensWithItsAyahsInArabicAndTranslationAndCopyPutsOneOnTheClipboard() {
+    public void aSurahOpensWithItsAyahsInArabicAndTranslationCopyPutsOneOnTheClipboardAndStartReadingReopensIt() {
         Surah_num_Activity quran = openQuran();
         clickRow(list(quran, R.id.recyclerView), 0);
         RecyclerView ayahs = list(quran, R.id.recyclerView);
@@ -106,15 +107,92 @@ public class QuranTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("In the name of Allah") && copied.contains("(1:1)"));
 
-        quran.onBackPressed();
-        idle();
+        back(quran);
         clickRow(list(quran, R.id.recyclerView), 111);
         assertEquals(4, list(quran, R.id.recyclerView).getAdapter().getItemCount());
-        assertEquals("Al-Ikhlas", ((TextView) quran.findViewById(R.id.tvCurrentSurahEngName)).getText().toString());
+        assertEquals("Al-Ikhlas", surahShown(quran));
+
+        back(quran);
+        click(quran.findViewById(R.id.startReadingBtn));
+        assertEquals("Al-Ikhlas", surahShown(quran));
+    }
+
+    private static android.view.View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void click(android.view.View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static void back(Surah_num_Activity quran) {
+        quran.onBackPressed();
+        idle();
+    }
+
+    private static String surahShown(Surah_num_Activity quran) {
+        return ((TextView) quran.findViewById(R.id.tvCurrentSurahEngName)).getText().toString();
+    }
+
+    private static void showTab(Surah_num_Activity quran, int tab) {
+        ((ViewPager2) quran.findViewById(R.id.quran_ViewPager)).setCurrentItem(tab, false);
+        idle();
     }
 
     @Test
-    public void surahTabListsTheSurahsJuzTabTheJuzAndTheFilterNarrows() {
+    public void anAyahBookmarkedShowsInTheBookmarksTabAndOpensTheReaderAtIt() {
+        Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 1);
+        click(row(list(quran, R.id.recyclerView), 4).findViewById(R.id.ivAyahBookMark));
+        back(quran);
+
+        showTab(quran, 2);
+        RecyclerView bookmarks = list(quran, R.id.rv_bookMark);
+        assertEquals(1, bookmarks.getAdapter().getItemCount());
+        clickRow(bookmarks, 0);
+
+        RecyclerView ayahs = list(quran, R.id.recyclerView);
+        assertEquals("Al-Baqarah", surahShown(quran));
+        assertEquals(4, ((LinearLayoutManager) ayahs.getLayoutManager()).findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void aNoteWrittenEditedAndDeletedShowsAndLeavesTheNotesTab() {
+        Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 0);
+        click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
+        EditText note = quran.findViewById(R.id.etNote);
+        click(quran.findViewById(R.id.saveBtn));
+        assertEquals(quran.getString(R.string.note_empty_msg), ShadowToast.getTextOfLatestToast());
+
+        note.setText("Praise");
+        click(quran.findViewById(R.id.saveBtn));
+        click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
+        note = quran.findViewById(R.id.etNote);
+        assertEquals("Praise", note.getText().toString());
+        note.setText("Praise be to Allah");
+        click(quran.findViewById(R.id.saveBtn));
+        back(quran);
+
+        showTab(quran, 3);
+        RecyclerView notes = list(quran, R.id.quran_BYNotesRec);
+        assertEquals(1, notes.getAdapter().getItemCount());
+        assertTrue(((TextView) row(notes, 0)).getText().toString().contains("Praise be to Allah"));
+        clickRow(notes, 0);
+        click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
+        click(quran.findViewById(R.id.ivDelete));
+        back(quran);
+        back(quran);
+
+        showTab(quran, 3);
+        assertEquals(0, list(quran, R.id.quran_BYNotesRec).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void surahTabListsTheSurahsTheFilterNarrowsAndAJuzOpensTheReaderAtItsStart() {
         Surah_num_Activity quran = openQuran();
         assertEquals(114, list(quran, R.id.recyclerView).getAdapter().getItemCount());
 
@@ -125,5 +203,8 @@ public class QuranTest {
         ((ViewPager2) quran.findViewById(R.id.quran_ViewPager)).setCurrentItem(1, false);
         idle();
         assertEquals(30, list(quran, R.id.rv_juz).getAdapter().getItemCount());
+        clickRow(list(quran, R.id.rv_juz), 1);
+        assertEquals("Al-Baqarah", surahShown(quran));
+        assertEquals(141, ((LinearLayoutManager) list(quran, R.id.recyclerView).getLayoutManager()).findFirstVisibleItemPosition());
     }
 }

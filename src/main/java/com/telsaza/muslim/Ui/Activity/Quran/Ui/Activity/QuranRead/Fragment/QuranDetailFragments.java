@@ -275,12 +275,15 @@ public class QuranDetailFragments extends InjectableFragment {
         binding.playerControls.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
         executor.execute(() -> {
             ArrayList<Object> notes = new ArrayList<>();
-            for (int verse = 1; verse <= ayahList.size(); verse++) {
-                if (appDatabase.ayahBookMarkDao().getBookmark(surahIndex + 1, verse) != null) {
-                    ayahItems.add(verse);
+            Object[] surahNumber = {surahIndex + 1};
+            try (android.database.Cursor rows = appDatabase.query("SELECT verseNumber FROM AyahBookMark WHERE surahNumber = ?", surahNumber)) {
+                while (rows.moveToNext()) {
+                    ayahItems.add(rows.getInt(0));
                 }
-                if (appDatabase.draviRexDao().findNote(surahIndex + 1, verse) != null) {
-                    notes.add(verse);
+            }
+            try (android.database.Cursor rows = appDatabase.query("SELECT verseNumber FROM DraviRex WHERE surahNumber = ?", surahNumber)) {
+                while (rows.moveToNext()) {
+                    notes.add(rows.getInt(0));
                 }
             }
             handler.post(() -> {
