@@ -469,7 +469,9 @@ public final class ClickHandler implements View.OnClickListener {
                 QuranViewHolder viewHolder10 = (QuranViewHolder) holder;
                 Intrinsics.checkNotNullParameter(adapter10, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder10, "$holder");
-                adapter10.clickListener.onItemClick(null, viewHolder10.binding.root, viewHolder10.getAdapterPosition(), 0L);
+                // The surah's index from its row's number, so a filtered row opens its own surah.
+                int surahIndex = Integer.parseInt(((String) adapter10.rows.get(viewHolder10.getAdapterPosition())).split(",")[0]) - 1;
+                adapter10.clickListener.onItemClick(null, viewHolder10.binding.root, surahIndex, 0L);
                 break;
             }
             case 13: {

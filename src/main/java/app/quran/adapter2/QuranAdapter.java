@@ -97,11 +97,11 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
 
   @Override
   public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-    // The number label shows the position starting at 1.
     QuranViewHolder holder = (QuranViewHolder) viewHolder;
     ItemQuranBinding binding = holder.binding;
     TextView numberView = binding.id;
-    String number = String.valueOf(position + 1);
+    // The row's own number (field 0), so a filtered row keeps its surah's number and name code.
+    String number = ((String) this.rows.get(position)).split(",")[0];
     numberView.setText(number);
     String suffix = "";
     List rowList = this.rows;
@@ -117,7 +117,7 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
     List codeList = this.codes;
     String code = suffix;
     if (codeList != null) {
-      value = (String) codeList.get(position);
+      value = (String) codeList.get(Integer.parseInt(number) - 1);
       if (value != null) {
         code = value;
       }

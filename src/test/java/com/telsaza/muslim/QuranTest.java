@@ -199,6 +199,9 @@ public class QuranTest {
         ((EditText) quran.findViewById(R.id.Search_Surah)).setText("Ikhlas");
         idle();
         assertEquals(1, list(quran, R.id.recyclerView).getAdapter().getItemCount());
+        clickRow(list(quran, R.id.recyclerView), 0);
+        assertEquals("Al-Ikhlas", surahShown(quran));
+        back(quran);
 
         ((ViewPager2) quran.findViewById(R.id.quran_ViewPager)).setCurrentItem(1, false);
         idle();
