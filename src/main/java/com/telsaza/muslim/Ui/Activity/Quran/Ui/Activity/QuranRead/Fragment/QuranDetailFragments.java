@@ -289,8 +289,12 @@ public class QuranDetailFragments extends InjectableFragment {
             handler.post(() -> {
                 if (getView() != null) {
                     new AyahListInitializer(this, context, surahIndex).invoke(notes);
+                    // the surah's khatam row: an unfinished khatam asks where to go on from
+                    runtime.ClientProvider.launch(lifecyclescope.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), scope.DispatcherHolder.IO, (scope, continuation) -> new app.quran.AyahLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 2);
                 }
             });
         });
+        // a khatam read through is announced
+        runtime.ClientProvider.launch(lifecyclescope.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, new app.quran.FragmentStartCoroutine(this, null), 3);
     }
 }
