@@ -2776,6 +2776,10 @@ public final class R {
         public static int city_search_none = 0x7f144101;
         public static int quran_search_surah = 0x7f145a00;
         public static int quran_verses = 0x7f145a01;
+        public static int quran_text_settings = 0x7f145a02;
+        public static int quran_book_mode = 0x7f145a03;
+        public static int quran_audio_settings = 0x7f145a04;
+        public static int quran_next_surah = 0x7f145a05;
     }
 
     public static final class menu {

@@ -270,6 +270,10 @@ public class QuranDetailFragments extends InjectableFragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranDetailActionHandler(this, 4));
         ViewExtensions.setOnClick(view.findViewById(R.id.tvSurahVerses), new QuranDetailActionHandler(this, 5));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranTextSettings), new QuranDetailActionHandler(this, 3));
+        ViewExtensions.setOnClick(view.findViewById(R.id.QuranBookViewNavigation), new QuranDetailActionHandler(this, 2));
+        ViewExtensions.setOnClick(view.findViewById(R.id.tvAudio), new app.quran.OpenAudioSettingsLambda(this));
+        ViewExtensions.setOnClick(view.findViewById(R.id.nextSurah), new QuranDetailClickHandler(this, context, 2));
         ViewExtensions.setOnClick(binding.playerControls.playPauseButton, new QuranDetailClickHandler(this, context, 3));
         ViewExtensions.setOnClick(binding.playerControls.autoScrollButton, new AutoScrollToggleLambda(requireActivity()));
         binding.playerControls.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
