@@ -44,11 +44,12 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
                     "kalma_text", T, N, "0", "Englishmean", T, N, "0", "transliteration", T, N, "0", "French", T, N, "0",
                     "indonesian", T, N, "0", "malay", T, N, "0", "Italian", T, N, "0", "Dutch", T, N, "0")};
         }
-        // The columns of Quran_book and audio_files are not recorded in the sources (no DAO reads
-        // them), so only their key column is made and checked.
+        // The columns of Quran_book are not recorded in the sources (no DAO reads them), so only
+        // its key column is made and checked; audio_files holds what RecitationDownloader keeps.
         return new TableInfo[]{
                 table("Quran_book", "id", "INTEGER", "NOT NULL", "1"),
-                table("audio_files", "id", "INTEGER", "NOT NULL", "1"),
+                table("audio_files", "id", "INTEGER", "NOT NULL", "1", "surah", "INTEGER", "NOT NULL", "0",
+                        "reciter", T, N, "0", "path", T, N, "0"),
                 khatamData()};
     }
 
@@ -79,7 +80,7 @@ public final class SchemaCallback extends GeneratedOpenDelegate {
             return;
         }
         db.execSQL("CREATE TABLE IF NOT EXISTS `Quran_book` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `audio_files` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `audio_files` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah` INTEGER NOT NULL, `reciter` TEXT NOT NULL, `path` TEXT NOT NULL)");
         db.execSQL(CREATE_KHATAM_DATA);
     }
 

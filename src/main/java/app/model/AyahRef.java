@@ -1,13 +1,13 @@
 package app.model;
 
 /**
- * One ayah as the Quran book view pages hold it: its number in the surah, the surah's index and its
+ * One ayah as the Quran book view pages hold it: its number in the surah, its position there and its
  * text, the parts (Arabic, translation, transliteration) joined by "###".
  */
 public final class AyahRef {
     /** The ayah's number in its surah. */
     public final int number;
-    /** The index of the surah the ayah belongs to. */
+    /** The ayah's position (zero-based) in its surah. */
     public final int index;
     /** Arabic###translation###transliteration. */
     public final String text;

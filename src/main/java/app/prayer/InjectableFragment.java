@@ -192,6 +192,11 @@ public abstract class InjectableFragment extends Fragment implements uh.b_2 {
                 fragment.bundle = (Bundle) scope.bundleProvider.get();
                 break;
             }
+            case 7: {
+                SingletonComponentImpl scope = ((FragmentComponentImpl) b()).appScope;
+                ((QuranBookView) this).database = (AppDatabase) scope.databaseProvider.get();
+                break;
+            }
             case 8: {
                 SingletonComponentImpl scope = ((FragmentComponentImpl) b()).appScope;
                 ((com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments) this).appDatabase = (AppDatabase) scope.databaseProvider.get();

@@ -30,6 +30,27 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 
 import app.misc.PreferenceStore;
 import app.quran.bookview.CreationExtrasLookup;
+import app.content.ViewExtensions;
+import app.model.AyahRef;
+import app.quran.bookview.AddBookmarkClickHandler;
+import app.quran.bookview.AudioPlayerSetupAction;
+import app.quran.bookview.BookViewAction;
+import app.quran.bookview.BookViewSwipeListener;
+import app.quran.bookview.CopyAyahClickHandler;
+import app.quran.bookview.NavigateToTranslationAction;
+import app.quran.bookview.QuranBookViewClickHandler;
+import app.quran.bookview.RecitationDownloader;
+import app.quran.bookview.SurahSeekBarListener;
+import app.quran.bookview.ToggleAutoScrollAction;
+import app.quran.bookview.VerseClickSpan;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.Toast;
+import androidx.fragment.app.FragmentActivity;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
+import java.util.ArrayList;
+import java.util.Arrays;
+import kotlin.Unit;
 import app.quran.bookview.LazyEntryGetter;
 import app.quran.bookview.LoadPagesCoroutine;
 import app.quran.bookview.QuranBookViewArgs;
@@ -116,12 +137,19 @@ public class QuranBookView extends InjectableFragment {
     }
 
     /**
-     * Starts the current surah's recitation (autoPlay: continuing without returning to page 0). Where
-     * the recitation file comes from (download and cache) is the page's job (12); until it is
-     * written no file is found, and the play button stays in its stopped state.
+     * Starts the current surah's recitation by the reciter of the audio settings ("recitor"), from
+     * the app's storage or, the first time, from the recitation server (RecitationDownloader);
+     * AudioPlayerSetupAction then plays it (autoPlay: continuing without returning to page 0).
      */
     public void playAudio(Context context, boolean autoPlay) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         updatePlayState(false);
+        int surah = PreferenceManager.getDefaultSharedPreferences(context).getInt("selectedSurah", 0) + 1;
+        RecitationDownloader.fetch(context, surah, prefs.c("recitor", "sudais"), new AudioPlayerSetupAction(this, autoPlay, context),
+                () -> Toast.makeText(context, R.string.recitation_unavailable, Toast.LENGTH_SHORT).show());
     }
 
     /**
@@ -322,6 +350,12 @@ public class QuranBookView extends InjectableFragment {
             text.setSpan(new BackgroundColorSpan(Color.argb(80, 0, 150, 136)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         textView.setText(text);
+        for (VerseClickSpan span : text.getSpans(start, end, VerseClickSpan.class)) {
+            if (text.getSpanStart(span) == start) {
+                selectedAyahNumber = ((AyahRef) span.indexedAyah.b).number;
+                getViewModel().currentAyat.setValue(selectedAyahNumber - 1);
+            }
+        }
         selectedTextView = textView;
         selectionStart = start;
         selectionEnd = end;
@@ -481,5 +515,88 @@ public class QuranBookView extends InjectableFragment {
 
     public QuranBookView() {
         super(7);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_quran_book_view, container, false);
+        ViewPager2 pager = view.findViewById(R.id.quranBookView_ViewPager);
+        binding = new QuranBookViewBinding(view, pager, pager, view.findViewById(R.id.quranBookViewTitle),
+                view.findViewById(R.id.quranBookViewSurahArabic), view.findViewById(R.id.quranBookViewSurahInfo),
+                view.findViewById(R.id.img_bookmark), view.findViewById(R.id.img_bookmark), view.findViewById(R.id.img_bookmark),
+                view.findViewById(R.id.quranBookViewNote), view.findViewById(R.id.autoScroll), view.findViewById(R.id.preSurah),
+                view.findViewById(R.id.quranBookViewPrevArrow), view.findViewById(R.id.nextSurah),
+                view.findViewById(R.id.quranBookViewNextArrow), view.findViewById(R.id.quranBookView_BottomMenu),
+                view.findViewById(R.id.quranPlay), view.findViewById(R.id.audioSeekBar),
+                view.findViewById(R.id.quranBookViewCurrentTime), view.findViewById(R.id.quranBookViewRemainingTime),
+                view.findViewById(R.id.quranBookViewRepeatCount), view.findViewById(R.id.ayahRepeat),
+                view.findViewById(R.id.quranBookViewFontSize));
+        return view;
+    }
+
+    /**
+     * Opens the stored surah ("selectedSurah") as pages of seven ayahs, from the assets' text that
+     * the list reader reads too (QuranDetailFragments.readSurah) and the surahs' lines of
+     * surahInformation.txt; BookViewAction 0 then lays the pages out. The controls get their handlers.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        FragmentActivity activity = requireActivity();
+        Context context = requireContext();
+        int surah = PreferenceManager.getDefaultSharedPreferences(context).getInt("selectedSurah", 0);
+        QuranBookViewModel model = getViewModel();
+        model.surahInfoList = Arrays.asList(utils.AppUtils.readAssetText(context, "Quran/surahInformation.txt").split("\n"));
+        model.aarabOfSurahsList = new ArrayList<>();
+        for (String line : model.surahInfoList) {
+            StringBuilder codes = new StringBuilder();
+            for (char letter : line.split(",")[1].toCharArray()) {
+                codes.append(codes.length() == 0 ? "" : "&#x").append(Integer.toHexString(letter)).append(';');
+            }
+            model.aarabOfSurahsList.add(codes.toString());
+        }
+        model.ayahTexts = QuranDetailFragments.readSurah(context, surah);
+        model.verses = new ArrayList<>();
+        for (int ayah = 0; ayah < model.ayahTexts.size(); ayah++) {
+            if (ayah % 7 == 0) {
+                model.verses.add(new ArrayList<>());
+            }
+            model.verses.get(ayah / 7).add(new AyahRef(ayah + 1, ayah, model.ayahTexts.get(ayah)));
+        }
+        lastPageTouchListener = new BookViewSwipeListener(this, activity);
+        new BookViewAction(0, context, this).invoke(null);
+        ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranBookViewClickHandler(this, 8));
+        ViewExtensions.setOnClick(binding.nextArrow, new BookViewAction(1, context, this));
+        ViewExtensions.setOnClick(binding.previousArrow, new BookViewAction(2, context, this));
+        ViewExtensions.setOnClick(binding.nextButton, new BookViewAction(4, context, this));
+        ViewExtensions.setOnClick(binding.previousButton, new BookViewAction(5, context, this));
+        ViewExtensions.setOnClick(binding.playButton, clicked -> {
+            if (mediaPlayer != null) {
+                setPlaying(!mediaPlayer.isPlaying());
+            } else {
+                new BookViewAction(6, context, this).invoke(clicked);
+            }
+            return Unit.INSTANCE;
+        });
+        ViewExtensions.setOnClick(binding.repeatCountText, new QuranBookViewClickHandler(this, 4));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookViewAudioSettings), new QuranBookViewClickHandler(this, 5));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookViewListMode), new QuranBookViewClickHandler(this, 6));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookView_TextSettings), new QuranBookViewClickHandler(this, 7));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookViewShare), new BookViewAction(7, context, this));
+        ViewExtensions.setOnClick(binding.noteIcon, new BookViewAction(8, context, this));
+        ViewExtensions.setOnClick(binding.bookmarkButton, new AddBookmarkClickHandler(activity, this));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookViewCopy), new CopyAyahClickHandler(activity, this));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranBookViewTranslation), new NavigateToTranslationAction(this));
+        ViewExtensions.setOnClick(binding.autoScrollButton, new ToggleAutoScrollAction(activity, this));
+        binding.progressBar.setOnSeekBarChangeListener(new SurahSeekBarListener(this, 1));
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroyView();
     }
 }

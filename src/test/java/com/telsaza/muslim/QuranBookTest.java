@@ -1,0 +1,163 @@
+package com.telsaza.muslim;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import app.quran.bookview.RecitationDownloader;
+import app.quran.bookview.VerseClickSpan;
+import standin.StandInServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Quran in book mode with its recitation (job 12) and the audio settings (job 13). */
+@RunWith(RobolectricTestRunner.class)
+public class QuranBookTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        StandInServer.start();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(7000, 0));
+    }
+
+    @After
+    public void tearDown() {
+        StandInServer.stop();
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** Home, the Quran entry, surah 1 with book mode chosen: the book view, laid out. */
+    private Surah_num_Activity openFatihaAsBook() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("Quran_Lang", 0).edit().putBoolean("isBookViewEnabled", true).commit();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        home.findViewById(R.id.btn_quran).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Intent next = shadowOf(home).getNextStartedActivity();
+        Surah_num_Activity quran = Robolectric.buildActivity(Surah_num_Activity.class, next).setup().get();
+        idle();
+        RecyclerView surahs = quran.findViewById(R.id.recyclerView);
+        layout(quran);
+        surahs.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        layout(quran);
+        return quran;
+    }
+
+    private static void layout(Surah_num_Activity quran) {
+        View root = quran.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+    }
+
+    private static <T extends Fragment> T shown(Surah_num_Activity quran, Class<T> type) {
+        for (Fragment host : quran.getSupportFragmentManager().getFragments()) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment)) {
+                    return type.cast(fragment);
+                }
+            }
+        }
+        throw new AssertionError(type.getSimpleName() + " is not shown");
+    }
+
+    private static void click(Surah_num_Activity quran, int id) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        quran.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The audio_files rows as "surah reciter", and whether each row's file is in the app's storage. */
+    private static String recitationRows(Context context) {
+        StringBuilder rows = new StringBuilder();
+        try (Cursor cursor = RecitationDownloader.database(context).getOpenHelper().getReadableDatabase()
+                .query("SELECT surah, reciter, path FROM audio_files")) {
+            while (cursor.moveToNext()) {
+                assertTrue(new File(cursor.getString(2)).length() > 0);
+                rows.append(cursor.getInt(0)).append(' ').append(cursor.getString(1)).append(';');
+            }
+        }
+        return rows.toString();
+    }
+
+    @Test
+    public void surahOneOpensAsPagesATappedAyahShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        QuranBookView book = shown(quran, QuranBookView.class);
+        assertEquals("Al-Fatihah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        assertEquals(1, book.getPagerAdapter().getItemCount());
+
+        TextView page = quran.findViewById(R.id.quranBookViewArabic);
+        Spanned text = (Spanned) page.getText();
+        VerseClickSpan[] ayahs = text.getSpans(0, text.length(), VerseClickSpan.class);
+        assertEquals(7, ayahs.length);
+        Arrays.sort(ayahs, Comparator.comparingInt(text::getSpanStart));
+        int third = text.getSpanStart(ayahs[2]);
+        ayahs[2].onClick(page);
+        idle();
+        Spanned marked = (Spanned) page.getText();
+        BackgroundColorSpan[] highlight = marked.getSpans(0, marked.length(), BackgroundColorSpan.class);
+        assertEquals(1, highlight.length);
+        assertEquals(third, marked.getSpanStart(highlight[0]));
+
+        click(quran, R.id.quranBookViewTranslation);
+        QuranTranslationDiolog popup = shown(quran, QuranTranslationDiolog.class);
+        assertEquals("The Entirely Merciful, the Especially Merciful", popup.getBinding().textView3.getText().toString());
+        popup.dismiss();
+        idle();
+
+        click(quran, R.id.quranPlay);
+        assertTrue(book.mediaPlayer.isPlaying());
+        assertEquals("1 sudais;", recitationRows(quran));
+        click(quran, R.id.quranPlay);
+        assertTrue(!book.mediaPlayer.isPlaying());
+        book.playAudio(quran, false);
+        idle();
+        assertEquals("1 sudais;", recitationRows(quran));
+    }
+}
