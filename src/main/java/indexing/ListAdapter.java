@@ -1,5 +1,8 @@
 package indexing;
 
+import com.google.android.gms.internal.ads.ui1;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -129,6 +132,12 @@ public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         String english = parts.length > 2 ? parts[2] : "";
         binding.romanText.setText(urdu);
         binding.translationText.setText(english);
+        // The Arabic font and the text sizes of the text settings.
+        ui1 settings = new ui1(this.context);
+        binding.arabicText.setTypeface(QuranArabicFontFragment.typeface(this.context, settings.b(0, "font_index")));
+        binding.arabicText.setTextSize(settings.b(36, "arabicFontSize"));
+        binding.romanText.setTextSize(settings.b(16, "engFontSize"));
+        binding.translationText.setTextSize(settings.b(16, "engFontSize"));
         boolean showUrdu = this.displayMode == 0 || this.displayMode == 2;
         boolean showEnglish = this.displayMode == 0 || (this.displayMode != 1 && this.displayMode != 2);
         binding.romanText.setVisibility(showUrdu ? View.VISIBLE : View.GONE);

@@ -33,13 +33,16 @@ import kotlin.jvm.functions.Function1;
 public final class RecitationDownloader {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
     private static BookmarkDatabase database;
+    private static Context databaseOwner;
 
     private RecitationDownloader() {
     }
 
+    /** The application's bookmark database, opened once for it. */
     public static synchronized BookmarkDatabase database(Context context) {
-        if (database == null) {
-            database = Room.databaseBuilder(context.getApplicationContext(), BookmarkDatabase.class, "bookmark_database").build();
+        if (databaseOwner != context.getApplicationContext()) {
+            databaseOwner = context.getApplicationContext();
+            database = Room.databaseBuilder(databaseOwner, BookmarkDatabase.class, "bookmark_database").build();
         }
         return database;
     }

@@ -1,5 +1,8 @@
 package app.quran.bookview;
 
+import com.google.android.gms.internal.ads.ui1;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.text.SpannableString;
@@ -79,6 +82,7 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         }
         TextView pageText = holder.binding.pageText;
         pageText.setTextSize(TypedValue.COMPLEX_UNIT_SP, bookView.arabicFontSize != null ? bookView.arabicFontSize : 22);
+        pageText.setTypeface(QuranArabicFontFragment.typeface(context, new ui1(context).b(0, "font_index")));
         pageText.setMovementMethod(LinkMovementMethod.getInstance());
         pageText.setHighlightColor(Color.TRANSPARENT);
         pageText.setText(spannableText);

@@ -2285,6 +2285,9 @@ public final class R {
         public static int quranBookViewTranslation = 0x7f0a5b0b;
         public static int quranBookViewAudioSettings = 0x7f0a5b0c;
         public static int quranBookViewListMode = 0x7f0a5b0d;
+        public static int textSettingFontSize = 0x7f0a5b0e;
+        public static int textSettingArabicStyle = 0x7f0a5b0f;
+        public static int textSettingTranslations = 0x7f0a5b10;
         public static int quranFragmentSurah = 0x7f0a5a00;
         public static int quranSettingsFragment = 0x7f0a5a01;
         public static int currencyLabel1 = 0x7f0a4400;

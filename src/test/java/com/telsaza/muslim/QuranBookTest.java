@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
+import android.widget.RadioButton;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +19,7 @@ import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.ZenbeTroSetting.ZenbeTroSettingsFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
@@ -41,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Quran in book mode with its recitation (job 12) and the audio settings (job 13). */
+/** The Quran in book mode with its recitation (job 12), the audio settings (job 13) and the text settings (job 14). */
 @RunWith(RobolectricTestRunner.class)
 public class QuranBookTest {
 
@@ -60,14 +65,7 @@ public class QuranBookTest {
     }
 
     private static void idle() {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
+        QuranTest.idle();
     }
 
     /** Home, the Quran entry, surah 1 with book mode chosen: the book view, laid out. */
@@ -159,5 +157,53 @@ public class QuranBookTest {
         book.playAudio(quran, false);
         idle();
         assertEquals("1 sudais;", recitationRows(quran));
+    }
+
+    @Test
+    public void theReciterAndRepeatCountPickedInTheAudioSettingsAreWhatTheBookViewUses() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        click(quran, R.id.quranBookViewAudioSettings);
+        ZenbeTroSettingsFragment settings = shown(quran, ZenbeTroSettingsFragment.class);
+        assertTrue(settings.getBinding().radioButton.isChecked());
+        settings.getBinding().radioButton2.setChecked(true);
+        settings.getBinding().spinnerRepeatAyahTimes.setSelection(3);
+        layout(quran);
+        idle();
+        click(quran, R.id.img_back);
+        layout(quran);
+
+        QuranBookView book = shown(quran, QuranBookView.class);
+        assertEquals(3, book.getRepeatVerse());
+        assertEquals("3", ((TextView) quran.findViewById(R.id.ayahRepeat)).getText().toString());
+        click(quran, R.id.quranPlay);
+        assertTrue(book.mediaPlayer.isPlaying());
+        assertEquals("1 alfasy;", recitationRows(quran));
+    }
+
+    private static String font(TextView view) {
+        return ((ShadowLegacyTypeface) Shadow.extract(view.getTypeface())).getFontDescription().getFamilyName();
+    }
+
+    @Test
+    public void aFontAndTextSizeChosenInTheTextSettingsChangeTheReadersArabicText() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        assertEquals("Font/arabic.ttf", font(quran.findViewById(R.id.quranBookViewArabic)));
+        click(quran, R.id.quranBookView_TextSettings);
+        ((SeekBar) quran.findViewById(R.id.textSettingFontSize)).setProgress(5);
+        click(quran, R.id.btnArabicFont);
+        ((RadioButton) quran.findViewById(R.id.fontOption3)).setChecked(true);
+        click(quran, R.id.img_back);
+        click(quran, R.id.img_back);
+        layout(quran);
+
+        TextView page = quran.findViewById(R.id.quranBookViewArabic);
+        assertEquals("Font/font3.ttf", font(page));
+        assertEquals(50f, page.getTextSize(), 0.1f);
+        click(quran, R.id.quranBookViewListMode);
+        layout(quran);
+        RecyclerView ayahs = quran.findViewById(R.id.recyclerView);
+        TextView arabic = ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ayah_arabic_tv);
+        assertEquals("Font/font3.ttf", font(arabic));
+        assertEquals(50f, arabic.getTextSize(), 0.1f);
     }
 }

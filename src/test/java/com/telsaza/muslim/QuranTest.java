@@ -43,7 +43,7 @@ public class QuranTest {
         instance.set(null, null);
     }
 
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {

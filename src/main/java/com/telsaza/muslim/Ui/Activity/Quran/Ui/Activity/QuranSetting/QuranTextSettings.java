@@ -1,12 +1,28 @@
 package com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranSetting;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.SeekBar;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.billing.flow.PlanClickListener;
 import app.binding.QuranTextSettingBinding;
+import app.deferred.AgeTables;
+import app.fontchoice.FontChoiceListener;
 import app.prayer.InjectableFragment;
 
 import com.google.android.gms.internal.ads.ui1;
+import com.telsaza.muslim.R;
 
 /**
- * The page of the Quran text sizes and font (job 14); InjectableFragment serves it as index 9. Its content comes with its job.
+ * The page of the Quran text sizes and font (job 14); InjectableFragment serves it as index 9: the
+ * Arabic style ("arabicStyle", FontChoiceListener), the row to the Arabic font choice and to the
+ * translations, and the text size bar, whose step picks the Arabic and the English size from the
+ * size tables (AgeTables), saved as "arabicFontSize" and "engFontSize" where the readers read them.
  */
 public class QuranTextSettings extends InjectableFragment {
     /** The "Quran_Lang" settings the Arabic style is saved in. */
@@ -26,5 +42,41 @@ public class QuranTextSettings extends InjectableFragment {
 
     public QuranTextSettings() {
         super(9);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_quran_text_setting, container, false);
+        binding = QuranTextSettingBinding.bind(view);
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        preferences = new ui1(requireContext());
+        (preferences.b(0, "arabicStyle") == 1 ? binding.arabicStyleOption1 : binding.arabicStyleOption0).setChecked(true);
+        ((RadioGroup) view.findViewById(R.id.textSettingArabicStyle)).setOnCheckedChangeListener(new FontChoiceListener(this, 1));
+        view.findViewById(R.id.img_back).setOnClickListener(new PlanClickListener(1));
+        view.findViewById(R.id.btnArabicFont).setOnClickListener(clicked ->
+                NavHostFragment.findNavController(this).navigate(R.id.action_quranSettingsFragment_to_arabicFontFragment));
+        view.findViewById(R.id.textSettingTranslations).setOnClickListener(clicked ->
+                NavHostFragment.findNavController(this).navigate(R.id.action_quranSettingsFragment_to_quranTranslationsFragment));
+        SeekBar size = view.findViewById(R.id.textSettingFontSize);
+        size.setProgress(Math.max(AgeTables.ages.indexOf(preferences.b(36, "arabicFontSize")), 0));
+        size.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                preferences.e(AgeTables.ages.get(progress), "arabicFontSize");
+                preferences.e(AgeTables.ageGroups.get(progress), "engFontSize");
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
     }
 }
