@@ -25,6 +25,7 @@ public final class StandInServer {
     /** Path prefix to handler: one line a route. */
     private static void addRoutes(HttpServer server) {
         server.createContext("/chat", new ChatRoute());
+        server.createContext("/translations/", new TranslationRoute());
     }
 
     /** Starts the server unless it runs; while another run on this machine holds the port, waits for it. */

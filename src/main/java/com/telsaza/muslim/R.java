@@ -38,6 +38,9 @@ public final class R {
 		public static int time12or24_array = 2130903057;
 		public static int typeTime_array = 2130903058;
 		public static int urdu_chapters = 2130903059;
+		public static int translation_files = 0x7f035c00;
+		public static int translation_titles = 0x7f035c01;
+		public static int translation_subtitles = 0x7f035c02;
 		public static int verses_chapters = 2130903060;
 		public static int zakat_array = 2130903061;
 		public static int zakat_info_detail_array = 2130903062;
@@ -882,6 +885,7 @@ public final class R {
         public static int bg_eighteen = 0x7f081c10;
         public static int bg_nineteen = 0x7f081c11;
         public static int green_progress = 0x7f082200;
+        public static int translation_flag = 0x7f085c00;
         public static int ic_bismillah = 0x7f082300;
         public static int prayer_guide_one = 0x7f082301;
         public static int prayer_guide_female_one = 0x7f082302;

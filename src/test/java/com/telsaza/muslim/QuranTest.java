@@ -43,7 +43,7 @@ public class QuranTest {
         instance.set(null, null);
     }
 
-    private static void idle() {
+    static void idle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
@@ -55,7 +55,7 @@ public class QuranTest {
     }
 
     /** Home, the Quran entry (through the ad gate), the Quran screen. */
-    private Surah_num_Activity openQuran() {
+    static Surah_num_Activity openQuran() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         home.findViewById(R.id.btn_quran).performClick();
@@ -67,20 +67,20 @@ public class QuranTest {
         return quran;
     }
 
-    private static RecyclerView list(Surah_num_Activity quran, int id) {
+    static RecyclerView list(Surah_num_Activity quran, int id) {
         RecyclerView list = quran.findViewById(id);
         layout(list);
         return list;
     }
 
-    private static void layout(RecyclerView list) {
+    static void layout(RecyclerView list) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
     }
 
     /** Lays the list out at position and clicks that row. */
-    private static void clickRow(RecyclerView list, int position) {
+    static void clickRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
         layout(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();

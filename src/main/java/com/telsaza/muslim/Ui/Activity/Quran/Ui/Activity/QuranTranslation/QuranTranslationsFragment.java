@@ -3,23 +3,32 @@ package com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation;
 import android.content.Context;
 import android.util.Log;
 
-import java.io.BufferedInputStream;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import app.billing.flow.PlanClickListener;
+import app.listener.EmptyItemClickListener;
+import app.listener.ItemClickHandler;
 import app.prayer.InjectableFragment;
 import app.translation.TranslationAdapter;
+import model.TranslationItem;
+
+import com.telsaza.muslim.R;
 
 import com.google.android.gms.internal.ads.ui1;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
- * The page of the Quran translations to download or remove (job 15); InjectableFragment serves it as index 10. Its content comes with its job.
+ * The page of the Quran translations to download or remove (job 15); InjectableFragment serves it as index 10.
  */
 public class QuranTranslationsFragment extends InjectableFragment {
     /** The translations list's adapter while the page shows one; a finished download refreshes it. */
@@ -32,43 +41,39 @@ public class QuranTranslationsFragment extends InjectableFragment {
     public ui1 settings;
 
     /**
-     * Unpacks a downloaded translation zip into the app's "MuslimGuidePro" folder, next to the zip;
-     * entries that would land outside that folder are skipped. A missing or broken zip is logged
-     * and leaves whatever was unpacked so far.
+     * The delete confirmation's last step, under the name its one caller (BookViewDialogClickListener)
+     * gives it: the downloaded translation's zip is removed, so its row loses its delete icon and the
+     * reader goes back to the translation that comes with the app.
      */
     public void extractZip(File zip) {
-        Context context = getContext();
-        if (context == null) {
-            return;
+        if (!zip.delete()) {
+            Log.e("QuranTranslations", "could not delete " + zip);
         }
-        File folder = context.getDir("MuslimGuidePro", 0);
-        byte[] buffer = new byte[8192];
-        try (ZipInputStream input = new ZipInputStream(new BufferedInputStream(new FileInputStream(zip)))) {
-            String root = folder.getCanonicalPath() + File.separator;
-            ZipEntry entry;
-            while ((entry = input.getNextEntry()) != null) {
-                File target = new File(folder, entry.getName());
-                if (!target.getCanonicalPath().startsWith(root)) {
-                    continue;
-                }
-                if (entry.isDirectory()) {
-                    target.mkdirs();
-                    continue;
-                }
-                File parent = target.getParentFile();
-                if (parent != null) {
-                    parent.mkdirs();
-                }
-                try (FileOutputStream output = new FileOutputStream(target)) {
-                    int read;
-                    while ((read = input.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
-                    }
-                }
-            }
-        } catch (IOException e) {
-            Log.e("QuranTranslations", "extractZip " + zip, e);
+    }
+
+    /** The languages (R.array.translation_*), the last one coming with the app; back goes up. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.activity_quran_translation, container, false);
+        String[] files = getResources().getStringArray(R.array.translation_files);
+        String[] titles = getResources().getStringArray(R.array.translation_titles);
+        String[] subtitles = getResources().getStringArray(R.array.translation_subtitles);
+        ArrayList<TranslationItem> items = new ArrayList<>();
+        for (int i = 0; i < files.length; i++) {
+            TranslationItem item = new TranslationItem();
+            item.fileName = files[i];
+            item.title = titles[i];
+            item.subtitle = subtitles[i];
+            item.flagRes = i == files.length - 1 ? R.drawable.urdu : R.drawable.translation_flag;
+            items.add(item);
         }
+        adapter = new TranslationAdapter(requireActivity(), items, new ItemClickHandler(this, items, 0),
+                new ItemClickHandler(this, items, 1), new EmptyItemClickListener());
+        RecyclerView list = view.findViewById(R.id.rvTranslations);
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        list.setAdapter(adapter);
+        view.findViewById(R.id.img_back).setOnClickListener(new PlanClickListener(2));
+        return view;
     }
 
     public QuranTranslationsFragment() {

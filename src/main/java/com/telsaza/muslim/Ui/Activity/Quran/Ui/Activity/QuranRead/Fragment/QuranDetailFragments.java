@@ -57,7 +57,22 @@ public class QuranDetailFragments extends InjectableFragment {
      */
     public static ArrayList<String> readSurah(Context context, int surahIndex) {
         String text = utils.AppUtils.readAssetText(context, "Quran/text/" + (surahIndex + 1) + ".txt");
-        return new ArrayList<>(java.util.Arrays.asList(text.split("\n")));
+        ArrayList<String> ayahs = new ArrayList<>(java.util.Arrays.asList(text.split("\n")));
+        // A downloaded translation that is chosen ("<Language>.zip", one "<surah>.txt" entry a
+        // surah, an ayah a line) stands in for the English.
+        java.io.File zip = new java.io.File(context.getDir("MuslimGuidePro", 0), new com.google.android.gms.internal.ads.ui1(context).c("Language", "") + ".zip");
+        if (zip.isFile()) {
+            try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+                String[] lines = new String(file.getInputStream(file.getEntry((surahIndex + 1) + ".txt")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n");
+                for (int i = 0; i < ayahs.size() && i < lines.length; i++) {
+                    String[] parts = ayahs.get(i).split("###");
+                    ayahs.set(i, parts[0] + "###" + parts[1] + "###" + lines[i]);
+                }
+            } catch (java.io.IOException e) {
+                android.util.Log.e("QuranDetailFragments", "translation " + zip, e);
+            }
+        }
+        return ayahs;
     }
 
     /** Set when the next surah is opened by the end of a recitation, so the opened page plays on. */
@@ -286,6 +301,10 @@ public class QuranDetailFragments extends InjectableFragment {
             handler.post(() -> {
                 if (getView() != null) {
                     new AyahListInitializer(this, context, surahIndex).invoke(notes);
+                    // The khatam: an open plan asks whether to go on with it; a finished one says so.
+                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
+                    runtime.ClientProvider.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (launched, continuation) -> new app.quran.AyahLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 2);
+                    runtime.ClientProvider.launch(scope, null, new app.quran.FragmentStartCoroutine(this, null), 3);
                 }
             });
         });

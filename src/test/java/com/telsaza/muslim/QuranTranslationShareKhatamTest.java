@@ -1,0 +1,163 @@
+package com.telsaza.muslim;
+
+import android.net.Uri;
+import android.widget.TextView;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.quran.khatam.KhatamCalendarListener;
+import standin.StandInServer;
+
+import java.io.File;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static com.telsaza.muslim.QuranTest.clickRow;
+import static com.telsaza.muslim.QuranTest.idle;
+import static com.telsaza.muslim.QuranTest.list;
+import static com.telsaza.muslim.QuranTest.openQuran;
+
+/** Quran translations (job 15), sharing an ayah as an image (job 18) and the khatam plan (job 19). */
+@RunWith(RobolectricTestRunner.class)
+public class QuranTranslationShareKhatamTest {
+
+    @Before
+    public void freshViewModelFactory() throws Exception {
+        new QuranTest().freshViewModelFactory();
+    }
+
+    private static Fragment shown(Surah_num_Activity quran) {
+        NavHostFragment host = (NavHostFragment) quran.getSupportFragmentManager().getPrimaryNavigationFragment();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static String text(Surah_num_Activity quran, int id) {
+        return ((TextView) quran.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aTranslationDownloadedFromTheServerIsTickedShownInTheReaderAndDeletedAndFailsWithNoServer() throws Exception {
+        Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 0);
+        // the reader's text settings, then their translations row
+        NavController nav = NavHostFragment.findNavController(shown(quran));
+        nav.navigate(Uri.parse("https://qurantextSetting.com/"));
+        nav.navigate(R.id.action_quranSettingsFragment_to_quranTranslationsFragment);
+        idle();
+        RecyclerView languages = list(quran, R.id.rvTranslations);
+        assertEquals(9, languages.getAdapter().getItemCount());
+        View french = languages.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("French", ((TextView) french.findViewById(R.id.textView)).getText().toString());
+
+        File zip = new File(quran.getDir("MuslimGuidePro", 0), "fr.zip");
+        StandInServer.start();
+        try {
+            french.performClick();
+            idle();
+            clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+            android.app.Dialog progress = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 50 && progress.isShowing(); i++) {
+                idle();
+            }
+            String count = ((TextView) progress.findViewById(R.id.cur_pg_tv)).getText().toString();
+            assertTrue(count, count.startsWith("Downloaded ") && count.endsWith("(100%)"));
+        } finally {
+            StandInServer.stop();
+        }
+        assertTrue(zip.isFile());
+        languages = list(quran, R.id.rvTranslations);
+        assertEquals(View.VISIBLE, languages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivCheck).getVisibility());
+
+        quran.onBackPressed();
+        quran.onBackPressed();
+        idle();
+        RecyclerView ayahs = list(quran, R.id.recyclerView);
+        String first = ((TextView) ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSurahAyahTranslation)).getText().toString();
+        assertTrue(first, first.contains("Au nom d'Allah"));
+
+        nav.navigate(Uri.parse("https://qurantextSetting.com/"));
+        nav.navigate(R.id.action_quranSettingsFragment_to_quranTranslationsFragment);
+        idle();
+        list(quran, R.id.rvTranslations).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivDelete).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(zip.exists());
+
+        // no server: the download fails as the code says
+        list(quran, R.id.rvTranslations).findViewHolderForAdapterPosition(2).itemView.performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        for (int i = 0; i < 10 && ShadowToast.getLatestToast() == null; i++) {
+            idle();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Download failed"));
+        assertFalse(zip.exists());
+    }
+
+    @Test
+    public void aKhatamPlanForThirtyDaysShowsTheAyahsPerDayASurahReadToItsEndIsCompletedAndResetClearsThePlan() {
+        Surah_num_Activity quran = openQuran();
+        quran.findViewById(R.id.noKhatamView).performClick();
+        idle();
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.add(java.util.Calendar.DAY_OF_MONTH, 30);
+        // the date picked on the calendar
+        new KhatamCalendarListener((QuranKhatamIntroScreen) shown(quran)).onSelectedDayChange(quran.findViewById(R.id.calendarView3),
+                end.get(java.util.Calendar.YEAR), end.get(java.util.Calendar.MONTH), end.get(java.util.Calendar.DAY_OF_MONTH));
+        idle();
+        String duration = text(quran, R.id.lhtamTotalDurationDescription);
+        assertTrue(duration, duration.startsWith((6236 / 30) + " verses a day"));
+        quran.findViewById(R.id.khatamNextBtn).performClick();
+        for (int i = 0; i < 30 && !(shown(quran) instanceof QuranFragmentSurah); i++) {
+            idle();
+        }
+
+        // surah 1: the reader asks to go on with the khatam; the last ayah tapped, the list scrolled
+        clickRow(list(quran, R.id.recyclerView), 0);
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        clickRow(list(quran, R.id.recyclerView), 6);
+        list(quran, R.id.recyclerView).smoothScrollBy(0, 40);
+        idle();
+        quran.onBackPressed();
+        idle();
+
+        quran.findViewById(R.id.quranKhatamView).performClick();
+        idle();
+        RecyclerView completed = list(quran, R.id.completedSurahListCompleted);
+        assertEquals(1, completed.getAdapter().getItemCount());
+        assertEquals(String.valueOf(6236 - 7), text(quran, R.id.surahLeft));
+
+        quran.findViewById(R.id.img_calendar).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        for (int i = 0; i < 30 && !(shown(quran) instanceof QuranFragmentSurah); i++) {
+            idle();
+        }
+        assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
+        assertEquals(View.GONE, quran.findViewById(R.id.quranKhatamView).getVisibility());
+    }
+
+    private static void clickDialogButton(int which) {
+        ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(which).performClick();
+        idle();
+    }
+}
