@@ -26,6 +26,7 @@ public final class StandInServer {
     private static void addRoutes(HttpServer server) {
         server.createContext("/chat", new ChatRoute());
         server.createContext("/recitation/", new RecitationRoute());
+        server.createContext("/translations/", new TranslationRoute());
     }
 
     /** Starts the server unless it runs; while another run on this machine holds the port, waits for it. */
