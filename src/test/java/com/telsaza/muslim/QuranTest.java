@@ -70,11 +70,10 @@ public class QuranTest {
     }
 
     /** The list once its data has come (the loads run off the main thread). */
-    private static RecyclerView list(Surah_num_Activity quran, int id) {
+    static RecyclerView list(Surah_num_Activity quran, int id) {
         for (int i = 0; i < 20 && (quran.findViewById(id) == null || ((RecyclerView) quran.findViewById(id)).getAdapter() == null); i++) {
             idle();
         }
-    static RecyclerView list(Surah_num_Activity quran, int id) {
         RecyclerView list = quran.findViewById(id);
         layout(list);
         return list;

@@ -310,10 +310,6 @@ public class QuranDetailFragments extends InjectableFragment {
                     new AyahListInitializer(this, context, surahIndex).invoke(notes);
                     // the surah's khatam row: an unfinished khatam asks where to go on from
                     runtime.ClientProvider.launch(lifecyclescope.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), scope.DispatcherHolder.IO, (scope, continuation) -> new app.quran.AyahLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 2);
-                    // The khatam: an open plan asks whether to go on with it; a finished one says so.
-                    kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-                    runtime.ClientProvider.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), (launched, continuation) -> new app.quran.AyahLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 2);
-                    runtime.ClientProvider.launch(scope, null, new app.quran.FragmentStartCoroutine(this, null), 3);
                 }
             });
         });
