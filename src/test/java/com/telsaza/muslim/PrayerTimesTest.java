@@ -77,7 +77,7 @@ public class PrayerTimesTest {
         app.getSharedPreferences("CursorUtil", 0).edit().putString("city", "Makkah").commit();
     }
 
-    private static List<String> adhanTimes(Calendar day, CalculationMethod method, Madhab madhab) {
+    static List<String> adhanTimes(Calendar day, CalculationMethod method, Madhab madhab) {
         CalculationParameters parameters = method.getParameters();
         parameters.madhab = madhab;
         com.batoulapps.adhan.PrayerTimes times = new com.batoulapps.adhan.PrayerTimes(
@@ -90,7 +90,7 @@ public class PrayerTimesTest {
         return list;
     }
 
-    private static List<String> shownTimes(Prayer_tming_Activity screen) {
+    static List<String> shownTimes(Prayer_tming_Activity screen) {
         RecyclerView rows = screen.findViewById(R.id.rv_prayer_times);
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
