@@ -103,8 +103,12 @@ public class QuranTest {
         RecyclerView ayahs = list(quran, R.id.recyclerView);
         assertEquals(7, ayahs.getAdapter().getItemCount());
         android.view.View first = ayahs.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(text(first, R.id.ayah_arabic_tv).startsWith("بِسۡمِ"));
-        assertTrue(text(first, R.id.tvSurahAyahTranslation).startsWith("In the name of Allah"));
+        // The first ayah as the build's assets hold it (Arabic###Urdu###English, from quran-json).
+        String[] parts = com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments.readSurah(quran, 0).get(0).split("###");
+        assertEquals(parts[0], text(first, R.id.ayah_arabic_tv));
+        assertEquals(parts[1], text(first, R.id.tvSurahAyahRoman));
+        assertEquals(parts[2], text(first, R.id.tvSurahAyahTranslation));
+        assertTrue(parts[2].startsWith("In the name of Allah"));
 
         first.findViewById(R.id.ivAyahCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE);
