@@ -167,7 +167,13 @@ public class PrayerTimesTest {
             }
         }
 
-        previousDay.getView().findViewById(R.id.fajr_check).performClick();
+        View fajr = previousDay.getView().findViewById(R.id.fajr_check);
+        // The page wires its ticks once the day's row is read on the IO dispatcher.
+        for (int i = 0; i < 50 && !fajr.hasOnClickListeners(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        fajr.performClick();
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 

@@ -67,8 +67,9 @@ public class PrayerTrackerTest {
         DateTimeZone.setDefault(jodaZone);
     }
 
+    /** Lets the database work on the IO dispatcher finish and its results reach the screen. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 5; i++) {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
@@ -143,8 +144,8 @@ public class PrayerTrackerTest {
         PrayerTrackerActivity tracker = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
 
         assertEquals(app.getString(R.string.completed), status(tracker, R.id.tv_fajr_status));
-        SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
-        try (Cursor strayKeys = database.rawQuery("SELECT count(*) FROM PrayerTrackerModel WHERE date NOT GLOB ?",
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
+             Cursor strayKeys = database.rawQuery("SELECT count(*) FROM PrayerTrackerModel WHERE date NOT GLOB ?",
                 new String[] {"[0-9][0-9][0-9][0-9]-[0-9][0-9]-[0-9][0-9]"})) {
             strayKeys.moveToFirst();
             assertEquals("rows under another key than the tracker's yyyy-MM-dd", 0, strayKeys.getInt(0));
