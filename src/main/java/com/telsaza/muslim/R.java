@@ -38,6 +38,9 @@ public final class R {
 		public static int time12or24_array = 2130903057;
 		public static int typeTime_array = 2130903058;
 		public static int urdu_chapters = 2130903059;
+		public static int translation_files = 0x7f035c00;
+		public static int translation_titles = 0x7f035c01;
+		public static int translation_subtitles = 0x7f035c02;
 		public static int verses_chapters = 2130903060;
 		public static int zakat_array = 2130903061;
 		public static int zakat_info_detail_array = 2130903062;
@@ -882,6 +885,7 @@ public final class R {
         public static int bg_eighteen = 0x7f081c10;
         public static int bg_nineteen = 0x7f081c11;
         public static int green_progress = 0x7f082200;
+        public static int translation_flag = 0x7f085c00;
         public static int ic_bismillah = 0x7f082300;
         public static int prayer_guide_one = 0x7f082301;
         public static int prayer_guide_female_one = 0x7f082302;
@@ -908,8 +912,16 @@ public final class R {
         public static int ic_launcher_foreground = 0x7f083400;
         public static int app_icon = 0x7f083401;
         public static int ic_share = 0x7f083402;
+        public static int button_back = 0x7f085800;
+        public static int button_previous = 0x7f085801;
+        public static int button_next = 0x7f085802;
+        public static int button_settings = 0x7f085803;
+        public static int button_table = 0x7f085804;
+        public static int button_share = 0x7f085805;
+        public static int button_play = 0x7f085806;
         public static int ramadan_share_button = 0x7f085900;
         public static int ask_ai = 0x7f085f00;
+        public static int guide_share = 0x7f085f01;
         public static int ic_pause = 0x7f083000;
         public static int fav_fill_outlined = 0x7f083001;
         public static int favourite_fill = 0x7f083002;
@@ -1429,6 +1441,7 @@ public final class R {
         public static int img_ai_deen = 0x7f0a02a3;
         public static int img_arrow = 0x7f0a02a4;
         public static int img_back = 0x7f0a02a5;
+        public static int stop_btn = 0x7f0a5f00;
         public static int img_bookmark = 0x7f0a02a6;
         public static int img_btn = 0x7f0a02a7;
         public static int img_btn_new = 0x7f0a02a8;
@@ -2272,6 +2285,23 @@ public final class R {
         public static int lansalorTotal = 0x7f0a5d01;
         public static int btn_search_city = 0x7f0a3a05;
         public static int quranBookViewArabic = 0x7f0a3f00;
+        public static int quranBookViewSurahArabic = 0x7f0a5b00;
+        public static int quranBookViewSurahInfo = 0x7f0a5b01;
+        public static int quranBookViewNote = 0x7f0a5b02;
+        public static int quranBookViewPrevArrow = 0x7f0a5b03;
+        public static int quranBookViewNextArrow = 0x7f0a5b04;
+        public static int quranBookViewCurrentTime = 0x7f0a5b05;
+        public static int quranBookViewRemainingTime = 0x7f0a5b06;
+        public static int quranBookViewRepeatCount = 0x7f0a5b07;
+        public static int quranBookViewFontSize = 0x7f0a5b08;
+        public static int quranBookViewCopy = 0x7f0a5b09;
+        public static int quranBookViewShare = 0x7f0a5b0a;
+        public static int quranBookViewTranslation = 0x7f0a5b0b;
+        public static int quranBookViewAudioSettings = 0x7f0a5b0c;
+        public static int quranBookViewListMode = 0x7f0a5b0d;
+        public static int textSettingFontSize = 0x7f0a5b0e;
+        public static int textSettingArabicStyle = 0x7f0a5b0f;
+        public static int textSettingTranslations = 0x7f0a5b10;
         public static int quranFragmentSurah = 0x7f0a5a00;
         public static int quranSettingsFragment = 0x7f0a5a01;
         public static int currencyLabel1 = 0x7f0a4400;
@@ -2495,6 +2525,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int mosque_title = 0x7f145f00;
+        public static int halal_title = 0x7f145f01;
+        public static int places_search = 0x7f145f02;
         public static int ramadan_sehri = 0x7f145900;
         public static int ramadan_iftar = 0x7f145901;
         public static int ramadan_share = 0x7f145902;
@@ -2775,6 +2808,8 @@ public final class R {
         public static int calibrate_done = 0x7f143e01;
         public static int initial_message = 0x7f143e02;
         public static int chat_server_link = 0x7f146000;
+        public static int recitation_server_link = 0x7f145b00;
+        public static int recitation_unavailable = 0x7f145b01;
         public static int chat_no_answer = 0x7f146001;
         public static int chat_send = 0x7f146002;
         public static int chat_voice = 0x7f146003;
@@ -2808,6 +2843,10 @@ public final class R {
         public static int city_search_none = 0x7f144101;
         public static int quran_search_surah = 0x7f145a00;
         public static int quran_verses = 0x7f145a01;
+        public static int quran_text_settings = 0x7f145a02;
+        public static int quran_book_mode = 0x7f145a03;
+        public static int quran_audio_settings = 0x7f145a04;
+        public static int quran_next_surah = 0x7f145a05;
     }
 
     public static final class menu {

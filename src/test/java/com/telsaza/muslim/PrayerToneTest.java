@@ -34,8 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The adhan tone and reminder of a prayer (job 5), from a prayer row on the prayer times screen:
- * the tone chosen is the one its alarm plays and its preview names; the reminder offset is saved
- * and shown.
+ * the tone chosen is the one its alarm plays, its preview names and its row shows; the reminder
+ * offset is saved and shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerToneTest {
@@ -59,13 +59,14 @@ public class PrayerToneTest {
 
     @Test
     public void toneChosenForIshaIsTheOneItsAlarmPlaysAndItsReminderIsSaved() {
-        Prayer_tming_Activity prayers = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().get();
+        ActivityController<Prayer_tming_Activity> prayerTimes = Robolectric.buildActivity(Prayer_tming_Activity.class).setup();
+        Prayer_tming_Activity prayers = prayerTimes.get();
         shadowOf(Looper.getMainLooper()).idle();
         row(prayers.findViewById(R.id.rv_prayer_times), 5).performClick();
         Intent opened = shadowOf(prayers).getNextStartedActivity();
         ActivityController<PrayerToneNotification> controller = Robolectric.buildActivity(PrayerToneNotification.class, opened).setup();
         PrayerToneNotification tones = controller.get();
-        assertEquals("Isha", ((TextView) tones.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Isha'a", ((TextView) tones.findViewById(R.id.tv_title)).getText().toString());
 
         RecyclerView list = tones.findViewById(R.id.rcv_tone);
         row(list, 6).performClick();
@@ -78,11 +79,14 @@ public class PrayerToneTest {
         String ishaSound = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
             Intent fired = shadowOf(alarm.operation).getSavedIntent();
-            if ("Isha".equals(fired.getStringExtra("key"))) {
+            if ("Isha'a".equals(fired.getStringExtra("key"))) {
                 ishaSound = fired.getStringExtra("sound_uri");
             }
         }
         assertEquals("android.resource://com.telsaza.muslim/" + R.raw.adhan_from_egypt, ishaSound);
+        prayerTimes.pause().resume();
+        assertEquals("Adhan from Egypt", ((TextView) row(prayers.findViewById(R.id.rv_prayer_times), 5)
+                .findViewById(R.id.tv_prayer_tone)).getText().toString());
 
         tones.findViewById(R.id.bt_adhan_reminder).performClick();
         Dialog reminder = ShadowDialog.getLatestDialog();
@@ -90,7 +94,7 @@ public class PrayerToneTest {
         reminder.findViewById(R.id.bt_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(15, app.getSharedPreferences("NamazTimeettingsPref", 0).getInt("Isha_reminder", 0));
+        assertEquals(15, app.getSharedPreferences("NamazTimeettingsPref", 0).getInt("Isha'a_reminder", 0));
         PrayerToneNotification reopened = Robolectric.buildActivity(PrayerToneNotification.class, opened).setup().get();
         assertEquals(app.getString(R.string.adstone_reminder_15),
                 ((TextView) reopened.findViewById(R.id.bt_adhan_reminder)).getText().toString());

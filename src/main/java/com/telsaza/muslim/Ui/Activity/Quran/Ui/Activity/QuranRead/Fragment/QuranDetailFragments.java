@@ -57,7 +57,22 @@ public class QuranDetailFragments extends InjectableFragment {
      */
     public static ArrayList<String> readSurah(Context context, int surahIndex) {
         String text = utils.AppUtils.readAssetText(context, "Quran/text/" + (surahIndex + 1) + ".txt");
-        return new ArrayList<>(java.util.Arrays.asList(text.split("\n")));
+        ArrayList<String> ayahs = new ArrayList<>(java.util.Arrays.asList(text.split("\n")));
+        // A downloaded translation that is chosen ("<Language>.zip", one "<surah>.txt" entry a
+        // surah, an ayah a line) stands in for the English.
+        java.io.File zip = new java.io.File(context.getDir("MuslimGuidePro", 0), new com.google.android.gms.internal.ads.ui1(context).c("Language", "") + ".zip");
+        if (zip.isFile()) {
+            try (java.util.zip.ZipFile file = new java.util.zip.ZipFile(zip)) {
+                String[] lines = new String(file.getInputStream(file.getEntry((surahIndex + 1) + ".txt")).readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split("\n");
+                for (int i = 0; i < ayahs.size() && i < lines.length; i++) {
+                    String[] parts = ayahs.get(i).split("###");
+                    ayahs.set(i, parts[0] + "###" + parts[1] + "###" + lines[i]);
+                }
+            } catch (java.io.IOException e) {
+                android.util.Log.e("QuranDetailFragments", "translation " + zip, e);
+            }
+        }
+        return ayahs;
     }
 
     /** Set when the next surah is opened by the end of a recitation, so the opened page plays on. */
@@ -270,24 +285,35 @@ public class QuranDetailFragments extends InjectableFragment {
         binding.recyclerView.setLayoutManager(layoutManager);
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranDetailActionHandler(this, 4));
         ViewExtensions.setOnClick(view.findViewById(R.id.tvSurahVerses), new QuranDetailActionHandler(this, 5));
+        ViewExtensions.setOnClick(view.findViewById(R.id.quranTextSettings), new QuranDetailActionHandler(this, 3));
+        ViewExtensions.setOnClick(view.findViewById(R.id.QuranBookViewNavigation), new QuranDetailActionHandler(this, 2));
+        ViewExtensions.setOnClick(view.findViewById(R.id.tvAudio), new app.quran.OpenAudioSettingsLambda(this));
+        ViewExtensions.setOnClick(view.findViewById(R.id.nextSurah), new QuranDetailClickHandler(this, context, 2));
         ViewExtensions.setOnClick(binding.playerControls.playPauseButton, new QuranDetailClickHandler(this, context, 3));
         ViewExtensions.setOnClick(binding.playerControls.autoScrollButton, new AutoScrollToggleLambda(requireActivity()));
         binding.playerControls.seekBar.setOnSeekBarChangeListener(new SeekBarListener(this));
         executor.execute(() -> {
             ArrayList<Object> notes = new ArrayList<>();
-            for (int verse = 1; verse <= ayahList.size(); verse++) {
-                if (appDatabase.ayahBookMarkDao().getBookmark(surahIndex + 1, verse) != null) {
-                    ayahItems.add(verse);
+            Object[] surahNumber = {surahIndex + 1};
+            try (android.database.Cursor rows = appDatabase.query("SELECT verseNumber FROM AyahBookMark WHERE surahNumber = ?", surahNumber)) {
+                while (rows.moveToNext()) {
+                    ayahItems.add(rows.getInt(0));
                 }
-                if (appDatabase.draviRexDao().findNote(surahIndex + 1, verse) != null) {
-                    notes.add(verse);
+            }
+            try (android.database.Cursor rows = appDatabase.query("SELECT verseNumber FROM DraviRex WHERE surahNumber = ?", surahNumber)) {
+                while (rows.moveToNext()) {
+                    notes.add(rows.getInt(0));
                 }
             }
             handler.post(() -> {
                 if (getView() != null) {
                     new AyahListInitializer(this, context, surahIndex).invoke(notes);
+                    // the surah's khatam row: an unfinished khatam asks where to go on from
+                    runtime.ClientProvider.launch(lifecyclescope.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), scope.DispatcherHolder.IO, (scope, continuation) -> new app.quran.AyahLoadTask(this).run((kotlin.coroutines.Continuation) continuation), 2);
                 }
             });
         });
+        // a khatam read through is announced
+        runtime.ClientProvider.launch(lifecyclescope.LifecycleScopes.lifecycleScope(getViewLifecycleOwner()), null, new app.quran.FragmentStartCoroutine(this, null), 3);
     }
 }
