@@ -181,11 +181,22 @@ public class PrayerTimesTest {
         yesterday.add(Calendar.DATE, -1);
         String key = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime());
         SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
-        try (Cursor row = database.rawQuery("SELECT fajar, duhur FROM PrayerTrackerModel WHERE date = ?", new String[] {key})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(1, row.getInt(0));
-            assertEquals(0, row.getInt(1));
+        // The tick is saved on the IO dispatcher: wait for the row to say so.
+        int fajar = -1;
+        int duhur = -1;
+        for (int i = 0; i < 50 && fajar != 1; i++) {
+            try (Cursor row = database.rawQuery("SELECT fajar, duhur FROM PrayerTrackerModel WHERE date = ?", new String[] {key})) {
+                if (row.moveToFirst()) {
+                    fajar = row.getInt(0);
+                    duhur = row.getInt(1);
+                }
+            }
+            if (fajar != 1) {
+                Thread.sleep(100);
+            }
         }
+        assertEquals(1, fajar);
+        assertEquals(0, duhur);
         assertEquals("1/5 Prayers", ((TextView) previousDay.getView().findViewById(R.id.tv_total_track_prayers)).getText().toString());
     }
 
