@@ -17,7 +17,7 @@ public final class ArgsFactory {
         String arabic = requireString(bundle, "arabic");
         String translation = requireString(bundle, "translation");
         String roman = requireString(bundle, "roman");
-        String referenceOfAyah = requireString(bundle, "referenceOfAyah");
+        String referenceOfAyah = requireString(bundle, "referenceofAyah");
         return new AyahShareFragmentArgs(arabic, translation, roman, referenceOfAyah);
     }
 

@@ -4,6 +4,11 @@ import android.net.Uri;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.ShareSurah.AyahShareFragment;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
 
 import org.junit.Before;
@@ -23,14 +29,17 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.binding.FilterBinding;
 import app.quran.khatam.KhatamCalendarListener;
 import standin.StandInServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.telsaza.muslim.QuranTest.clickRow;
 import static com.telsaza.muslim.QuranTest.idle;
 import static com.telsaza.muslim.QuranTest.list;
@@ -111,6 +120,40 @@ public class QuranTranslationShareKhatamTest {
         }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Download failed"));
         assertFalse(zip.exists());
+    }
+
+    @Test
+    public void anAyahSharedAsAnImageWithABackgroundColoursAndDraggedTextStartsAShareWithTheBitmap() {
+        Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 0);
+        list(quran, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivAyahShare).performClick();
+        idle();
+        AyahShareFragment share = (AyahShareFragment) shown(quran);
+        FilterBinding binding = share.getBinding();
+        assertTrue(binding.primaryText.getText().toString().startsWith("بِسۡمِ"));
+
+        clickRow(binding.listTwo, 3);
+        clickRow(binding.listOne, 0);
+        assertEquals(quran.getColor(R.color.purple_200), binding.primaryText.getCurrentTextColor());
+        TextView verse = binding.secondaryText;
+        float x = verse.getX();
+        verse.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        verse.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        idle();
+        assertEquals(x + 50, verse.getX(), 0.5f);
+
+        // the device's media store, which Robolectric has not: the picture's bytes land here
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
+        shadowOf(quran.getContentResolver()).setNextDatabaseIdForInserts(1);
+        shadowOf(quran.getContentResolver()).registerOutputStream(saved, picture);
+        binding.imageEight.performClick();
+        idle();
+        Intent sent = shadowOf(quran).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals(saved, sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size());
+        assertEquals(binding.contentLayout.getWidth(), bitmap.getWidth());
     }
 
     @Test
