@@ -52,6 +52,8 @@ public final class QuranAdapter extends RecyclerView.Adapter implements Filterab
     this.typeface = surahTypeface;
     this.clickListener = clickHandler;
     this.rows = list1;
+    // Starts the khatam progress count (and its completion notification) of the surah list.
+    creationExtrasLookup.invoke();
   }
 
   @Override

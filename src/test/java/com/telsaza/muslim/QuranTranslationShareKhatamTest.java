@@ -4,6 +4,8 @@ import android.net.Uri;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,12 +27,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.binding.FilterBinding;
 import app.quran.khatam.KhatamCalendarListener;
+import provider.DatabaseProvider;
 import standin.StandInServer;
 
 import java.io.ByteArrayOutputStream;
@@ -156,9 +160,8 @@ public class QuranTranslationShareKhatamTest {
         assertEquals(binding.contentLayout.getWidth(), bitmap.getWidth());
     }
 
-    @Test
-    public void aKhatamPlanForThirtyDaysShowsTheAyahsPerDayASurahReadToItsEndIsCompletedAndResetClearsThePlan() {
-        Surah_num_Activity quran = openQuran();
+    /** The surah screen's khatam card: a plan to finish in 30 days. */
+    private static void makeKhatamPlan(Surah_num_Activity quran) {
         quran.findViewById(R.id.noKhatamView).performClick();
         idle();
         java.util.Calendar end = java.util.Calendar.getInstance();
@@ -170,25 +173,46 @@ public class QuranTranslationShareKhatamTest {
         String duration = text(quran, R.id.lhtamTotalDurationDescription);
         assertTrue(duration, duration.startsWith((6236 / 30) + " verses a day"));
         quran.findViewById(R.id.khatamNextBtn).performClick();
-        for (int i = 0; i < 30 && !(shown(quran) instanceof QuranFragmentSurah); i++) {
+        // back on the surah list once the plan is saved
+        for (int i = 0; i < 100 && quran.findViewById(R.id.recyclerView) == null; i++) {
             idle();
+            // a layout pass, which a test after another does not always get by itself
+            View decor = quran.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
         }
+    }
 
-        // surah 1: the reader asks to go on with the khatam; the last ayah tapped, the list scrolled
-        clickRow(list(quran, R.id.recyclerView), 0);
+    /** A surah read to its end: the reader asks to go on with the khatam; the last ayah tapped, the list scrolled; back. */
+    private static void readToItsEnd(Surah_num_Activity quran, int surahPosition, int ayahs) {
+        clickRow(list(quran, R.id.recyclerView), surahPosition);
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        clickRow(list(quran, R.id.recyclerView), 6);
+        clickRow(list(quran, R.id.recyclerView), ayahs - 1);
         list(quran, R.id.recyclerView).smoothScrollBy(0, 40);
         idle();
         quran.onBackPressed();
         idle();
+    }
+
+    @Test
+    public void aKhatamPlanForThirtyDaysShowsTheAyahsPerDayASurahReadToItsEndIsCompletedAndResetClearsIt() {
+        Surah_num_Activity quran = openQuran();
+        makeKhatamPlan(quran);
+        readToItsEnd(quran, 0, 7);
 
         quran.findViewById(R.id.quranKhatamView).performClick();
         idle();
         RecyclerView completed = list(quran, R.id.completedSurahListCompleted);
         assertEquals(1, completed.getAdapter().getItemCount());
         assertEquals(String.valueOf(6236 - 7), text(quran, R.id.surahLeft));
+        // surah 1 marked unread again
+        completed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.markUnReadBtn).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, list(quran, R.id.completedSurahListCompleted).getAdapter().getItemCount());
+        assertEquals("6236", text(quran, R.id.surahLeft));
 
+        // the whole plan deleted
         quran.findViewById(R.id.img_calendar).performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
@@ -197,6 +221,29 @@ public class QuranTranslationShareKhatamTest {
         }
         assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
         assertEquals(View.GONE, quran.findViewById(R.id.quranKhatamView).getVisibility());
+    }
+
+    @Test
+    public void theLastSurahOfThePlanReadPostsTheKhatamCompletedNotification() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Surah_num_Activity quran = openQuran();
+        makeKhatamPlan(quran);
+        // surahs 1 to 113 already read
+        Thread reader = new Thread(() -> {
+            for (int surah = 1; surah <= 113; surah++) {
+                DatabaseProvider.getDatabase(quran).prayerTrackerDao().updateTotal(surah);
+            }
+        });
+        reader.start();
+        reader.join();
+        readToItsEnd(quran, 113, 6);
+        idle();
+        NotificationManager notifications = quran.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(quran.getString(R.string.qurankhatam_QuranKhatamCompleted),
+                shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
+        // the next khatam starts from nothing
+        assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
     }
 
     private static void clickDialogButton(int which) {
