@@ -4,6 +4,13 @@ import android.net.Uri;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,24 +20,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.ShareSurah.AyahShareFragment;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.binding.FilterBinding;
 import app.quran.khatam.KhatamCalendarListener;
+import provider.DatabaseProvider;
 import standin.StandInServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static com.telsaza.muslim.QuranTest.clickRow;
 import static com.telsaza.muslim.QuranTest.idle;
 import static com.telsaza.muslim.QuranTest.list;
@@ -114,8 +127,41 @@ public class QuranTranslationShareKhatamTest {
     }
 
     @Test
-    public void aKhatamPlanForThirtyDaysShowsTheAyahsPerDayASurahReadToItsEndIsCompletedAndResetClearsThePlan() {
+    public void anAyahSharedAsAnImageWithABackgroundColoursAndDraggedTextStartsAShareWithTheBitmap() {
         Surah_num_Activity quran = openQuran();
+        clickRow(list(quran, R.id.recyclerView), 0);
+        list(quran, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivAyahShare).performClick();
+        idle();
+        AyahShareFragment share = (AyahShareFragment) shown(quran);
+        FilterBinding binding = share.getBinding();
+        assertTrue(binding.primaryText.getText().toString().startsWith("بِسۡمِ"));
+
+        clickRow(binding.listTwo, 3);
+        clickRow(binding.listOne, 0);
+        assertEquals(quran.getColor(R.color.purple_200), binding.primaryText.getCurrentTextColor());
+        TextView verse = binding.secondaryText;
+        float x = verse.getX();
+        verse.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        verse.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        idle();
+        assertEquals(x + 50, verse.getX(), 0.5f);
+
+        // the device's media store, which Robolectric has not: the picture's bytes land here
+        ByteArrayOutputStream picture = new ByteArrayOutputStream();
+        Uri saved = Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1");
+        shadowOf(quran.getContentResolver()).setNextDatabaseIdForInserts(1);
+        shadowOf(quran.getContentResolver()).registerOutputStream(saved, picture);
+        binding.imageEight.performClick();
+        idle();
+        Intent sent = shadowOf(quran).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals(saved, sent.getParcelableExtra(Intent.EXTRA_STREAM));
+        Bitmap bitmap = BitmapFactory.decodeByteArray(picture.toByteArray(), 0, picture.size());
+        assertEquals(binding.contentLayout.getWidth(), bitmap.getWidth());
+    }
+
+    /** The surah screen's khatam card: a plan to finish in 30 days. */
+    private static void makeKhatamPlan(Surah_num_Activity quran) {
         quran.findViewById(R.id.noKhatamView).performClick();
         idle();
         java.util.Calendar end = java.util.Calendar.getInstance();
@@ -127,25 +173,46 @@ public class QuranTranslationShareKhatamTest {
         String duration = text(quran, R.id.lhtamTotalDurationDescription);
         assertTrue(duration, duration.startsWith((6236 / 30) + " verses a day"));
         quran.findViewById(R.id.khatamNextBtn).performClick();
-        for (int i = 0; i < 30 && !(shown(quran) instanceof QuranFragmentSurah); i++) {
+        // back on the surah list once the plan is saved
+        for (int i = 0; i < 100 && quran.findViewById(R.id.recyclerView) == null; i++) {
             idle();
+            // a layout pass, which a test after another does not always get by itself
+            View decor = quran.getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, 480, 800);
         }
+    }
 
-        // surah 1: the reader asks to go on with the khatam; the last ayah tapped, the list scrolled
-        clickRow(list(quran, R.id.recyclerView), 0);
+    /** A surah read to its end: the reader asks to go on with the khatam; the last ayah tapped, the list scrolled; back. */
+    private static void readToItsEnd(Surah_num_Activity quran, int surahPosition, int ayahs) {
+        clickRow(list(quran, R.id.recyclerView), surahPosition);
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        clickRow(list(quran, R.id.recyclerView), 6);
+        clickRow(list(quran, R.id.recyclerView), ayahs - 1);
         list(quran, R.id.recyclerView).smoothScrollBy(0, 40);
         idle();
         quran.onBackPressed();
         idle();
+    }
+
+    @Test
+    public void aKhatamPlanForThirtyDaysShowsTheAyahsPerDayASurahReadToItsEndIsCompletedAndResetClearsIt() {
+        Surah_num_Activity quran = openQuran();
+        makeKhatamPlan(quran);
+        readToItsEnd(quran, 0, 7);
 
         quran.findViewById(R.id.quranKhatamView).performClick();
         idle();
         RecyclerView completed = list(quran, R.id.completedSurahListCompleted);
         assertEquals(1, completed.getAdapter().getItemCount());
         assertEquals(String.valueOf(6236 - 7), text(quran, R.id.surahLeft));
+        // surah 1 marked unread again
+        completed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.markUnReadBtn).performClick();
+        idle();
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, list(quran, R.id.completedSurahListCompleted).getAdapter().getItemCount());
+        assertEquals("6236", text(quran, R.id.surahLeft));
 
+        // the whole plan deleted
         quran.findViewById(R.id.img_calendar).performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
@@ -154,6 +221,29 @@ public class QuranTranslationShareKhatamTest {
         }
         assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
         assertEquals(View.GONE, quran.findViewById(R.id.quranKhatamView).getVisibility());
+    }
+
+    @Test
+    public void theLastSurahOfThePlanReadPostsTheKhatamCompletedNotification() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Surah_num_Activity quran = openQuran();
+        makeKhatamPlan(quran);
+        // surahs 1 to 113 already read
+        Thread reader = new Thread(() -> {
+            for (int surah = 1; surah <= 113; surah++) {
+                DatabaseProvider.getDatabase(quran).prayerTrackerDao().updateTotal(surah);
+            }
+        });
+        reader.start();
+        reader.join();
+        readToItsEnd(quran, 113, 6);
+        idle();
+        NotificationManager notifications = quran.getSystemService(NotificationManager.class);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+        assertEquals(quran.getString(R.string.qurankhatam_QuranKhatamCompleted),
+                shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
+        // the next khatam starts from nothing
+        assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
     }
 
     private static void clickDialogButton(int which) {
