@@ -46,6 +46,7 @@ public class AiChatTest {
 
     @Before
     public void startServer() throws Exception {
+        HomeGrid.freshViewModelFactory();
         StandInServer.start();
     }
 

@@ -47,7 +47,7 @@ public class QiblaCompassTest {
     /** The chosen dial is saved through a view model: it must belong to this test's Application. */
     @Before
     public void freshViewModelFactory() throws Exception {
-        new PrayerTimesTest().freshViewModelFactory();
+        HomeGrid.freshViewModelFactory();
     }
 
     private static void send(ShadowSensorManager sensors, Sensor sensor, float... values) {

@@ -55,7 +55,7 @@ public class QuranTranslationShareKhatamTest {
 
     @Before
     public void freshViewModelFactory() throws Exception {
-        new QuranTest().freshViewModelFactory();
+        HomeGrid.freshViewModelFactory();
     }
 
     private static Fragment shown(Surah_num_Activity quran) {

@@ -53,7 +53,7 @@ public class TasbihCounterTest {
      */
     @Before
     public void freshState() throws Exception {
-        new PrayerTimesTest().freshViewModelFactory();
+        HomeGrid.freshViewModelFactory();
         LansalorPrefs.instance = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }

@@ -55,8 +55,7 @@ class MuslimZaltaLixActivity : BaseActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, InsetsListener(6))
         recyclerViewSuggestions = findViewById<RecyclerView>(R.id.recyclerViewSuggestions)!!
 
-        // Its own factory: the default one hands on to a shared factory that keeps the first Application (one per test under Robolectric).
-        creditsViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(CreditsViewModel::class.java)
+        creditsViewModel = ViewModelProvider(this).get(CreditsViewModel::class.java)
         creditsViewModel.credits.observe(this, Observer(CreditsChangeHandler(this, 0)::invoke))
         chatViewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T = modelClass.cast(ChatViewModel(application,
