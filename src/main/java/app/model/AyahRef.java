@@ -2,14 +2,14 @@ package app.model;
 
 /**
  * One ayah as the Quran book view pages hold it: its number in the surah, its position there and its
- * text, the parts (Arabic, translation, transliteration) joined by "###".
+ * text, the parts (Arabic, Urdu, English) joined by "###".
  */
 public final class AyahRef {
     /** The ayah's number in its surah. */
     public final int number;
     /** The ayah's position (zero-based) in its surah. */
     public final int index;
-    /** Arabic###translation###transliteration. */
+    /** arabic###urdu###english, as the assets' Quran text holds it. */
     public final String text;
 
     public AyahRef(int number, int index, String text) {

@@ -99,7 +99,7 @@ internal class BookViewAction(
                     ayahCount + "/" +
                     x91.m(
                         StringBuilder()
-                            .append(view.viewModel().surahInfoList?.get(eligible)?.split(",")?.get(2))
+                            .append(view.viewModel().surahInfoList?.get(settings - 1)?.split(",")?.get(2))
                             .append(" (").append(settings).append(':'),
                         eligibleIncl, ')'
                     )

@@ -41,8 +41,8 @@ class CopyAyahClickHandler(
         val shareLinkFormat = bookView.getString(R.string.quran_ayahshareapplink)
         val shareLink = String.format(shareLinkFormat, bookView.requireActivity().packageName)
 
-        // Third comma-separated field of the ayah info line, if present
-        val surahName = bookView.viewModel.ayahInfo?.get(ayahIndex)?.split(",")?.get(2)
+        // Third comma-separated field of the surah's info line, if present
+        val surahName = bookView.viewModel.ayahInfo?.get(surahNumber - 1)?.split(",")?.get(2)
         // Example: name "Al-Fatiha", surah 1, ayah 3 gives "Al-Fatiha(1:3)" followed by a blank
         // line and the link.
         val reference = TextCleaner.clean("$surahName($surahNumber:$ayahNumber)\n\n$shareLink")

@@ -27,10 +27,10 @@ public final class QuranBookViewModel extends ViewModel {
     /** The surah's pages, one list of ayahs per page, as the pager shows them. */
     public List<List<AyahRef>> verses = new ArrayList<>();
 
-    /** The surah's ayah texts (Arabic###translation###transliteration), by ayah index. */
+    /** The surah's ayah texts (arabic###urdu###english), by ayah index. */
     public List<String> ayahTexts = new ArrayList<>();
 
-    /** Per ayah index: the surah's info line (comma-separated; the surah's name third, its place fifth). */
+    /** By surah index: the surah's line of surahInformation.txt (comma-separated; its name third, its ayah count fifth). */
     public List<String> surahInfoList = new ArrayList<>();
 
     /** The surahs' Arabic names as hex character codes (shown through "&#x"), by surah index. */

@@ -1,5 +1,6 @@
 package com.telsaza.muslim;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -143,6 +144,10 @@ public class QuranBookTest {
         assertEquals(1, highlight.length);
         assertEquals(third, marked.getSpanStart(highlight[0]));
 
+        click(quran, R.id.quranBookViewCopy);
+        String copied = ((ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("The Entirely Merciful") && copied.contains("Al-Fatihah(1:3)"));
+
         click(quran, R.id.quranBookViewTranslation);
         QuranTranslationDiolog popup = shown(quran, QuranTranslationDiolog.class);
         assertEquals("The Entirely Merciful, the Especially Merciful", popup.getBinding().textView3.getText().toString());
@@ -160,13 +165,14 @@ public class QuranBookTest {
     }
 
     @Test
-    public void theReciterAndRepeatCountPickedInTheAudioSettingsAreWhatTheBookViewUses() {
+    public void theReciterRepeatCountAndSurahEndPickedInTheAudioSettingsAreWhatTheBookViewUses() {
         Surah_num_Activity quran = openFatihaAsBook();
         click(quran, R.id.quranBookViewAudioSettings);
         ZenbeTroSettingsFragment settings = shown(quran, ZenbeTroSettingsFragment.class);
         assertTrue(settings.getBinding().radioButton.isChecked());
         settings.getBinding().radioButton2.setChecked(true);
         settings.getBinding().spinnerRepeatAyahTimes.setSelection(3);
+        settings.getBinding().rdoTheNextSurah.setChecked(true);
         layout(quran);
         idle();
         click(quran, R.id.img_back);
@@ -178,6 +184,13 @@ public class QuranBookTest {
         click(quran, R.id.quranPlay);
         assertTrue(book.mediaPlayer.isPlaying());
         assertEquals("1 alfasy;", recitationRows(quran));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        idle();
+        layout(quran);
+        assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        assertTrue(shown(quran, QuranBookView.class).mediaPlayer.isPlaying());
+        assertEquals("1 alfasy;2 alfasy;", recitationRows(quran));
     }
 
     private static String font(TextView view) {

@@ -92,7 +92,7 @@ public class QuranBookView extends InjectableFragment {
     public RecyclerView.Adapter adapter;
 
     /** Set when playback ends with nextSurah 2, so the next surah's recitation starts once it is open. */
-    public boolean autoNext;
+    public static boolean autoNext;
 
     /** Set when the reader jumps to a verse from the dialog, so the page change that follows is not a swipe. */
     public boolean jumpedToPage;
@@ -311,10 +311,20 @@ public class QuranBookView extends InjectableFragment {
         }
     }
 
-    /** The progress ticks: while the recitation plays, the bar and time follow it every half second. */
+    /** The verse tick (DispatchTimerTask 2: the verse reached, its repeats) once a recitation is set up. */
+    public java.util.Timer verseTimer;
+
+    /**
+     * The progress ticks: while the recitation plays, the bar and time follow it every half second,
+     * and the verse tick runs every tenth of a second.
+     */
     public void startProgressUpdates() {
         handler.removeCallbacks(progressTick);
         handler.post(progressTick);
+        if (verseTimer == null) {
+            verseTimer = new java.util.Timer(true);
+            verseTimer.scheduleAtFixedRate(new app.ui.handlers.DispatchTimerTask(2, this), 100L, 100L);
+        }
     }
 
     private final Runnable progressTick = new Runnable() {
@@ -563,6 +573,8 @@ public class QuranBookView extends InjectableFragment {
             model.verses.get(ayah / 7).add(new AyahRef(ayah + 1, ayah, model.ayahTexts.get(ayah)));
         }
         lastPageTouchListener = new BookViewSwipeListener(this, activity);
+        playOnLoad = autoNext;
+        autoNext = false;
         new BookViewAction(0, context, this).invoke(null);
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranBookViewClickHandler(this, 8));
         ViewExtensions.setOnClick(binding.nextArrow, new BookViewAction(1, context, this));
@@ -592,6 +604,10 @@ public class QuranBookView extends InjectableFragment {
 
     @Override
     public void onDestroyView() {
+        if (verseTimer != null) {
+            verseTimer.cancel();
+            verseTimer = null;
+        }
         handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
