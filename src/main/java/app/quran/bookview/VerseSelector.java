@@ -75,9 +75,11 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         }
         String text = builder.toString();
         SpannableString spannableText = new SpannableString(text);
+        // The surah's name is the heading of a tapped ayah's translation popup.
+        String surahName = bookView.getBinding().surahName.getText().toString();
         for (int i = 0; i < ayahs.size(); i++) {
             SurahRange range = ranges.get(i);
-            spannableText.setSpan(new VerseClickSpan(holder, bookView, ranges, new di.s_2(i, ayahs.get(i)), this, ayahs, text, spannableText),
+            spannableText.setSpan(new VerseClickSpan(holder, bookView, ranges, new di.s_2(i, ayahs.get(i)), this, ayahs, surahName, spannableText),
                     range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         TextView pageText = holder.binding.pageText;

@@ -80,7 +80,11 @@ public class QuranBookTest {
         Surah_num_Activity quran = Robolectric.buildActivity(Surah_num_Activity.class, next).setup().get();
         idle();
         RecyclerView surahs = quran.findViewById(R.id.recyclerView);
-        layout(quran);
+        // The surah list's data comes from a load off the main thread.
+        for (int i = 0; i < 20 && surahs.findViewHolderForAdapterPosition(0) == null; i++) {
+            idle();
+            layout(quran);
+        }
         surahs.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         layout(quran);
@@ -151,6 +155,7 @@ public class QuranBookTest {
         click(quran, R.id.quranBookViewTranslation);
         QuranTranslationDiolog popup = shown(quran, QuranTranslationDiolog.class);
         assertEquals("The Entirely Merciful, the Especially Merciful", popup.getBinding().textView3.getText().toString());
+        assertEquals("Al-Fatihah", popup.getBinding().textView2.getText().toString());
         popup.dismiss();
         idle();
 
