@@ -27,6 +27,13 @@ public final class PreferenceStore implements ValueSource {
         this.source = null;
     }
 
+    /** The same store over another preferences file (the book view's text sizes go to "Quran_Lang"). */
+    public PreferenceStore(Context context, String fileName) {
+        this.sharedPreferences = context.getSharedPreferences(fileName, 0);
+        this.labels = context.getSharedPreferences("myPrefs", 0);
+        this.source = null;
+    }
+
     /** The lazy role: get() asks source once and keeps its answer; no preferences file is opened. */
     public PreferenceStore(ValueSource source) {
         this.sharedPreferences = null;

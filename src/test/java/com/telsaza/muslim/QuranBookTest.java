@@ -203,7 +203,7 @@ public class QuranBookTest {
     }
 
     @Test
-    public void aFontAndTextSizeChosenInTheTextSettingsChangeTheReadersArabicText() {
+    public void aFontAndTextSizeChosenInTheTextSettingsOrTheBookViewsBarChangeTheReadersArabicText() {
         Surah_num_Activity quran = openFatihaAsBook();
         assertEquals("Font/arabic.ttf", font(quran.findViewById(R.id.quranBookViewArabic)));
         click(quran, R.id.quranBookView_TextSettings);
@@ -217,11 +217,12 @@ public class QuranBookTest {
         TextView page = quran.findViewById(R.id.quranBookViewArabic);
         assertEquals("Font/font3.ttf", font(page));
         assertEquals(50f, page.getTextSize(), 0.1f);
+        ((SeekBar) quran.findViewById(R.id.quranBookViewFontSize)).setProgress(7);
         click(quran, R.id.quranBookViewListMode);
         layout(quran);
         RecyclerView ayahs = quran.findViewById(R.id.recyclerView);
         TextView arabic = ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ayah_arabic_tv);
         assertEquals("Font/font3.ttf", font(arabic));
-        assertEquals(50f, arabic.getTextSize(), 0.1f);
+        assertEquals(60f, arabic.getTextSize(), 0.1f);
     }
 }

@@ -169,7 +169,7 @@ public class QuranBookView extends InjectableFragment {
     /** The same "Quran_Lang" settings as prefs, under the name the click handlers read; set with it. */
     public ui1 preferences;
 
-    /** The app-wide settings the font-size bar saves its sizes to; set when the page is attached. */
+    /** The "Quran_Lang" settings the font-size bar saves its sizes to, where the readers read them; set when the page is attached. */
     public PreferenceStore preferenceStore;
 
     /** The page's shared static state its click handlers read (the companion field of the original page). */
@@ -264,7 +264,7 @@ public class QuranBookView extends InjectableFragment {
         super.onAttach(context);
         prefs = new ui1(context);
         preferences = prefs;
-        preferenceStore = new PreferenceStore(context);
+        preferenceStore = new PreferenceStore(context, "Quran_Lang");
     }
 
     /** Shows or hides the top and bottom controls. */
