@@ -8,7 +8,8 @@ public final class DispatcherHolder {
     public static final CoroutineDispatcher context = Dispatchers.getDefault();
     public static final CoroutineDispatcher background = Dispatchers.getIO();
     public static final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-    public static final CoroutineDispatcher main = Dispatchers.getMain();
+    /** IO, whatever its name: its one user (AddBookmarkClickHandler) runs database jobs that switch to Main for the icon. */
+    public static final CoroutineDispatcher main = Dispatchers.getIO();
     public static final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     private DispatcherHolder() {

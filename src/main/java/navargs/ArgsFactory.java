@@ -6,7 +6,7 @@ import share.listeners.AyahShareFragmentArgs;
 
 /**
  * The Safe Args readers of the app's navigation arguments. The ayah share screen needs all four
- * texts: arabic, translation, roman and referenceOfAyah.
+ * texts: arabic, translation, roman and referenceofAyah (the key the reader writes).
  */
 public final class ArgsFactory {
     private ArgsFactory() {
@@ -17,7 +17,7 @@ public final class ArgsFactory {
         String arabic = requireString(bundle, "arabic");
         String translation = requireString(bundle, "translation");
         String roman = requireString(bundle, "roman");
-        String referenceOfAyah = requireString(bundle, "referenceOfAyah");
+        String referenceOfAyah = requireString(bundle, "referenceofAyah");
         return new AyahShareFragmentArgs(arabic, translation, roman, referenceOfAyah);
     }
 

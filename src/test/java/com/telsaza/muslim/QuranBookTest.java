@@ -129,7 +129,7 @@ public class QuranBookTest {
     }
 
     @Test
-    public void surahOneOpensAsPagesATappedAyahShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
+    public void surahOneOpensAsPagesATappedAyahIsBookmarkedCopiedAndShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
         Surah_num_Activity quran = openFatihaAsBook();
         QuranBookView book = shown(quran, QuranBookView.class);
         assertEquals("Al-Fatihah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
@@ -148,6 +148,11 @@ public class QuranBookTest {
         assertEquals(1, highlight.length);
         assertEquals(third, marked.getSpanStart(highlight[0]));
 
+        click(quran, R.id.img_bookmark);
+        try (Cursor bookmarks = book.database.getOpenHelper().getReadableDatabase().query("SELECT surahNumber, verseNumber FROM AyahBookMark")) {
+            assertTrue(bookmarks.moveToFirst());
+            assertEquals("1:3", bookmarks.getInt(0) + ":" + bookmarks.getInt(1));
+        }
         click(quran, R.id.quranBookViewCopy);
         String copied = ((ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("The Entirely Merciful") && copied.contains("Al-Fatihah(1:3)"));

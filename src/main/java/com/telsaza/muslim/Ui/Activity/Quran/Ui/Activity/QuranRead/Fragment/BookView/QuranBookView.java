@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import app.quran.bookview.LazyEntryGetter;
+import app.quran.bookview.LoadBookViewContinuation;
 import app.quran.bookview.LoadPagesCoroutine;
 import app.quran.bookview.QuranBookViewArgs;
 import app.quran.bookview.QuranBookViewModel;
@@ -547,7 +548,8 @@ public class QuranBookView extends InjectableFragment {
     /**
      * Opens the stored surah ("selectedSurah") as pages of seven ayahs, from the assets' text that
      * the list reader reads too (QuranDetailFragments.readSurah) and the surahs' lines of
-     * surahInformation.txt; BookViewAction 0 then lays the pages out. The controls get their handlers.
+     * surahInformation.txt; BookViewAction 0 then lays the pages out and LoadBookViewContinuation
+     * loads the bookmark and note icons. The controls get their handlers.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -576,6 +578,8 @@ public class QuranBookView extends InjectableFragment {
         playOnLoad = autoNext;
         autoNext = false;
         new BookViewAction(0, context, this).invoke(null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadBookViewContinuation.loadBookView(this, activity, continuation));
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranBookViewClickHandler(this, 8));
         ViewExtensions.setOnClick(binding.nextArrow, new BookViewAction(1, context, this));
         ViewExtensions.setOnClick(binding.previousArrow, new BookViewAction(2, context, this));
