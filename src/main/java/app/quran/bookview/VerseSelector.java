@@ -1,5 +1,10 @@
 package app.quran.bookview;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import com.google.android.gms.internal.ads.ui1;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
 
@@ -89,6 +94,12 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         pageText.setHighlightColor(Color.TRANSPARENT);
         pageText.setText(spannableText);
         pageText.setTag(ayahs);
+        for (AyahRef ayah : ayahs) {
+            if (ayah.number == bookView.pendingAyah) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bookView.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> HighlightAyahContinuation.highlightAyah(ayahs, bookView, this, ranges, spannableText, holder, continuation));
+            }
+        }
         VerseClickAction restore = new VerseClickAction(bookView, ayahs, this, ranges, spannableText, holder);
         holder.binding.root.setOnClickListener(restore::invoke);
     }

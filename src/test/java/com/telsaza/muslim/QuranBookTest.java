@@ -3,6 +3,8 @@ package com.telsaza.muslim;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.database.Cursor;
 import android.os.Looper;
 import android.text.Spanned;
@@ -14,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
@@ -229,5 +233,20 @@ public class QuranBookTest {
         TextView arabic = ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ayah_arabic_tv);
         assertEquals("Font/font3.ttf", font(arabic));
         assertEquals(60f, arabic.getTextSize(), 0.1f);
+    }
+
+    @Test
+    public void anAyahLinkOpensTheStoredSurahAtThatAyahsPageWithTheAyahMarked() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        PreferenceManager.getDefaultSharedPreferences(quran).edit().putInt("selectedSurah", 1).commit();
+        NavHostFragment.findNavController(shown(quran, QuranBookView.class)).navigate(Uri.parse("https://quranBookView.com/9"));
+        idle();
+        layout(quran);
+        idle();
+        assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        assertEquals(1, ((ViewPager2) quran.findViewById(R.id.quranBookView_ViewPager)).getCurrentItem());
+        QuranBookView book = shown(quran, QuranBookView.class);
+        assertEquals(10, book.selectedAyahNumber);
+        assertEquals(Integer.valueOf(9), book.getViewModel().currentAyat.getValue());
     }
 }

@@ -54,6 +54,7 @@ import kotlin.Unit;
 import app.quran.bookview.LazyEntryGetter;
 import app.quran.bookview.LoadBookViewContinuation;
 import app.quran.bookview.LoadPagesCoroutine;
+import app.quran.bookview.ScrollToPageContinuation;
 import app.quran.bookview.QuranBookViewArgs;
 import app.quran.bookview.QuranBookViewModel;
 import app.quran.bookview.VerseSelector;
@@ -578,6 +579,13 @@ public class QuranBookView extends InjectableFragment {
         playOnLoad = autoNext;
         autoNext = false;
         new BookViewAction(0, context, this).invoke(null);
+        // Opened at an ayah (from a bookmark or a note): its page, where the pages' adapter marks it.
+        int target = ((QuranBookViewArgs) args.getValue()).navigateToAyat;
+        if (target != -1) {
+            pendingAyah = target + 1;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ScrollToPageContinuation.scrollToPage(this, continuation));
+        }
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> LoadBookViewContinuation.loadBookView(this, activity, continuation));
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranBookViewClickHandler(this, 8));
