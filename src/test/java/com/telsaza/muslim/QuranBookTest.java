@@ -119,14 +119,24 @@ public class QuranBookTest {
         idle();
     }
 
-    /** The audio_files rows as "surah reciter", and whether each row's file is in the app's storage. */
+    /** Idles until the book view's recitation is set up (the download runs off the main thread). */
+    private static QuranBookView playing(Surah_num_Activity quran) {
+        QuranBookView book = shown(quran, QuranBookView.class);
+        for (int i = 0; i < 20 && book.mediaPlayer == null; i++) {
+            idle();
+        }
+        assertTrue(book.mediaPlayer.isPlaying());
+        return book;
+    }
+
+    /** The audio_files rows as "id surah reciter"; each row's file is in the app's storage. */
     private static String recitationRows(Context context) {
         StringBuilder rows = new StringBuilder();
         try (Cursor cursor = RecitationDownloader.database(context).getOpenHelper().getReadableDatabase()
-                .query("SELECT surah, reciter, path FROM audio_files")) {
+                .query("SELECT id, surah, reciter, path FROM audio_files")) {
             while (cursor.moveToNext()) {
-                assertTrue(new File(cursor.getString(2)).length() > 0);
-                rows.append(cursor.getInt(0)).append(' ').append(cursor.getString(1)).append(';');
+                assertTrue(new File(cursor.getString(3)).length() > 0);
+                rows.append(cursor.getInt(0)).append(' ').append(cursor.getInt(1)).append(' ').append(cursor.getString(2)).append(';');
             }
         }
         return rows.toString();
@@ -153,6 +163,9 @@ public class QuranBookTest {
         assertEquals(third, marked.getSpanStart(highlight[0]));
 
         click(quran, R.id.img_bookmark);
+        for (int i = 0; i < 20 && "unFav".equals(book.getBinding().bookmarkButton.getTag()); i++) {
+            idle();
+        }
         try (Cursor bookmarks = book.database.getOpenHelper().getReadableDatabase().query("SELECT surahNumber, verseNumber FROM AyahBookMark")) {
             assertTrue(bookmarks.moveToFirst());
             assertEquals("1:3", bookmarks.getInt(0) + ":" + bookmarks.getInt(1));
@@ -169,13 +182,13 @@ public class QuranBookTest {
         idle();
 
         click(quran, R.id.quranPlay);
-        assertTrue(book.mediaPlayer.isPlaying());
-        assertEquals("1 sudais;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 sudais;", recitationRows(quran));
         click(quran, R.id.quranPlay);
         assertTrue(!book.mediaPlayer.isPlaying());
         book.playAudio(quran, false);
-        idle();
-        assertEquals("1 sudais;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 sudais;", recitationRows(quran));
     }
 
     @Test
@@ -196,15 +209,15 @@ public class QuranBookTest {
         assertEquals(3, book.getRepeatVerse());
         assertEquals("3", ((TextView) quran.findViewById(R.id.ayahRepeat)).getText().toString());
         click(quran, R.id.quranPlay);
-        assertTrue(book.mediaPlayer.isPlaying());
-        assertEquals("1 alfasy;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 alfasy;", recitationRows(quran));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         idle();
         layout(quran);
         assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
-        assertTrue(shown(quran, QuranBookView.class).mediaPlayer.isPlaying());
-        assertEquals("1 alfasy;2 alfasy;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 alfasy;2 2 alfasy;", recitationRows(quran));
     }
 
     private static String font(TextView view) {
