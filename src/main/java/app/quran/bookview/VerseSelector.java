@@ -1,5 +1,10 @@
 package app.quran.bookview;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import com.google.android.gms.internal.ads.ui1;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
 
@@ -75,9 +80,11 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         }
         String text = builder.toString();
         SpannableString spannableText = new SpannableString(text);
+        // The surah's name is the heading of a tapped ayah's translation popup.
+        String surahName = bookView.getBinding().surahName.getText().toString();
         for (int i = 0; i < ayahs.size(); i++) {
             SurahRange range = ranges.get(i);
-            spannableText.setSpan(new VerseClickSpan(holder, bookView, ranges, new di.s_2(i, ayahs.get(i)), this, ayahs, text, spannableText),
+            spannableText.setSpan(new VerseClickSpan(holder, bookView, ranges, new di.s_2(i, ayahs.get(i)), this, ayahs, surahName, spannableText),
                     range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         TextView pageText = holder.binding.pageText;
@@ -87,6 +94,12 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         pageText.setHighlightColor(Color.TRANSPARENT);
         pageText.setText(spannableText);
         pageText.setTag(ayahs);
+        for (AyahRef ayah : ayahs) {
+            if (ayah.number == bookView.pendingAyah) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(bookView.getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> HighlightAyahContinuation.highlightAyah(ayahs, bookView, this, ranges, spannableText, holder, continuation));
+            }
+        }
         VerseClickAction restore = new VerseClickAction(bookView, ayahs, this, ranges, spannableText, holder);
         holder.binding.root.setOnClickListener(restore::invoke);
     }

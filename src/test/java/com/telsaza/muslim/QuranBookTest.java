@@ -1,7 +1,10 @@
 package com.telsaza.muslim;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.database.Cursor;
 import android.os.Looper;
 import android.text.Spanned;
@@ -13,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
@@ -79,7 +84,11 @@ public class QuranBookTest {
         Surah_num_Activity quran = Robolectric.buildActivity(Surah_num_Activity.class, next).setup().get();
         idle();
         RecyclerView surahs = quran.findViewById(R.id.recyclerView);
-        layout(quran);
+        // The surah list's data comes from a load off the main thread.
+        for (int i = 0; i < 20 && surahs.findViewHolderForAdapterPosition(0) == null; i++) {
+            idle();
+            layout(quran);
+        }
         surahs.findViewHolderForAdapterPosition(0).itemView.performClick();
         idle();
         layout(quran);
@@ -110,21 +119,31 @@ public class QuranBookTest {
         idle();
     }
 
-    /** The audio_files rows as "surah reciter", and whether each row's file is in the app's storage. */
+    /** Idles until the book view's recitation is set up (the download runs off the main thread). */
+    private static QuranBookView playing(Surah_num_Activity quran) {
+        QuranBookView book = shown(quran, QuranBookView.class);
+        for (int i = 0; i < 20 && book.mediaPlayer == null; i++) {
+            idle();
+        }
+        assertTrue(book.mediaPlayer.isPlaying());
+        return book;
+    }
+
+    /** The audio_files rows as "id surah reciter"; each row's file is in the app's storage. */
     private static String recitationRows(Context context) {
         StringBuilder rows = new StringBuilder();
         try (Cursor cursor = RecitationDownloader.database(context).getOpenHelper().getReadableDatabase()
-                .query("SELECT surah, reciter, path FROM audio_files")) {
+                .query("SELECT id, surah, reciter, path FROM audio_files")) {
             while (cursor.moveToNext()) {
-                assertTrue(new File(cursor.getString(2)).length() > 0);
-                rows.append(cursor.getInt(0)).append(' ').append(cursor.getString(1)).append(';');
+                assertTrue(new File(cursor.getString(3)).length() > 0);
+                rows.append(cursor.getInt(0)).append(' ').append(cursor.getInt(1)).append(' ').append(cursor.getString(2)).append(';');
             }
         }
         return rows.toString();
     }
 
     @Test
-    public void surahOneOpensAsPagesATappedAyahShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
+    public void surahOneOpensAsPagesATappedAyahIsBookmarkedCopiedAndShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
         Surah_num_Activity quran = openFatihaAsBook();
         QuranBookView book = shown(quran, QuranBookView.class);
         assertEquals("Al-Fatihah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
@@ -143,30 +162,44 @@ public class QuranBookTest {
         assertEquals(1, highlight.length);
         assertEquals(third, marked.getSpanStart(highlight[0]));
 
+        click(quran, R.id.img_bookmark);
+        for (int i = 0; i < 20 && "unFav".equals(book.getBinding().bookmarkButton.getTag()); i++) {
+            idle();
+        }
+        try (Cursor bookmarks = book.database.getOpenHelper().getReadableDatabase().query("SELECT surahNumber, verseNumber FROM AyahBookMark")) {
+            assertTrue(bookmarks.moveToFirst());
+            assertEquals("1:3", bookmarks.getInt(0) + ":" + bookmarks.getInt(1));
+        }
+        click(quran, R.id.quranBookViewCopy);
+        String copied = ((ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("The Entirely Merciful") && copied.contains("Al-Fatihah(1:3)"));
+
         click(quran, R.id.quranBookViewTranslation);
         QuranTranslationDiolog popup = shown(quran, QuranTranslationDiolog.class);
         assertEquals("The Entirely Merciful, the Especially Merciful", popup.getBinding().textView3.getText().toString());
+        assertEquals("Al-Fatihah", popup.getBinding().textView2.getText().toString());
         popup.dismiss();
         idle();
 
         click(quran, R.id.quranPlay);
-        assertTrue(book.mediaPlayer.isPlaying());
-        assertEquals("1 sudais;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 sudais;", recitationRows(quran));
         click(quran, R.id.quranPlay);
         assertTrue(!book.mediaPlayer.isPlaying());
         book.playAudio(quran, false);
-        idle();
-        assertEquals("1 sudais;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 sudais;", recitationRows(quran));
     }
 
     @Test
-    public void theReciterAndRepeatCountPickedInTheAudioSettingsAreWhatTheBookViewUses() {
+    public void theReciterRepeatCountAndSurahEndPickedInTheAudioSettingsAreWhatTheBookViewUses() {
         Surah_num_Activity quran = openFatihaAsBook();
         click(quran, R.id.quranBookViewAudioSettings);
         ZenbeTroSettingsFragment settings = shown(quran, ZenbeTroSettingsFragment.class);
         assertTrue(settings.getBinding().radioButton.isChecked());
         settings.getBinding().radioButton2.setChecked(true);
         settings.getBinding().spinnerRepeatAyahTimes.setSelection(3);
+        settings.getBinding().rdoTheNextSurah.setChecked(true);
         layout(quran);
         idle();
         click(quran, R.id.img_back);
@@ -176,8 +209,15 @@ public class QuranBookTest {
         assertEquals(3, book.getRepeatVerse());
         assertEquals("3", ((TextView) quran.findViewById(R.id.ayahRepeat)).getText().toString());
         click(quran, R.id.quranPlay);
-        assertTrue(book.mediaPlayer.isPlaying());
-        assertEquals("1 alfasy;", recitationRows(quran));
+        playing(quran);
+        assertEquals("1 1 alfasy;", recitationRows(quran));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        idle();
+        layout(quran);
+        assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        playing(quran);
+        assertEquals("1 1 alfasy;2 2 alfasy;", recitationRows(quran));
     }
 
     private static String font(TextView view) {
@@ -185,7 +225,7 @@ public class QuranBookTest {
     }
 
     @Test
-    public void aFontAndTextSizeChosenInTheTextSettingsChangeTheReadersArabicText() {
+    public void aFontAndTextSizeChosenInTheTextSettingsOrTheBookViewsBarChangeTheReadersArabicText() {
         Surah_num_Activity quran = openFatihaAsBook();
         assertEquals("Font/arabic.ttf", font(quran.findViewById(R.id.quranBookViewArabic)));
         click(quran, R.id.quranBookView_TextSettings);
@@ -199,11 +239,27 @@ public class QuranBookTest {
         TextView page = quran.findViewById(R.id.quranBookViewArabic);
         assertEquals("Font/font3.ttf", font(page));
         assertEquals(50f, page.getTextSize(), 0.1f);
+        ((SeekBar) quran.findViewById(R.id.quranBookViewFontSize)).setProgress(7);
         click(quran, R.id.quranBookViewListMode);
         layout(quran);
         RecyclerView ayahs = quran.findViewById(R.id.recyclerView);
         TextView arabic = ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ayah_arabic_tv);
         assertEquals("Font/font3.ttf", font(arabic));
-        assertEquals(50f, arabic.getTextSize(), 0.1f);
+        assertEquals(60f, arabic.getTextSize(), 0.1f);
+    }
+
+    @Test
+    public void anAyahLinkOpensTheStoredSurahAtThatAyahsPageWithTheAyahMarked() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        PreferenceManager.getDefaultSharedPreferences(quran).edit().putInt("selectedSurah", 1).commit();
+        NavHostFragment.findNavController(shown(quran, QuranBookView.class)).navigate(Uri.parse("https://quranBookView.com/9"));
+        idle();
+        layout(quran);
+        idle();
+        assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        assertEquals(1, ((ViewPager2) quran.findViewById(R.id.quranBookView_ViewPager)).getCurrentItem());
+        QuranBookView book = shown(quran, QuranBookView.class);
+        assertEquals(10, book.selectedAyahNumber);
+        assertEquals(Integer.valueOf(9), book.getViewModel().currentAyat.getValue());
     }
 }

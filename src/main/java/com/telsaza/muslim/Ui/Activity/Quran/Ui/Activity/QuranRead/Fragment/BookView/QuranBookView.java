@@ -52,7 +52,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import app.quran.bookview.LazyEntryGetter;
+import app.quran.bookview.LoadBookViewContinuation;
 import app.quran.bookview.LoadPagesCoroutine;
+import app.quran.bookview.ScrollToPageContinuation;
 import app.quran.bookview.QuranBookViewArgs;
 import app.quran.bookview.QuranBookViewModel;
 import app.quran.bookview.VerseSelector;
@@ -92,7 +94,7 @@ public class QuranBookView extends InjectableFragment {
     public RecyclerView.Adapter adapter;
 
     /** Set when playback ends with nextSurah 2, so the next surah's recitation starts once it is open. */
-    public boolean autoNext;
+    public static boolean autoNext;
 
     /** Set when the reader jumps to a verse from the dialog, so the page change that follows is not a swipe. */
     public boolean jumpedToPage;
@@ -169,7 +171,7 @@ public class QuranBookView extends InjectableFragment {
     /** The same "Quran_Lang" settings as prefs, under the name the click handlers read; set with it. */
     public ui1 preferences;
 
-    /** The app-wide settings the font-size bar saves its sizes to; set when the page is attached. */
+    /** The "Quran_Lang" settings the font-size bar saves its sizes to, where the readers read them; set when the page is attached. */
     public PreferenceStore preferenceStore;
 
     /** The page's shared static state its click handlers read (the companion field of the original page). */
@@ -264,7 +266,7 @@ public class QuranBookView extends InjectableFragment {
         super.onAttach(context);
         prefs = new ui1(context);
         preferences = prefs;
-        preferenceStore = new PreferenceStore(context);
+        preferenceStore = new PreferenceStore(context, "Quran_Lang");
     }
 
     /** Shows or hides the top and bottom controls. */
@@ -311,10 +313,20 @@ public class QuranBookView extends InjectableFragment {
         }
     }
 
-    /** The progress ticks: while the recitation plays, the bar and time follow it every half second. */
+    /** The verse tick (DispatchTimerTask 2: the verse reached, its repeats) once a recitation is set up. */
+    public java.util.Timer verseTimer;
+
+    /**
+     * The progress ticks: while the recitation plays, the bar and time follow it every half second,
+     * and the verse tick runs every tenth of a second.
+     */
     public void startProgressUpdates() {
         handler.removeCallbacks(progressTick);
         handler.post(progressTick);
+        if (verseTimer == null) {
+            verseTimer = new java.util.Timer(true);
+            verseTimer.scheduleAtFixedRate(new app.ui.handlers.DispatchTimerTask(2, this), 100L, 100L);
+        }
     }
 
     private final Runnable progressTick = new Runnable() {
@@ -537,7 +549,8 @@ public class QuranBookView extends InjectableFragment {
     /**
      * Opens the stored surah ("selectedSurah") as pages of seven ayahs, from the assets' text that
      * the list reader reads too (QuranDetailFragments.readSurah) and the surahs' lines of
-     * surahInformation.txt; BookViewAction 0 then lays the pages out. The controls get their handlers.
+     * surahInformation.txt; BookViewAction 0 then lays the pages out and LoadBookViewContinuation
+     * loads the bookmark and note icons. The controls get their handlers.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -563,7 +576,18 @@ public class QuranBookView extends InjectableFragment {
             model.verses.get(ayah / 7).add(new AyahRef(ayah + 1, ayah, model.ayahTexts.get(ayah)));
         }
         lastPageTouchListener = new BookViewSwipeListener(this, activity);
+        playOnLoad = autoNext;
+        autoNext = false;
         new BookViewAction(0, context, this).invoke(null);
+        // Opened at an ayah (from a bookmark or a note): its page, where the pages' adapter marks it.
+        int target = ((QuranBookViewArgs) args.getValue()).navigateToAyat;
+        if (target != -1) {
+            pendingAyah = target + 1;
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> ScrollToPageContinuation.scrollToPage(this, continuation));
+        }
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> LoadBookViewContinuation.loadBookView(this, activity, continuation));
         ViewExtensions.setOnClick(view.findViewById(R.id.img_back), new QuranBookViewClickHandler(this, 8));
         ViewExtensions.setOnClick(binding.nextArrow, new BookViewAction(1, context, this));
         ViewExtensions.setOnClick(binding.previousArrow, new BookViewAction(2, context, this));
@@ -592,6 +616,10 @@ public class QuranBookView extends InjectableFragment {
 
     @Override
     public void onDestroyView() {
+        if (verseTimer != null) {
+            verseTimer.cancel();
+            verseTimer = null;
+        }
         handler.removeCallbacksAndMessages(null);
         if (mediaPlayer != null) {
             mediaPlayer.release();
