@@ -1,4 +1,4 @@
-// Stand-in for the outside servers that the app calls (the AI chat server): a loopback HTTP server on the JDK's com.sun.net.httpserver.
+// Stand-in for the outside servers that the app calls (the AI chat, the Quran recitation files, the translation zips): a loopback HTTP server on the JDK's com.sun.net.httpserver.
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
