@@ -47,7 +47,7 @@ public final class AddBookmarkClickHandler extends Lambda implements Function1 {
         if (!Intrinsics.areEqual(this.view.getBinding().bookmarkButton.getTag(), "unFav")) {
             LifecycleOwner viewLifecycleOwner = bookView.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
-            // Jobs run on the main dispatcher in the view lifecycle scope, so they end when the
+            // Jobs run on DispatcherHolder.main (the IO dispatcher) in the view lifecycle scope, so they end when the
             // fragment view is destroyed.
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
                     (scope, continuation) -> new NoteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);

@@ -1,7 +1,6 @@
 package com.telsaza.muslim;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Zakat.Activity.Zakat_Calculator;
 
 import org.junit.Test;
@@ -18,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,13 +38,7 @@ public class ZakatCalculatorTest {
 
     @Test
     public void zakatIsDueOnAssetsLessPayablesFromTheNisab() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.zakat_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(Zakat_Calculator.class.getName(), next.getComponent().getClassName());
-        Zakat_Calculator zakat = Robolectric.buildActivity(Zakat_Calculator.class, next).setup().get();
+        Zakat_Calculator zakat = HomeGrid.open(R.id.zakat_btn, Zakat_Calculator.class);
 
         zakat.findViewById(R.id.heading_moneyChildCL).performClick();
         assertEquals(View.VISIBLE, zakat.findViewById(R.id.moneyChildCL).getVisibility());

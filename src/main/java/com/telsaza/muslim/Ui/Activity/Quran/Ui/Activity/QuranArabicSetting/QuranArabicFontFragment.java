@@ -16,6 +16,7 @@ import app.prayer.InjectableFragment;
 
 import com.google.android.gms.internal.ads.ui1;
 import com.telsaza.muslim.R;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
 /**
  * The page of the Arabic font choice of the Quran text (job 14); InjectableFragment serves it as
@@ -80,6 +81,8 @@ public class QuranArabicFontFragment extends InjectableFragment {
         RadioGroup group = view.findViewById(R.id.rdgArabicFont);
         ((RadioButton) group.getChildAt(index)).setChecked(true);
         binding.previewText.setTypeface(typeface(context, index));
+        // The preview is the Quran's first ayah as the build's assets hold it.
+        binding.previewText.setText(QuranDetailFragments.readSurah(context, 0).get(0).split("###")[0]);
         group.setOnCheckedChangeListener(new FontChoiceListener(this, 0));
         view.findViewById(R.id.img_back).setOnClickListener(new PlanClickListener(1));
     }
