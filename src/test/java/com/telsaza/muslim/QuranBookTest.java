@@ -15,7 +15,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -38,7 +37,6 @@ import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -57,9 +55,7 @@ public class QuranBookTest {
 
     @Before
     public void setUp() throws Exception {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        HomeGrid.freshViewModelFactory();
         StandInServer.start();
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(7000, 0));
     }
@@ -122,9 +118,7 @@ public class QuranBookTest {
     /** Idles until the book view's recitation is set up (the download runs off the main thread). */
     private static QuranBookView playing(Surah_num_Activity quran) {
         QuranBookView book = shown(quran, QuranBookView.class);
-        for (int i = 0; i < 20 && book.mediaPlayer == null; i++) {
-            idle();
-        }
+        QuranTest.waitUntil("the recitation's download", () -> book.mediaPlayer != null);
         assertTrue(book.mediaPlayer.isPlaying());
         return book;
     }
@@ -145,6 +139,7 @@ public class QuranBookTest {
     @Test
     public void surahOneOpensAsPagesATappedAyahIsBookmarkedCopiedAndShowsItsTranslationAndPlayDownloadsTheRecitationOnce() {
         Surah_num_Activity quran = openFatihaAsBook();
+        String english = com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments.readSurah(quran, 0).get(2).split("###")[2];
         QuranBookView book = shown(quran, QuranBookView.class);
         assertEquals("Al-Fatihah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
         assertEquals(1, book.getPagerAdapter().getItemCount());
@@ -163,20 +158,18 @@ public class QuranBookTest {
         assertEquals(third, marked.getSpanStart(highlight[0]));
 
         click(quran, R.id.img_bookmark);
-        for (int i = 0; i < 20 && "unFav".equals(book.getBinding().bookmarkButton.getTag()); i++) {
-            idle();
-        }
+        QuranTest.waitUntil("the bookmark's write", () -> !"unFav".equals(book.getBinding().bookmarkButton.getTag()));
         try (Cursor bookmarks = book.database.getOpenHelper().getReadableDatabase().query("SELECT surahNumber, verseNumber FROM AyahBookMark")) {
             assertTrue(bookmarks.moveToFirst());
             assertEquals("1:3", bookmarks.getInt(0) + ":" + bookmarks.getInt(1));
         }
         click(quran, R.id.quranBookViewCopy);
         String copied = ((ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.contains("The Entirely Merciful") && copied.contains("Al-Fatihah(1:3)"));
+        assertTrue(copied, copied.contains(english) && copied.contains("Al-Fatihah(1:3)"));
 
         click(quran, R.id.quranBookViewTranslation);
         QuranTranslationDiolog popup = shown(quran, QuranTranslationDiolog.class);
-        assertEquals("The Entirely Merciful, the Especially Merciful", popup.getBinding().textView3.getText().toString());
+        assertEquals(english, popup.getBinding().textView3.getText().toString());
         assertEquals("Al-Fatihah", popup.getBinding().textView2.getText().toString());
         popup.dismiss();
         idle();

@@ -26,6 +26,7 @@ import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -50,6 +51,27 @@ public class QuranTest {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /** Idles until condition holds (background work has finished), failing with what after about 10 s. */
+    static void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        for (int round = 0; !condition.getAsBoolean(); round++) {
+            if (round == 100) {
+                fail("waited 10 s for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** An ayah's translation as the build's unpacked quran-json package holds it (dist/chapters/<language>/<surah>.json). */
+    static String packageTranslation(String language, int surah, int ayah) throws Exception {
+        String json = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target/quran-json/package/dist/chapters", language, surah + ".json")), java.nio.charset.StandardCharsets.UTF_8);
+        return new org.json.JSONObject(json).getJSONArray("verses").getJSONObject(ayah - 1).getString("translation");
     }
 
     /** Home, the Quran entry (through the ad gate), the Quran screen. */
@@ -93,7 +115,7 @@ public class QuranTest {
     }
 
     @Test
-    public void aSurahOpensWithItsAyahsInArabicAndTranslationCopyPutsOneOnTheClipboardAndStartReadingReopensIt() {
+    public void aSurahOpensWithItsAyahsInArabicAndTranslationCopyPutsOneOnTheClipboardAndStartReadingReopensIt() throws Exception {
         Surah_num_Activity quran = openQuran();
         clickRow(list(quran, R.id.recyclerView), 0);
         RecyclerView ayahs = list(quran, R.id.recyclerView);
@@ -104,12 +126,12 @@ public class QuranTest {
         assertEquals(parts[0], text(first, R.id.ayah_arabic_tv));
         assertEquals(parts[1], text(first, R.id.tvSurahAyahRoman));
         assertEquals(parts[2], text(first, R.id.tvSurahAyahTranslation));
-        assertTrue(parts[2].startsWith("In the name of Allah"));
+        assertEquals(packageTranslation("en", 1, 1), parts[2]);
 
         first.findViewById(R.id.ivAyahCopy).performClick();
         ClipboardManager clipboard = (ClipboardManager) quran.getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-        assertTrue(copied, copied.contains("In the name of Allah") && copied.contains("(1:1)"));
+        assertTrue(copied, copied.contains(parts[2]) && copied.contains("(1:1)"));
 
         back(quran);
         clickRow(list(quran, R.id.recyclerView), 111);
@@ -151,6 +173,7 @@ public class QuranTest {
         Surah_num_Activity quran = openQuran();
         clickRow(list(quran, R.id.recyclerView), 1);
         click(row(list(quran, R.id.recyclerView), 4).findViewById(R.id.ivAyahBookMark));
+        waitUntil("the bookmark's write", () -> quran.getString(R.string.Quran_bookmarkadded).equals(ShadowToast.getTextOfLatestToast()));
         back(quran);
 
         showTab(quran, 2);
@@ -170,15 +193,19 @@ public class QuranTest {
         click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
         EditText note = quran.findViewById(R.id.etNote);
         click(quran.findViewById(R.id.saveBtn));
+        waitUntil("the empty note's message", () -> quran.getString(R.string.note_empty_msg).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(quran.getString(R.string.note_empty_msg), ShadowToast.getTextOfLatestToast());
 
         note.setText("Praise");
         click(quran.findViewById(R.id.saveBtn));
+        waitUntil("the note's save", () -> quran.getString(R.string.note_save_message).equals(ShadowToast.getTextOfLatestToast()));
         click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
+        waitUntil("the note read back", () -> "Praise".equals(((EditText) quran.findViewById(R.id.etNote)).getText().toString()));
         note = quran.findViewById(R.id.etNote);
         assertEquals("Praise", note.getText().toString());
         note.setText("Praise be to Allah");
         click(quran.findViewById(R.id.saveBtn));
+        waitUntil("the note's update", () -> quran.getString(R.string.note_updated_msg).equals(ShadowToast.getTextOfLatestToast()));
         back(quran);
 
         showTab(quran, 3);
@@ -188,6 +215,7 @@ public class QuranTest {
         clickRow(notes, 0);
         click(row(list(quran, R.id.recyclerView), 2).findViewById(R.id.ivAyahNote));
         click(quran.findViewById(R.id.ivDelete));
+        waitUntil("the note's deletion", () -> quran.getString(R.string.note_delete_msg).equals(ShadowToast.getTextOfLatestToast()));
         back(quran);
         back(quran);
 

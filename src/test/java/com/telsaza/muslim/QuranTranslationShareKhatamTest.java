@@ -48,6 +48,7 @@ import static com.telsaza.muslim.QuranTest.clickRow;
 import static com.telsaza.muslim.QuranTest.idle;
 import static com.telsaza.muslim.QuranTest.list;
 import static com.telsaza.muslim.QuranTest.openQuran;
+import static com.telsaza.muslim.QuranTest.waitUntil;
 
 /** Quran translations (job 15), sharing an ayah as an image (job 18) and the khatam plan (job 19). */
 @RunWith(RobolectricTestRunner.class)
@@ -88,9 +89,7 @@ public class QuranTranslationShareKhatamTest {
             idle();
             clickDialogButton(DialogInterface.BUTTON_POSITIVE);
             android.app.Dialog progress = ShadowDialog.getLatestDialog();
-            for (int i = 0; i < 50 && progress.isShowing(); i++) {
-                idle();
-            }
+            waitUntil("the translation's download", () -> !progress.isShowing());
             String count = ((TextView) progress.findViewById(R.id.cur_pg_tv)).getText().toString();
             assertTrue(count, count.startsWith("Downloaded ") && count.endsWith("(100%)"));
         } finally {
@@ -105,7 +104,7 @@ public class QuranTranslationShareKhatamTest {
         idle();
         RecyclerView ayahs = list(quran, R.id.recyclerView);
         String first = ((TextView) ayahs.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvSurahAyahTranslation)).getText().toString();
-        assertTrue(first, first.contains("Au nom d'Allah"));
+        assertTrue(first, first.contains(QuranTest.packageTranslation("fr", 1, 1)));
 
         nav.navigate(Uri.parse("https://qurantextSetting.com/"));
         nav.navigate(R.id.action_quranSettingsFragment_to_quranTranslationsFragment);
@@ -119,22 +118,21 @@ public class QuranTranslationShareKhatamTest {
         list(quran, R.id.rvTranslations).findViewHolderForAdapterPosition(2).itemView.performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        for (int i = 0; i < 10 && ShadowToast.getLatestToast() == null; i++) {
-            idle();
-        }
+        waitUntil("the failed download's message", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Download failed"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Download failed"));
         assertFalse(zip.exists());
     }
 
     @Test
     public void anAyahSharedAsAnImageWithABackgroundColoursAndDraggedTextStartsAShareWithTheBitmap() {
+        String arabic = com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments.readSurah(RuntimeEnvironment.getApplication(), 0).get(0).split("###")[0];
         Surah_num_Activity quran = openQuran();
         clickRow(list(quran, R.id.recyclerView), 0);
         list(quran, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivAyahShare).performClick();
         idle();
         AyahShareFragment share = (AyahShareFragment) shown(quran);
         FilterBinding binding = share.getBinding();
-        assertTrue(binding.primaryText.getText().toString().startsWith("بِسۡمِ"));
+        assertEquals(arabic, binding.primaryText.getText().toString());
 
         clickRow(binding.listTwo, 3);
         clickRow(binding.listOne, 0);
@@ -209,6 +207,7 @@ public class QuranTranslationShareKhatamTest {
         completed.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.markUnReadBtn).performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitUntil("surah 1 marked unread", () -> ((RecyclerView) quran.findViewById(R.id.completedSurahListCompleted)).getAdapter().getItemCount() == 0);
         assertEquals(0, list(quran, R.id.completedSurahListCompleted).getAdapter().getItemCount());
         assertEquals("6236", text(quran, R.id.surahLeft));
 
@@ -216,9 +215,7 @@ public class QuranTranslationShareKhatamTest {
         quran.findViewById(R.id.img_calendar).performClick();
         idle();
         clickDialogButton(DialogInterface.BUTTON_POSITIVE);
-        for (int i = 0; i < 30 && !(shown(quran) instanceof QuranFragmentSurah); i++) {
-            idle();
-        }
+        waitUntil("the surah list after the plan's deletion", () -> shown(quran) instanceof QuranFragmentSurah);
         assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
         assertEquals(View.GONE, quran.findViewById(R.id.quranKhatamView).getVisibility());
     }
@@ -237,8 +234,8 @@ public class QuranTranslationShareKhatamTest {
         reader.start();
         reader.join();
         readToItsEnd(quran, 113, 6);
-        idle();
         NotificationManager notifications = quran.getSystemService(NotificationManager.class);
+        waitUntil("the khatam completed notification", () -> !shadowOf(notifications).getAllNotifications().isEmpty());
         assertEquals(1, shadowOf(notifications).getAllNotifications().size());
         assertEquals(quran.getString(R.string.qurankhatam_QuranKhatamCompleted),
                 shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle().toString());
@@ -246,7 +243,9 @@ public class QuranTranslationShareKhatamTest {
         assertEquals(View.VISIBLE, quran.findViewById(R.id.noKhatamView).getVisibility());
     }
 
+    /** Clicks a button of the dialog shown, once it is shown (some come after background work). */
     private static void clickDialogButton(int which) {
+        waitUntil("a dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(which).performClick();
         idle();
     }
