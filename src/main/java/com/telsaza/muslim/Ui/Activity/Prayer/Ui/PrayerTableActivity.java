@@ -22,6 +22,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
 
+import location.LocationPrefs;
+
 import runtime.ClientProvider;
 import share.ShareCaptureCoroutine;
 
@@ -50,8 +52,8 @@ public class PrayerTableActivity extends GeneratedActivityBase {
 
         Calendar day = Calendar.getInstance();
         day.set(Calendar.DAY_OF_MONTH, 1);
-        String city = getSharedPreferences("CursorUtil", 0).getString("city", "");
-        ((TextView) findViewById(R.id.tv_month)).setText(getString(R.string.prayerTimeFor) + " " + city + ", "
+        String city = LocationPrefs.getCity(this);
+        ((TextView) findViewById(R.id.tv_month)).setText(getString(R.string.prayerTimeFor) + " " + (city == null ? "" : city) + ", "
                 + new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(day.getTime()));
 
         LinearLayout table = (LinearLayout) binding.viewCapture;
