@@ -86,20 +86,27 @@ public class Surah_num_frag extends InjectableFragment {
     }
 
     /**
+     * A line of surahInformation.txt's Arabic name (its second field) as the hex character
+     * references that a surah's name view shows after "&#x".
+     */
+    public static String nameCode(String surahLine) {
+        StringBuilder code = new StringBuilder();
+        for (int character : surahLine.split(",")[1].codePoints().toArray()) {
+            code.append(code.length() == 0 ? "" : "&#x").append(Integer.toHexString(character)).append(';');
+        }
+        return code.toString();
+    }
+
+    /**
      * The rows are the lines of surahInformation.txt ("number,arabic name,transliteration,place,
-     * ayahs"); the codes are each Arabic name as the hex character references the row's name view
-     * shows after "&#x".
+     * ayahs"); the codes are each Arabic name as nameCode gives it.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         List<Object> rows = new ArrayList<>(Arrays.asList(AppUtils.readAssetText(requireContext(), "Quran/surahInformation.txt").split("\n")));
         List<Object> codes = new ArrayList<>();
         for (Object row : rows) {
-            StringBuilder code = new StringBuilder();
-            for (int character : ((String) row).split(",")[1].codePoints().toArray()) {
-                code.append(code.length() == 0 ? "" : "&#x").append(Integer.toHexString(character)).append(';');
-            }
-            codes.add(code.toString());
+            codes.add(nameCode((String) row));
         }
         getViewModel().surahList.setValue(codes);
         getViewModel().khatamList.setValue(rows);

@@ -48,6 +48,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -561,11 +562,7 @@ public class QuranBookView extends InjectableFragment {
         model.surahInfoList = Arrays.asList(utils.AppUtils.readAssetText(context, "Quran/surahInformation.txt").split("\n"));
         model.aarabOfSurahsList = new ArrayList<>();
         for (String line : model.surahInfoList) {
-            StringBuilder codes = new StringBuilder();
-            for (char letter : line.split(",")[1].toCharArray()) {
-                codes.append(codes.length() == 0 ? "" : "&#x").append(Integer.toHexString(letter)).append(';');
-            }
-            model.aarabOfSurahsList.add(codes.toString());
+            model.aarabOfSurahsList.add(Surah_num_frag.nameCode(line));
         }
         model.ayahTexts = QuranDetailFragments.readSurah(context, surah);
         model.verses = new ArrayList<>();
