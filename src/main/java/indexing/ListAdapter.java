@@ -4,6 +4,7 @@ import com.google.android.gms.internal.ads.ui1;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.QuranArabicFontFragment;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +75,8 @@ public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     public int index = -1;
     public int index2 = -1;
+    /** The Arabic font of the text settings, loaded once for the list rather than on each row's bind. */
+    private final Typeface arabicTypeface;
 
     public ListAdapter(int displayMode, List rows, Context context, int surahIndex,
                        AdapterView.OnItemClickListener primaryClickListener,
@@ -97,6 +100,7 @@ public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         this.onClear = onClear;
         this.bookmarks = bookmarks;
         this.notes = notes;
+        this.arabicTypeface = QuranArabicFontFragment.typeface(context, new ui1(context).b(0, "font_index"));
     }
 
     @Override
@@ -134,7 +138,7 @@ public final class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         binding.translationText.setText(english);
         // The Arabic font and the text sizes of the text settings.
         ui1 settings = new ui1(this.context);
-        binding.arabicText.setTypeface(QuranArabicFontFragment.typeface(this.context, settings.b(0, "font_index")));
+        binding.arabicText.setTypeface(this.arabicTypeface);
         binding.arabicText.setTextSize(settings.b(36, "arabicFontSize"));
         binding.romanText.setTextSize(settings.b(16, "engFontSize"));
         binding.translationText.setTextSize(settings.b(16, "engFontSize"));

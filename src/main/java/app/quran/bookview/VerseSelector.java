@@ -10,6 +10,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranArabicSetting.Quran
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
@@ -44,11 +45,14 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
     public int end = -1;
     public SpannableString spannable;
     public TextView textView;
+    /** The Arabic font of the text settings, loaded once for the pages rather than on each page's bind. */
+    private final Typeface arabicTypeface;
 
     public VerseSelector(QuranBookView bookView, List<List<AyahRef>> pages, Context context) {
         this.bookView = bookView;
         this.pages = pages != null ? pages : new ArrayList<>();
         this.context = context;
+        this.arabicTypeface = QuranArabicFontFragment.typeface(context, new ui1(context).b(0, "font_index"));
     }
 
     /** The page the adapter belongs to (its lifecycle scope runs the scroll helpers). */
@@ -89,7 +93,7 @@ public final class VerseSelector extends RecyclerView.Adapter<QuranPageViewHolde
         }
         TextView pageText = holder.binding.pageText;
         pageText.setTextSize(TypedValue.COMPLEX_UNIT_SP, bookView.arabicFontSize != null ? bookView.arabicFontSize : 22);
-        pageText.setTypeface(QuranArabicFontFragment.typeface(context, new ui1(context).b(0, "font_index")));
+        pageText.setTypeface(arabicTypeface);
         pageText.setMovementMethod(LinkMovementMethod.getInstance());
         pageText.setHighlightColor(Color.TRANSPARENT);
         pageText.setText(spannableText);
