@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.AICreditsActivity;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
@@ -65,11 +64,7 @@ public class AiChatTest {
     }
 
     private static ActivityController<MuslimZaltaLixActivity> openChat() throws InterruptedException {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.btn_Ai_Deen).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = HomeGrid.startedBy(R.id.btn_Ai_Deen);
         assertEquals(MuslimZaltaLixActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<MuslimZaltaLixActivity> chat = Robolectric.buildActivity(MuslimZaltaLixActivity.class, next).setup();
         waitFor("the chat loaded no messages", () -> !shownMessages(chat.get()).isEmpty());

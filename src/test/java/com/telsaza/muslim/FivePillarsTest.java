@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarsNumActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.PillerDetailActivity;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -38,11 +36,8 @@ public class FivePillarsTest {
 
     @Test
     public void pillarOpensItsTopicsAndATopicItsDetail() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FivePillarActivity pillars = HomeGrid.open(R.id.fiver_piller_btn, FivePillarActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.fiver_piller_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        FivePillarActivity pillars = follow(home, FivePillarActivity.class);
 
         pillars.findViewById(R.id.zakat).performClick();
         FivePillarsNumActivity topics = follow(pillars, FivePillarsNumActivity.class);

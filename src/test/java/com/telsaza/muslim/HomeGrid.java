@@ -32,13 +32,18 @@ final class HomeGrid {
         instance.set(null, null);
     }
 
-    /** Taps the home tile button and opens the screen it starts, which must be screen. */
-    static <T extends Activity> T open(int button, Class<T> screen) {
+    /** Starts the home screen and taps the tile button: the screen that this starts, not yet built. */
+    static Intent startedBy(int button) {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Taps the home tile button and opens the screen it starts, which must be screen. */
+    static <T extends Activity> T open(int button, Class<T> screen) {
+        Intent next = startedBy(button);
         assertNotNull("the home entry started no screen", next);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(screen, next).setup().get();

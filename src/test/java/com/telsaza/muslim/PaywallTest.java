@@ -1,6 +1,5 @@
 package com.telsaza.muslim;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -37,12 +36,7 @@ public class PaywallTest {
     }
 
     private BillingActivity openPaywallFromHome() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.pro_btn).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(BillingActivity.class.getName(), next.getComponent().getClassName());
-        BillingActivity paywall = Robolectric.buildActivity(BillingActivity.class, next).setup().get();
+        BillingActivity paywall = HomeGrid.open(R.id.pro_btn, BillingActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return paywall;
     }

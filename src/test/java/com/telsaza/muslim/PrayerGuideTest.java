@@ -8,14 +8,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.ElreTor.Prayer_Guide_Activity;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -28,14 +25,7 @@ public class PrayerGuideTest {
 
     @Test
     public void guideShowsMaleAndFemaleTabsWithTheirSteps() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(R.id.prayer_guide).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(Prayer_Guide_Activity.class.getName(), next.getComponent().getClassName());
-
-        Prayer_Guide_Activity guide = Robolectric.buildActivity(Prayer_Guide_Activity.class, next).setup().get();
+        Prayer_Guide_Activity guide = HomeGrid.open(R.id.prayer_guide, Prayer_Guide_Activity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, guide.getBinding().elreTorTabLayout.getTabCount());
         assertEquals(guide.getString(R.string.prayer_forfemale),

@@ -59,7 +59,7 @@ public class QiblaCompassTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         CursorUtil.saveLocation(LAHORE_LATITUDE, LAHORE_LONGITUDE, app);
-        Intent next = TasbihCounterTest.openFromHome(R.id.qibla);
+        Intent next = HomeGrid.startedBy(R.id.qibla);
         assertEquals(QiblaCompuss.class.getName(), next.getComponent().getClassName());
 
         ActivityController<QiblaCompuss> controller = Robolectric.buildActivity(QiblaCompuss.class, next);

@@ -2,7 +2,6 @@ package com.telsaza.muslim;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.database.Cursor;
@@ -19,7 +18,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
@@ -29,7 +27,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
@@ -72,13 +69,7 @@ public class QuranBookTest {
     /** Home, the Quran entry, surah 1 with book mode chosen: the book view, laid out. */
     private Surah_num_Activity openFatihaAsBook() {
         RuntimeEnvironment.getApplication().getSharedPreferences("Quran_Lang", 0).edit().putBoolean("isBookViewEnabled", true).commit();
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        home.findViewById(R.id.btn_quran).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        Surah_num_Activity quran = Robolectric.buildActivity(Surah_num_Activity.class, next).setup().get();
-        idle();
+        Surah_num_Activity quran = QuranTest.openQuran();
         RecyclerView surahs = quran.findViewById(R.id.recyclerView);
         // The surah list's data comes from a load off the main thread.
         for (int i = 0; i < 20 && surahs.findViewHolderForAdapterPosition(0) == null; i++) {

@@ -1,6 +1,5 @@
 package com.telsaza.muslim;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,13 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,13 +73,7 @@ public class QuranTest {
 
     /** Home, the Quran entry (through the ad gate), the Quran screen. */
     static Surah_num_Activity openQuran() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
-        home.findViewById(R.id.btn_quran).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(Surah_num_Activity.class.getName(), next.getComponent().getClassName());
-        Surah_num_Activity quran = Robolectric.buildActivity(Surah_num_Activity.class, next).setup().get();
+        Surah_num_Activity quran = HomeGrid.open(R.id.btn_quran, Surah_num_Activity.class);
         idle();
         return quran;
     }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 import com.telsaza.muslim.Ui.Activity.LansalorCounter.LansalorCounter;
-import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
 import org.junit.Before;
@@ -58,17 +57,8 @@ public class TasbihCounterTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
-    /** Starts the app's home screen and taps a tile of its grid: the screen that this starts. */
-    static Intent openFromHome(int tile) {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        home.findViewById(tile).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return shadowOf(home).getNextStartedActivity();
-    }
-
     private static Intent openFromHome() {
-        Intent next = openFromHome(R.id.lansalor_view);
+        Intent next = HomeGrid.startedBy(R.id.lansalor_view);
         assertEquals(LansalorCounter.class.getName(), next.getComponent().getClassName());
         return next;
     }
