@@ -7,8 +7,8 @@ import app.ui.generated.GeneratedActivityBase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the zakat result (job 29); GeneratedActivityBase serves it as index 28. Its content comes with
- * its job.
+ * The screen of the zakat result (job 29); GeneratedActivityBase serves it as index 28. Nothing in the app
+ * opens it (the README says so): it stays a shell.
  */
 public class CalculateZakat extends GeneratedActivityBase {
     public FirebaseAnalytics firebaseAnalytics;

@@ -26,8 +26,8 @@ import prefs.viewmodel.PreferencesViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the zakat calculator (job 29); GeneratedActivityBase serves it as index 29. Its content comes with
- * its job.
+ * The screen of the zakat calculator (job 29); GeneratedActivityBase serves it as index 29. It holds the zakat
+ * form (ZakatBinding): the sections, the currency, the info dialogs and the zakat due.
  */
 public class Zakat_Calculator extends GeneratedActivityBase {
     /** Read by the currency-label observer only to load this class. */

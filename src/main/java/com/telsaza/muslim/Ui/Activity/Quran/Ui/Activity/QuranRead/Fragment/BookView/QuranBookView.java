@@ -73,7 +73,8 @@ import reader.QuranTranslationViewModel;
 import x9.DatabaseUtil;
 
 /**
- * The page of the Quran in book (page) mode (job 12); InjectableFragment serves it as index 7. Its content comes with its job.
+ * The page of the Quran in book (page) mode (job 12); InjectableFragment serves it as index 7. It shows a surah as
+ * pages of seven ayahs with the recitation, bookmark, note, copy, share and text/audio settings.
  */
 public class QuranBookView extends InjectableFragment {
     /** The page's main-thread handler; the timer task posts its ticks to it. */
