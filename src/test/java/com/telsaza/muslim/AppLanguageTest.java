@@ -3,9 +3,11 @@ package com.telsaza.muslim;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Setting.Activity.AppLanguageActivity;
 import com.telsaza.muslim.Ui.Activity.Setting.Activity.SettingActivity;
 
@@ -26,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app language outside the start chain (job 34), from the settings hub: the picked language is
- * saved, the settings screen comes back in its locale, and the push language tag is set.
+ * saved, the settings screen comes back in its locale with its labels in Urdu (res/values-ur), a
+ * screen made afterwards (home) is laid out right to left, and the push language tag is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLanguageTest {
@@ -46,7 +49,7 @@ public class AppLanguageTest {
     }
 
     @Test
-    public void pickingUrduSavesItAppliesItsLocaleAndTagsThePushUser() throws InterruptedException {
+    public void pickingUrduShowsUrduLabelsRightToLeftAndTagsThePushUser() throws InterruptedException {
         ActivityController<SettingActivity> settingsController = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity settings = settingsController.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,6 +73,9 @@ public class AppLanguageTest {
         settingsController.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ur", settings.getResources().getConfiguration().locale.getLanguage());
+        assertEquals("فیچرز کی ترتیبات", ((TextView) settings.findViewById(R.id.textView14)).getText().toString());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
 
         com.onesignal.user.internal.h_2 pushUser = de.b_2.a().getUser();
         for (int i = 0; i < 50 && !"ur".equals(pushUser.getLanguage()); i++) {

@@ -34,17 +34,16 @@ public final class AppLanguageActivity extends GeneratedActivityBase {
         super(22);
     }
 
-    /** Row order is the saved App_Lang_Id, so each id equals its row's index. */
+    /**
+     * English and the languages whose interface strings ship (res/values-ar, res/values-ur), the
+     * languages of the Quran text the app carries. Row order is the saved App_Lang_Id, so each id
+     * equals its row's index.
+     */
     public static List<LanguageModelApp> languages() {
         List<LanguageModelApp> list = new ArrayList<>();
         list.add(new LanguageModelApp(0, "English", "English", "en"));
         list.add(new LanguageModelApp(1, "Arabic", "العربية", "ar"));
         list.add(new LanguageModelApp(2, "Urdu", "اردو", "ur"));
-        list.add(new LanguageModelApp(3, "French", "Français", "fr"));
-        list.add(new LanguageModelApp(4, "Indonesian", "Bahasa Indonesia", "in"));
-        list.add(new LanguageModelApp(5, "Malay", "Bahasa Melayu", "ms"));
-        list.add(new LanguageModelApp(6, "Turkish", "Türkçe", "tr"));
-        list.add(new LanguageModelApp(7, "Bengali", "বাংলা", "bn"));
         return list;
     }
 
