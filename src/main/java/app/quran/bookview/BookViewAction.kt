@@ -187,10 +187,10 @@ internal class BookViewAction(
                     view.binding().viewPager.isUserInputEnabled = false
                     val settings = getDefaultSharedPreferences(context).getInt("selectedSurah", 0)
                     getDefaultSharedPreferences(context).edit().putInt("lastSurah", settings).apply()
-                    // Unless the current page is kept, the pager jumps to the last page without
-                    // animation.
+                    // Unless the current page is kept, the pager opens at the surah's first page
+                    // without animation.
                     if (!view.keepCurrentPage) {
-                        view.binding().viewPager.setCurrentItem(view.requirePagerAdapter().itemCount - 1, false)
+                        view.binding().viewPager.setCurrentItem(0, false)
                     }
                     Handler().postDelayed(BookViewTask(view, 0), 700)
                     view.binding().viewPager.getChildAt(0).setOnTouchListener(view.pagerTouchListener)

@@ -2,12 +2,9 @@ package com.telsaza.muslim;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,15 +59,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location makkah = new Location(LocationManager.GPS_PROVIDER);
-        makkah.setLatitude(21.4225);
-        makkah.setLongitude(39.8262);
-        makkah.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(makkah);
-        DeviceGeocoder.standIn(makkah.getLatitude(), makkah.getLongitude(), "Makkah", "Saudi Arabia");
+        DeviceGeocoder.standDeviceAt(app, 21.4225, 39.8262, "Makkah", "Saudi Arabia");
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
         StandInServer.start();
         try {

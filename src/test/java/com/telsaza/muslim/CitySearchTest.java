@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.telsaza.muslim.Ui.Activity.MainActivity;
+import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 import com.telsaza.muslim.Ui.Activity.Setting.Activity.PrayerTimeSetting;
 
 import org.junit.Test;
@@ -16,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.notification.CursorUtil;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +32,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Setting the location by city (job 2): the settings screen's city search over the shipped city
- * list; a picked city is saved with its coordinates and shown there at once.
+ * list; a picked city is saved with its coordinates and shown there at once, and on home and the
+ * prayer times screen when the user goes back to them; home's "Locate me" shows the located city.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchTest {
@@ -53,6 +60,9 @@ public class CitySearchTest {
 
     @Test
     public void pickingASearchedCitySavesItsNameCountryAndCoordinates() {
+        // Home and the prayer times screen stand behind the settings, as the user left them.
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
+        ActivityController<Prayer_tming_Activity> times = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().pause().stop();
         Dialog dialog = openCitySearch();
         RecyclerView rows = search(dialog, "Lahore");
 
@@ -66,6 +76,30 @@ public class CitySearchTest {
         assertEquals(74.3587, CursorUtil.getLongitude(app), 1e-6);
         assertFalse(dialog.isShowing());
         assertEquals("Lahore, Pakistan", ((TextView) settings.findViewById(R.id.tv_location)).getText().toString());
+        assertEquals("Lahore", ((TextView) times.restart().resume().get().findViewById(R.id.tv_city)).getText().toString());
+        assertEquals("Lahore", ((TextView) home.restart().resume().get().findViewById(R.id.tv_city)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void locateMeOnHomeShowsTheLocatedCity() throws Exception {
+        DeviceGeocoder.standDeviceAt(app, 24.8607, 67.0011, "Karachi", "Pakistan");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        home.findViewById(R.id.bt_locate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity again;
+        // Home opens itself again with the new place; the geocoder names it later, off the main thread.
+        synchronized (DeviceGeocoder.class) {
+            ShadowDialog.getLatestDialog().findViewById(R.id.bt_ok).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            again = Robolectric.buildActivity(MainActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        }
+        for (int i = 0; i < 100 && app.getSharedPreferences("CursorUtil", 0).getString("city", null) == null; i++) {
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Karachi", ((TextView) again.findViewById(R.id.tv_city)).getText().toString());
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookView.QuranBookView;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog;
+import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.QuranFragmentSurah;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.ZenbeTroSetting.ZenbeTroSettingsFragment;
 
@@ -200,8 +201,13 @@ public class QuranBookTest {
         idle();
         layout(quran);
         assertEquals("Al-Baqarah", ((TextView) quran.findViewById(R.id.quranBookViewTitle)).getText().toString());
+        assertEquals(0, ((ViewPager2) quran.findViewById(R.id.quranBookView_ViewPager)).getCurrentItem());
         playing(quran);
         assertEquals("1 1 alfasy;2 2 alfasy;", recitationRows(quran));
+        // The next surah stands in place of the one that ended: one back reaches the surah list.
+        quran.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        shown(quran, QuranFragmentSurah.class);
     }
 
     private static String font(TextView view) {

@@ -1,11 +1,8 @@
 package com.telsaza.muslim;
 
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -108,15 +105,7 @@ public class StartChainTest {
     @Test
     @Config(shadows = DeviceGeocoder.class)
     public void onboardingWithTheDevicesLocationSavesItAndOpensTheLanguageList() throws Exception {
-        DeviceGeocoder.standIn(31.5204, 74.3587, "Lahore", "Pakistan");
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.5204);
-        here.setLongitude(74.3587);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(here);
+        DeviceGeocoder.standDeviceAt(app, 31.5204, 74.3587, "Lahore", "Pakistan");
         SplashActvity splash = Robolectric.buildActivity(SplashActvity.class).setup().get();
 
         splash.findViewById(R.id.bt_locate).performClick();

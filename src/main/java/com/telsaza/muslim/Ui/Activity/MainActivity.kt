@@ -3,6 +3,7 @@ package com.telsaza.muslim.Ui.Activity
 import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -88,7 +89,6 @@ class MainActivity : GeneratedActivityBase(11) {
         viewModel.higriCorrection.observe(this, LambdaObserver(11, HijriDateUpdater(this)))
         viewModel.loadHigriCorrection(getString(R.string.zero_day))
 
-        showCity()
         bindClicks()
         // The next prayers' adhan alarms for the saved location (none while no location is saved).
         PrayerAlarmScheduler.scheduleAlarms(this, getString(R.string.fajr))
@@ -101,12 +101,16 @@ class MainActivity : GeneratedActivityBase(11) {
 
     override fun onResume() {
         super.onResume()
+        // The city is shown again on each return and as soon as a location lookup saves one.
+        showCity()
+        getSharedPreferences("CursorUtil", MODE_PRIVATE).registerOnSharedPreferenceChangeListener(cityListener)
         // StartTimerCoroutine starts the once-a-second tick (DispatchTimerTask kind 0).
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = StartTimerCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onPause() {
+        getSharedPreferences("CursorUtil", MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(cityListener)
         timer?.cancel()
         timer = null
         super.onPause()
@@ -123,6 +127,11 @@ class MainActivity : GeneratedActivityBase(11) {
             SimpleDateFormat("hh:mm a", Locale.getDefault()).format(time),
             next.timeLeft(now)
         )
+    }
+
+    /** Shows the city again when it is saved while this screen is in front. */
+    private val cityListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        if (key == "city") showCity()
     }
 
     /** City saved by the location dialog or the city list, in the preferences named CursorUtil. */

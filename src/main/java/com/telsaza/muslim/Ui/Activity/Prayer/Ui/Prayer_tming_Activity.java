@@ -113,12 +113,6 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
         binding.prayerList.setLayoutManager(new LinearLayoutManager(this));
         binding.prayerList.setAdapter(prayerListAdapter);
 
-        String city = getIntent().getStringExtra("city");
-        if (city == null || city.isEmpty()) {
-            city = getSharedPreferences("CursorUtil", MODE_PRIVATE).getString("city", null);
-        }
-        binding.cityText.setText(city == null ? "" : city);
-
         boolean fromNotification = getIntent().getBooleanExtra("isNotification", false);
         binding.backButton.setOnClickListener(new PrayerCloseClickListener(fromNotification, this));
         binding.settingButton.setOnClickListener(new PrayerNavigationClickListener(this, 0));
@@ -140,10 +134,15 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
         prayerParams.loadHigriCorrection(getString(R.string.zero_day));
     }
 
-    /** The times and tones are shown again on each return, as the settings and tone screens change them. */
+    /** The city, times and tones are shown again on each return, as the settings and tone screens change them. */
     @Override
     protected void onResume() {
         super.onResume();
+        String city = getIntent().getStringExtra("city");
+        if (city == null || city.isEmpty()) {
+            city = getSharedPreferences("CursorUtil", MODE_PRIVATE).getString("city", null);
+        }
+        binding.cityText.setText(city == null ? "" : city);
         updatePrayerTimes();
         updateCountdown();
         timer = new Timer();

@@ -21,6 +21,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -167,7 +169,7 @@ public class QuranBookView extends InjectableFragment {
             return;
         }
         preferences.edit().putInt("selectedSurah", surah + 1).putInt("selectedAyah", 0).apply();
-        DatabaseUtil.findNavController(view).navigate(Uri.parse("https://quranBookView.com/-1"));
+        openSurahInPlace(view);
     }
 
     /** The same "Quran_Lang" settings as prefs, under the name the click handlers read; set with it. */
@@ -407,6 +409,13 @@ public class QuranBookView extends InjectableFragment {
                 .show();
     }
 
+    /** Shows the selected surah's book view in place of this one, so that back reaches the surah list. */
+    private static void openSurahInPlace(QuranBookView view) {
+        NavController controller = DatabaseUtil.findNavController(view);
+        controller.navigate(Uri.parse("https://quranBookView.com/-1"),
+                new NavOptions.Builder().setPopUpTo(controller.getCurrentDestination().getId(), true).build());
+    }
+
     /** Opens the previous surah in the book view (the first surah stays where it is). */
     public static void openPreviousSurah(QuranBookView view, Context context) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
@@ -415,7 +424,7 @@ public class QuranBookView extends InjectableFragment {
             return;
         }
         preferences.edit().putInt("selectedSurah", surah - 1).putInt("selectedAyah", 0).apply();
-        DatabaseUtil.findNavController(view).navigate(Uri.parse("https://quranBookView.com/-1"));
+        openSurahInPlace(view);
     }
 
     /** The ayah the recitation starts from when play is pressed (the selected ayah's index). */
@@ -430,7 +439,7 @@ public class QuranBookView extends InjectableFragment {
     /** Set when the recitation should start as soon as the surah is loaded. */
     public boolean playOnLoad;
 
-    /** Set when a reload keeps the pager at its page instead of jumping to the last page. */
+    /** Set when a reload keeps the pager at its page instead of opening at the first page. */
     public boolean keepCurrentPage;
 
     /** The ayah to highlight once its page is laid out; -1 for none. */
