@@ -28,8 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app language outside the start chain (job 34), from the settings hub: the picked language is
- * saved, the settings screen comes back in its locale with its labels in Urdu (res/values-ur), a
- * screen made afterwards (home) is laid out right to left, and the push language tag is set.
+ * saved, the settings screen comes back in its locale with its labels in Urdu (res/values-ur), it and
+ * home (behind it) are laid out right to left, and the push language tag is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLanguageTest {
@@ -50,6 +50,8 @@ public class AppLanguageTest {
 
     @Test
     public void pickingUrduShowsUrduLabelsRightToLeftAndTagsThePushUser() throws InterruptedException {
+        // Home stands under the settings, as the user left it.
+        ActivityController<MainActivity> homeController = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
         ActivityController<SettingActivity> settingsController = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity settings = settingsController.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,9 +74,13 @@ public class AppLanguageTest {
         languageController.pause().stop().destroy();
         settingsController.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
+        settings = settingsController.get();
         assertEquals("ur", settings.getResources().getConfiguration().locale.getLanguage());
         assertEquals("فیچرز کی ترتیبات", ((TextView) settings.findViewById(R.id.textView14)).getText().toString());
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.LAYOUT_DIRECTION_RTL, settings.getWindow().getDecorView().getLayoutDirection());
+        homeController.restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity home = homeController.get();
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
 
         com.onesignal.user.internal.h_2 pushUser = de.b_2.a().getUser();

@@ -101,6 +101,10 @@ class MainActivity : GeneratedActivityBase(11) {
 
     override fun onResume() {
         super.onResume()
+        if (shownLanguage != Locale.getDefault().language) {
+            recreate()
+            return
+        }
         // The city is shown again on each return and as soon as a location lookup saves one.
         showCity()
         getSharedPreferences("CursorUtil", MODE_PRIVATE).registerOnSharedPreferenceChangeListener(cityListener)
@@ -128,6 +132,9 @@ class MainActivity : GeneratedActivityBase(11) {
             next.timeLeft(now)
         )
     }
+
+    /** The app language this screen was made in; one picked meanwhile in the settings makes it anew. */
+    private val shownLanguage = Locale.getDefault().language
 
     /** Shows the city again when it is saved while this screen is in front. */
     private val cityListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->

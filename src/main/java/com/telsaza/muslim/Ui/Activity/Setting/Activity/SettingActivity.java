@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.telsaza.muslim.R;
 
+import java.util.Locale;
+
 import app.ui.generated.GeneratedActivityBase;
 
 /**
@@ -13,6 +15,18 @@ import app.ui.generated.GeneratedActivityBase;
 public class SettingActivity extends GeneratedActivityBase {
     public SettingActivity() {
         super(25);
+    }
+
+    /** The app language this screen was made in. */
+    private final String shownLanguage = Locale.getDefault().getLanguage();
+
+    /** The settings list applies the saved app language as it resumes; one picked meanwhile makes the screen anew in it. */
+    @Override
+    protected void onPostResume() {
+        super.onPostResume();
+        if (!shownLanguage.equals(Locale.getDefault().getLanguage())) {
+            recreate();
+        }
     }
 
     @Override
