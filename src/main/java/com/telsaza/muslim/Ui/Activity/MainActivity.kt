@@ -33,6 +33,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.telsaza.muslim.R
 import helpers.PrayerTimesProvider
 import kotlinx.coroutines.CoroutineScope
+import location.LocationPrefs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -143,7 +144,7 @@ class MainActivity : GeneratedActivityBase(11) {
 
     /** City saved by the location dialog or the city list, in the preferences named CursorUtil. */
     private fun showCity() {
-        val city = getSharedPreferences("CursorUtil", MODE_PRIVATE).getString("city", null)
+        val city = LocationPrefs.getCity(this)
         if (!city.isNullOrEmpty()) {
             binding.cityName.text = city
         }

@@ -1,5 +1,6 @@
 package com.telsaza.muslim.Ui.Activity.Prayer.Ui;
 
+import location.LocationPrefs;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
@@ -140,7 +141,7 @@ public class Prayer_tming_Activity extends GeneratedActivityBase {
         super.onResume();
         String city = getIntent().getStringExtra("city");
         if (city == null || city.isEmpty()) {
-            city = getSharedPreferences("CursorUtil", MODE_PRIVATE).getString("city", null);
+            city = LocationPrefs.getCity(this);
         }
         binding.cityText.setText(city == null ? "" : city);
         updatePrayerTimes();
