@@ -78,6 +78,8 @@ public class CitySearchTest {
         assertEquals("Lahore, Pakistan", ((TextView) settings.findViewById(R.id.tv_location)).getText().toString());
         assertEquals("Lahore", ((TextView) times.restart().resume().get().findViewById(R.id.tv_city)).getText().toString());
         assertEquals("Lahore", ((TextView) home.restart().resume().get().findViewById(R.id.tv_city)).getText().toString());
+        times.pause().stop().destroy();
+        home.pause().stop().destroy();
     }
 
     @Test
