@@ -8,7 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.text.format.DateUtils;
 
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +76,11 @@ public class PrayerAlarmTest {
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         assertFalse("no prayer alarm set", scheduled.isEmpty());
         SimpleDateFormat clock = new SimpleDateFormat("hh:mm a", Locale.getDefault());
-        boolean tomorrow = !DateUtils.isToday(scheduled.get(0).getTriggerAtMs());
+        Calendar today = Calendar.getInstance();
+        Calendar first = Calendar.getInstance();
+        first.setTimeInMillis(scheduled.get(0).getTriggerAtMs());
+        boolean tomorrow = first.get(Calendar.DAY_OF_YEAR) != today.get(Calendar.DAY_OF_YEAR)
+                || first.get(Calendar.YEAR) != today.get(Calendar.YEAR);
         List<String> shown = shownTimes(tomorrow);
         for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
             String time = clock.format(new Date(alarm.getTriggerAtMs()));
