@@ -14,7 +14,6 @@ import com.telsaza.muslim.Ui.Activity.ElreTor.Prayer_Guide_Activity
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Activity.QuranKhatamIntroScreen
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.Dialog.QuranTranslationDiolog
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Fragments.Surah_num_frag
-import com.telsaza.muslim.Ui.Activity.SplashActvity
 import kotlinx.coroutines.DisposableHandle as CancelHandle
 import database.DatabaseUtil
 import java.util.Locale
@@ -127,7 +126,7 @@ class UiCallback8(private val this0: Surah_num_frag) : (Boolean) -> Unit {
     }
 }
 
-class UiCallback9(private val this0: SplashActvity) : (String) -> Unit {
+class UiCallback9(private val this0: Context) : (String) -> Unit {
     override fun invoke(it: String) {
         // The string is used as the language of both the default locale and the resource
         // configuration.

@@ -27,9 +27,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app language outside the start chain (job 34), from the settings hub: the picked language is
- * saved, the settings screen comes back in its locale with its labels in Urdu (res/values-ur), it and
- * home (behind it) are laid out right to left, and the push language tag is set.
+ * The app language outside the start chain (job 34), from home's drawer: the picked language is
+ * saved, home comes back in its locale with its labels in Urdu (res/values-ur), laid out right to
+ * left, the settings opened after it show the same language, and the push language tag is set.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLanguageTest {
@@ -49,16 +49,14 @@ public class AppLanguageTest {
     }
 
     @Test
-    public void pickingUrduShowsUrduLabelsRightToLeftAndTagsThePushUser() throws InterruptedException {
-        // Home stands under the settings, as the user left it.
-        ActivityController<MainActivity> homeController = Robolectric.buildActivity(MainActivity.class).setup().pause().stop();
-        ActivityController<SettingActivity> settingsController = Robolectric.buildActivity(SettingActivity.class).setup();
-        SettingActivity settings = settingsController.get();
-        shadowOf(Looper.getMainLooper()).idle();
-        settings.findViewById(R.id.btn_language).performClick();
+    public void pickingUrduFromTheDrawerShowsHomeAndSettingsInUrduRightToLeftAndTagsThePushUser() throws InterruptedException {
+        ActivityController<MainActivity> homeController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = homeController.get();
+        home.binding.navLanguage.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(settings).getNextStartedActivity();
+        Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(AppLanguageActivity.class.getName(), next.getComponent().getClassName());
+        homeController.pause().stop();
 
         ActivityController<AppLanguageActivity> languageController = Robolectric.buildActivity(AppLanguageActivity.class, next).setup();
         AppLanguageActivity language = languageController.get();
@@ -69,19 +67,22 @@ public class AppLanguageTest {
         list.getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("ur", settings.getSharedPreferences("AppSettings", 0).getString("language", null));
+        assertEquals("ur", home.getSharedPreferences("AppSettings", 0).getString("language", null));
         assertTrue(language.isFinishing());
         languageController.pause().stop().destroy();
-        settingsController.pause().resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        settings = settingsController.get();
-        assertEquals("ur", settings.getResources().getConfiguration().locale.getLanguage());
-        assertEquals("فیچرز کی ترتیبات", ((TextView) settings.findViewById(R.id.textView14)).getText().toString());
-        assertEquals(View.LAYOUT_DIRECTION_RTL, settings.getWindow().getDecorView().getLayoutDirection());
         homeController.restart().start().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        MainActivity home = homeController.get();
+        home = homeController.get();
+        assertEquals("قرآن", ((TextView) home.findViewById(R.id.btn_quran)).getText().toString());
         assertEquals(View.LAYOUT_DIRECTION_RTL, home.getWindow().getDecorView().getLayoutDirection());
+
+        // The settings opened from home's drawer come up in the language shown, once.
+        home.binding.navSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("فیچرز کی ترتیبات", ((TextView) settings.findViewById(R.id.textView14)).getText().toString());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, settings.getWindow().getDecorView().getLayoutDirection());
 
         com.onesignal.user.internal.h_2 pushUser = de.b_2.a().getUser();
         for (int i = 0; i < 50 && !"ur".equals(pushUser.getLanguage()); i++) {

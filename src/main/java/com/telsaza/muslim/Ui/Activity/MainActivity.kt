@@ -27,6 +27,7 @@ import app.ui.handlers.MainMenuAction
 import app.ui.handlers.StartTimerCoroutine
 import app.ui.handlers.StartupCoroutine
 import app.ui.handlers.UpdateDownloadListener
+import app.work.tasks.UiCallback9
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -81,6 +82,8 @@ class MainActivity : GeneratedActivityBase(11) {
     private var ratingOffered = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        applySavedLanguage()
+        shownLanguage = Locale.getDefault().language
         super.onCreate(savedInstanceState)
         binding = MainActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -102,6 +105,7 @@ class MainActivity : GeneratedActivityBase(11) {
 
     override fun onResume() {
         super.onResume()
+        applySavedLanguage()
         if (shownLanguage != Locale.getDefault().language) {
             recreate()
             return
@@ -134,8 +138,13 @@ class MainActivity : GeneratedActivityBase(11) {
         )
     }
 
-    /** The app language this screen was made in; one picked meanwhile in the settings makes it anew. */
-    private val shownLanguage = Locale.getDefault().language
+    /** The app language this screen was made in; one picked meanwhile makes it anew. */
+    private lateinit var shownLanguage: String
+
+    /** The language saved by the language list (AppSettings "language"), applied as SplashActvity does. */
+    private fun applySavedLanguage() {
+        getSharedPreferences("AppSettings", MODE_PRIVATE).getString("language", null)?.let { UiCallback9(this).invoke(it) }
+    }
 
     /** Shows the city again when it is saved while this screen is in front. */
     private val cityListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
