@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -35,7 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The adhan tone and reminder of a prayer (job 5), from a prayer row on the prayer times screen:
  * the tone chosen is the one its alarm plays, its preview names and its row shows; the reminder
- * offset is saved and shown.
+ * offset is saved and shown. The app is in Urdu, whose prayer names are those the alarms read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerToneTest {
@@ -58,7 +59,8 @@ public class PrayerToneTest {
     }
 
     @Test
-    public void toneChosenForIshaIsTheOneItsAlarmPlaysAndItsReminderIsSaved() {
+    @Config(qualifiers = "ur")
+    public void toneChosenForIshaInUrduIsTheOneItsAlarmPlaysAndItsReminderIsSaved() {
         ActivityController<Prayer_tming_Activity> prayerTimes = Robolectric.buildActivity(Prayer_tming_Activity.class).setup();
         Prayer_tming_Activity prayers = prayerTimes.get();
         shadowOf(Looper.getMainLooper()).idle();
