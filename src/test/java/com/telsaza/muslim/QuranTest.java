@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.SurahNum.Surah_num_Activity;
+import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -218,6 +219,9 @@ public class QuranTest {
     public void surahTabListsTheSurahsTheFilterNarrowsAndAJuzOpensTheReaderAtItsStart() {
         Surah_num_Activity quran = openQuran();
         assertEquals(114, list(quran, R.id.recyclerView).getAdapter().getItemCount());
+        // The round "Ask AI" button opens the AI chat.
+        click(quran.findViewById(R.id.fab));
+        assertEquals(MuslimZaltaLixActivity.class.getName(), shadowOf(quran).getNextStartedActivity().getComponent().getClassName());
 
         ((EditText) quran.findViewById(R.id.Search_Surah)).setText("Ikhlas");
         idle();
