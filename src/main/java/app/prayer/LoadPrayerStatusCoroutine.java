@@ -86,10 +86,14 @@ public final class LoadPrayerStatusCoroutine extends SuspendLambda implements Fu
         return status;
     }
 
-    /** Ticked prayers show the tick and a white label, the others an empty box and a dim label. */
+    /**
+     * Ticked prayers show the tick and a white label, the others an empty box and a dim label. When
+     * the database work ends before withContext suspends, this runs inside onCreateView, before the
+     * fragment has its view: the binding is filled then.
+     */
     private void show(PrayerStatus status) {
         PreviousPrayerBinding binding = fragment.binding;
-        if (binding == null || fragment.getView() == null) {
+        if (binding == null) {
             return;
         }
         ArrayList<Integer> states = new ArrayList<>(Arrays.asList(status.fajr, status.dhuhr, status.asr, status.maghrib, status.isha));

@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -165,34 +164,23 @@ public class PrayerTimesTest {
 
         View fajr = previousDay.getView().findViewById(R.id.fajr_check);
         // The page wires its ticks once the day's row is read on the IO dispatcher.
-        for (int i = 0; i < 50 && !fajr.hasOnClickListeners(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        QuranTest.waitUntil("the previous day's page to load (its Fajr check has no listener)", fajr::hasOnClickListeners);
         fajr.performClick();
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
-        String key = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime());
+        String[] key = {new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(yesterday.getTime())};
         SQLiteDatabase database = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").getPath(), null, 0);
         // The tick is saved on the IO dispatcher: wait for the row to say so.
-        int fajar = -1;
-        int duhur = -1;
-        for (int i = 0; i < 50 && fajar != 1; i++) {
-            try (Cursor row = database.rawQuery("SELECT fajar, duhur FROM PrayerTrackerModel WHERE date = ?", new String[] {key})) {
-                if (row.moveToFirst()) {
-                    fajar = row.getInt(0);
-                    duhur = row.getInt(1);
-                }
+        QuranTest.waitUntil("yesterday's row to hold the Fajr tick", () -> {
+            try (Cursor row = database.rawQuery("SELECT * FROM PrayerTrackerModel WHERE date = ? AND fajar = 1", key)) {
+                return row.moveToFirst();
             }
-            if (fajar != 1) {
-                Thread.sleep(100);
-            }
+        });
+        try (Cursor row = database.rawQuery("SELECT duhur FROM PrayerTrackerModel WHERE date = ?", key)) {
+            row.moveToFirst();
+            assertEquals(0, row.getInt(0));
         }
-        assertEquals(1, fajar);
-        assertEquals(0, duhur);
         assertEquals("1/5 Prayers", ((TextView) previousDay.getView().findViewById(R.id.tv_total_track_prayers)).getText().toString());
     }
 
