@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsaza.muslim.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import app.dua.DuaCategory;
 import app.nav.ActionRunnable;
@@ -27,6 +28,7 @@ public final class AzkarAdapter extends RecyclerView.Adapter<TitleViewHolder> {
     public final ArrayList<DuaCategory> items;
     public final LifecycleOwner lifecycleOwner;
     public final PreferencesViewModel viewModelHolder;
+    private final HashMap<TitleViewHolder, LambdaObserver> boundObservers = new HashMap<>();
 
     /**
      * recycler_view and activity are not kept, and viewModelHolder is not null-checked though
@@ -70,10 +72,15 @@ public final class AzkarAdapter extends RecyclerView.Adapter<TitleViewHolder> {
         DuaCategory item = response;
         holder.idView.setText(String.valueOf(item.duaId));
         holder.titleView.setText(String.valueOf(item.catEng));
-        // Each bind adds a new observer tied to lifecycleOwner; because observers compare by
-        // callback and each bind builds a fresh ActionRunnable, rebinds add observers rather than
-        // replacing them.
-        this.viewModelHolder.storedValue.observe(this.lifecycleOwner, new LambdaObserver(0, new ActionRunnable(5, holder, item)));
+        // Each bind adds a new observer tied to lifecycleOwner; the observer from this holder's
+        // previous bind is removed first, so each holder keeps only one.
+        LambdaObserver previous = this.boundObservers.remove(holder);
+        if (previous != null) {
+            this.viewModelHolder.storedValue.removeObserver(previous);
+        }
+        LambdaObserver observer = new LambdaObserver(0, new ActionRunnable(5, holder, item));
+        this.boundObservers.put(holder, observer);
+        this.viewModelHolder.storedValue.observe(this.lifecycleOwner, observer);
     }
 
     @Override

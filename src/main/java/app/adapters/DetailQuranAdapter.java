@@ -30,6 +30,7 @@ import com.telsaza.muslim.R;
 import com.google.android.gms.internal.ads.ui1;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 
 import wc.f0_2;
@@ -62,6 +63,7 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
      * Keyed by the Arabic text, so two duas with the same Arabic text share one bookmark state.
      */
     public final HashSet<String> bookmarks;
+    private final HashMap<AzkarViewHolder, LambdaObserver> boundObservers = new HashMap<>();
     public Typeface typeface;
 
 
@@ -164,9 +166,14 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
             referenceTextView.setVisibility(View.VISIBLE);
             referenceTextView.setText(dua.enReference);
 
-            // Adds one more observer for this lifecycle owner on every bind, so a recycled holder
-            // builds up observers until the owner is destroyed.
-            viewModel.storedValue.e(lifecycleOwner, new LambdaObserver(1, new ActionRunnable(6 ,holder,dua)));
+            // The observer from this holder's previous bind is removed, so each holder keeps only
+            // one.
+            LambdaObserver observer = new LambdaObserver(1, new ActionRunnable(6 ,holder,dua));
+            LambdaObserver previous = boundObservers.put(holder, observer);
+            if (previous != null) {
+                viewModel.storedValue.removeObserver(previous);
+            }
+            viewModel.storedValue.e(lifecycleOwner, observer);
         } catch (Exception e) {
             e.printStackTrace();
         }

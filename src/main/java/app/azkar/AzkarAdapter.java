@@ -20,6 +20,7 @@ import duas.model.DuasBookmark;
 import prefs.viewmodel.PreferencesViewModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 /**
  * Lists bookmarked duas and ties each bound row to the preferences view model's stored value.
@@ -32,6 +33,7 @@ public final class AzkarAdapter extends RecyclerView.Adapter {
     * Starts empty; rows appear only after something fills this list and notifies the adapter.
     */
    public final ArrayList items;
+   private final HashMap<AzkarViewHolder, LambdaObserver> boundObservers = new HashMap<>();
 
    public AzkarAdapter(FragmentActivity fragment, BookmarkListener listener, FragmentActivity lifecycleOwner, PreferencesViewModel liveDataHolder, LifecycleOwner lifecycleOwner2, RecyclerView recyclerView) {
       super();
@@ -71,8 +73,11 @@ public final class AzkarAdapter extends RecyclerView.Adapter {
       e0_2 row = this.liveDataHolder.storedValue;
       ActionRunnable action = new ActionRunnable(8, azkarHolder, item);
       LambdaObserver row1 = new LambdaObserver(5, action);
-      // Each bind adds another observer under the same owner, so a recycled row may be observed
-      // more than once until the owner's lifecycle ends.
+      // The observer from this holder's previous bind is removed, so each row keeps only one.
+      LambdaObserver previous = this.boundObservers.put(azkarHolder, row1);
+      if (previous != null) {
+         row.removeObserver(previous);
+      }
       row.e(this.lifecycleOwner, row1);
    }
 }
