@@ -425,9 +425,9 @@ public final class ClickHandler implements View.OnClickListener {
                     dayArgs[0] = ((app.calendar.model.CalendarDay) list10.get(adapterPosition6)).day;
                     String dayText = String.format("%02d", Arrays.copyOf(dayArgs, 1));
                     Intrinsics.checkNotNullExpressionValue(dayText, "format(...)");
-                    String dateString = year + "-" + monthText + "-" + dayText;
-                    // Today's date uses the device locale, while padding uses the default format
-                    // locale; non-Latin digits could make the comparison fail.
+                    // The year is written in the default locale's digits too, as month and day
+                    // are, so the key matches today's date and the keys the tracker pages store.
+                    String dateString = String.format("%d", year) + "-" + monthText + "-" + dayText;
                     boolean isToday = Intrinsics.areEqual(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), dateString);
                     // The job runs in the activity's lifecycle scope, so it is cancelled when that
                     // scope ends.

@@ -65,6 +65,7 @@ public class PrayerTrackerTest {
     public void restoreZone() {
         TimeZone.setDefault(deviceZone);
         DateTimeZone.setDefault(jodaZone);
+        Locale.setDefault(Locale.US);
     }
 
     /** Lets the database work on the IO dispatcher finish and its results reach the screen. */
@@ -87,7 +88,7 @@ public class PrayerTrackerTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 1080, 4000);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            if (String.valueOf(day).equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv_date)).getText().toString())) {
+            if (String.format("%d", day).equals(((TextView) grid.getChildAt(i).findViewById(R.id.tv_date)).getText().toString())) {
                 grid.getChildAt(i).performClick();
                 settle();
                 return;
@@ -125,6 +126,27 @@ public class PrayerTrackerTest {
         assertEquals(remaining, status(again, R.id.tv_isha_status));
     }
 
+    /** Fajr ticked on the prayer times screen's today page. */
+    private static void tickFajrToday(Prayer_tming_Activity prayerTimes) throws InterruptedException {
+        for (Fragment fragment : prayerTimes.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TodayPrayerFragment) {
+                fragment.getView().findViewById(R.id.fajr_check).performClick();
+            }
+        }
+        settle();
+    }
+
+    @Test
+    public void inArabicTodayPickedInTheCalendarIsTheDayThatTodaysPrayerPageTicked() throws Exception {
+        app.getSharedPreferences("AppSettings", 0).edit().putString("language", "ar").commit();
+        tickFajrToday(openFromHome(R.id.prayer_btn, Prayer_tming_Activity.class));
+
+        PrayerTrackerActivity tracker = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
+        pickDay(tracker, java.util.Calendar.getInstance().get(java.util.Calendar.DAY_OF_MONTH));
+
+        assertEquals(tracker.getString(R.string.completed), status(tracker, R.id.tv_fajr_status));
+    }
+
     @Test
     public void fajrTickedOnTodaysPrayerPageShowsInTheTrackerAndThreeOpeningsKeepOneKeyADay() throws Exception {
         Prayer_tming_Activity prayerTimes = openFromHome(R.id.prayer_btn, Prayer_tming_Activity.class);
@@ -132,14 +154,7 @@ public class PrayerTrackerTest {
             prayerTimes = Robolectric.buildActivity(Prayer_tming_Activity.class).setup().get();
         }
         settle();
-        TodayPrayerFragment today = null;
-        for (Fragment fragment : prayerTimes.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TodayPrayerFragment) {
-                today = (TodayPrayerFragment) fragment;
-            }
-        }
-        today.getView().findViewById(R.id.fajr_check).performClick();
-        settle();
+        tickFajrToday(prayerTimes);
 
         PrayerTrackerActivity tracker = openFromHome(R.id.prayer_tracker_btn, PrayerTrackerActivity.class);
 
