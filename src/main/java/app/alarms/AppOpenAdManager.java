@@ -73,6 +73,8 @@ public final class AppOpenAdManager {
                     ad.a.H1(new ObjectHandle(activity), ad.b);
                 } catch (RemoteException e) {
                     Logger2.logError("#007 Could not call remote method.", e);
+                    this.isShowing = false;
+                    onDone.onDone();
                 }
             }
         }
