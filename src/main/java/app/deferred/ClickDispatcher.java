@@ -3,6 +3,7 @@ package app.deferred;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -59,9 +60,13 @@ public final class ClickDispatcher implements View.OnClickListener {
          Intrinsics.checkNotNullParameter(activity, "$context");
          Intrinsics.checkNotNullParameter(dialog, "$dialog");
          Intrinsics.checkNotNullParameter(ratingCallback, "$ratingDialogRateUS");
-         // Opens the app's own store page; an activity with no handler for market URIs would throw
-         // here.
-         activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+         // Opens the app's own store page; on a device with no handler for market URIs nothing is
+         // opened.
+         try {
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+         } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+         }
          dialog.dismiss();
          SharedPreferences preferences = activity.getSharedPreferences("Prayer_pref", 0);
          Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
