@@ -23,13 +23,13 @@ public final class CompassRotator {
       dialog.show();
    }
 
-   // turns the compass image from the last azimuth (shifted by the qibla bearing) to the new one
+   // turns the compass image from the last azimuth to the new one, both shifted by the qibla bearing
    public final void rotateNeedle(float degree) {
       QiblaCompuss compass = this.compass;
       double fromDegree = -compass.currentAzimuth;
       double bearing = compass.qiblaBearing;
       Animation rotateAnimation = new RotateAnimation(
-         (float)(fromDegree + bearing), -degree, 1, 0.5F, 1, 0.5F
+         (float)(fromDegree + bearing), (float)(-degree + bearing), 1, 0.5F, 1, 0.5F
       );
       // The new reading is stored before the animation starts, so the next call begins from this
       // angle.
