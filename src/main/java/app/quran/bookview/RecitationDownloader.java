@@ -62,9 +62,11 @@ public final class RecitationDownloader {
                 }
                 if (path == null || !new File(path).exists()) {
                     File file = new File(app.getDir("recitations", Context.MODE_PRIVATE), reciter + "_" + surah + ".wav");
+                    File part = new File(file.getPath() + ".part");
                     try (InputStream in = new URL(app.getString(R.string.recitation_server_link) + reciter + "/" + surah).openStream()) {
-                        Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                        Files.copy(in, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     }
+                    Files.move(part.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     path = file.getPath();
                     ContentValues row = new ContentValues();
                     row.put("surah", surah);
