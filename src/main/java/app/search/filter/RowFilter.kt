@@ -71,7 +71,6 @@ class RowFilter : Filter {
                     }
                     r
                 }
-                adapter.filtered = filtered
                 fr.values = filtered
                 fr
             }
@@ -92,7 +91,10 @@ class RowFilter : Filter {
                 Log.e("filter_datas",""+results.values.toString())
                 source.notifyDataSetChanged()
             }
-            else -> (source as LabeledListAdapter).notifyDataSetChanged()
+            else -> {
+                (source as LabeledListAdapter).filtered = results.values as List<LabeledItem>
+                source.notifyDataSetChanged()
+            }
         }
     }
 }
