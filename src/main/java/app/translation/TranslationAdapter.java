@@ -107,10 +107,12 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
             String path = new File(dir, zipName).getPath();
             f0_2.j(path, "getPath(...)");
             File file = new File(path);
-            // The icon is only made visible, never hidden, on this branch; since holders are not
-            // shared across positions, stale visibility from another row cannot reach here.
+            // The icon is made visible when the file exists and hidden otherwise, so a rebind of
+            // the same holder reflects the current state of the file.
             if (file.exists()) {
                 imageView.setVisibility(0);
+            } else {
+                imageView.setVisibility(4);
             }
             // The check icon shows only for the row whose fileName matches the stored
             // "Language"/"first_Time" value.
