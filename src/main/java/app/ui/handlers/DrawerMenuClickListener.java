@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -33,10 +34,13 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 MainActivity mainActivity = activity;
-                // Unlike the main screen's rating button, this store link is not wrapped in a try,
-                // so a device without a market handler throws here.
+                // Like the main screen's rating button, this store link is wrapped in a try,
+                // so a device without a market handler does nothing here.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + mainActivity.getPackageName()));
-                mainActivity.startActivity(intent);
+                try {
+                    mainActivity.startActivity(intent);
+                } catch (ActivityNotFoundException unused) {
+                }
                 drawer.closeDrawers();
                 break;
             }

@@ -14,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,21 @@ public class RateContactTest {
         Intent store = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=com.telsaza.muslim", store.getDataString());
+        assertTrue(home.getSharedPreferences("Prayer_pref", 0).getBoolean("rated", false));
+    }
+
+    @Test
+    public void onADeviceWithNoStoreTheRateLinksOpenNothingAndTheDialogStillClosesAndMarksTheAppRated() {
+        MainActivity home = openHome();
+        shadowOf(home.getApplication()).checkActivities(true);
+
+        home.findViewById(R.id.nav_like).performClick();
+        home.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_rate_us).performClick();
+
+        assertFalse(dialog.isShowing());
         assertTrue(home.getSharedPreferences("Prayer_pref", 0).getBoolean("rated", false));
     }
 
