@@ -138,7 +138,7 @@ class UiCallback9(private val this0: Context) : (String) -> Unit {
         // The preferences file is named after LanguageHelper's simple class name.
         val sp = this0.getSharedPreferences(LanguageHelper::class.java.getSimpleName(), Context.MODE_PRIVATE)
         val editor = sp.edit()
-        editor.putString(it, "App_Lang")
+        editor.putString("App_Lang", it)
         editor.apply()
     }
 }
