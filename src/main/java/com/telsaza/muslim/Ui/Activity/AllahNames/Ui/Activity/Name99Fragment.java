@@ -108,6 +108,10 @@ public class Name99Fragment extends GeneratedActivityBase {
                 ((ImageView) controlView).setImageResource(R.drawable.ic_play_name);
                 return;
             }
+            if (nextIndex >= nameTiming.length) {
+                nextIndex = 0;
+                selectedIndex = 0;
+            }
             mediaPlayer.start();
             playbackState = 1;
             ((ImageView) controlView).setImageResource(R.drawable.ic_pause_name);
