@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -41,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Prayer alarms (job 6): the home screen sets the next prayers' alarms for the saved city; a fired
  * alarm posts the Athan notification, plays the prayer's adhan and sets the next alarm; deleting
- * the notification stops the adhan.
+ * the notification stops the adhan; an adhan that cannot be played still sets the next alarm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerAlarmTest {
@@ -111,5 +112,16 @@ public class PrayerAlarmTest {
         app.sendBroadcast(shadowOf(athan.deleteIntent).getSavedIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ClickInstrumentation.mediaPlayer);
+
+        // An adhan that the player cannot open: the alarm still sets the next one, playing nothing.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(app, Uri.parse(fired.getStringExtra("sound_uri"))), new IOException("unplayable"));
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            alarms.cancel(alarm.operation);
+        }
+        fired.putExtra("time", System.currentTimeMillis());
+        app.sendBroadcast(fired);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ClickInstrumentation.mediaPlayer);
+        assertFalse("the receiver set no next alarm", shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 }

@@ -241,7 +241,7 @@ class PrayerReciver: BaseReceiver() {
                         }
                         ClickInstrumentation.mediaPlayer = null
 
-                        val mediaPlayer = MediaPlayer().apply {
+                        val mediaPlayer = MediaPlayer().let { player -> try { player.apply {
                             setDataSource(context, uri)
                             setAudioAttributes(
                                 AudioAttributes.Builder()
@@ -253,7 +253,11 @@ class PrayerReciver: BaseReceiver() {
                             // ready.
                             prepare()
                             start()
-                        }
+                        } } catch (e: Exception) {
+                            Log.e(tag, "Unable to play sound: ${e.message}")
+                            player.release()
+                            null
+                        } }
 
                         // Kept in shared state so a later alarm or the stop receiver can reach the
                         // running player.
