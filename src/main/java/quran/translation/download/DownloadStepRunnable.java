@@ -40,7 +40,9 @@ public final class DownloadStepRunnable implements Runnable {
             case 0:
                 Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
                 QuranTranslationsFragment fragment = translationDownloadState.fragment;
-                Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), 1).show();
+                if (fragment.isAdded()) {
+                    Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), 1).show();
+                }
                 // The adapter is static and may be null when no translations list exists, in which
                 // case only the toast shows.
                 RecyclerView.Adapter<?> adapter = QuranTranslationsFragment.adapter;

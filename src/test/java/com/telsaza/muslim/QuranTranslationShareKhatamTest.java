@@ -1,6 +1,7 @@
 package com.telsaza.muslim;
 
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -121,6 +122,27 @@ public class QuranTranslationShareKhatamTest {
         waitUntil("the failed download's message", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Download failed"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Download failed"));
         assertFalse(zip.exists());
+
+        // the page left as its download ends, before the message that it is done
+        StandInServer.start();
+        try {
+            list(quran, R.id.rvTranslations).findViewHolderForAdapterPosition(2).itemView.performClick();
+            idle();
+            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            android.app.Dialog progress = ShadowDialog.getLatestDialog();
+            for (int i = 0; i < 500 && progress.isShowing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertFalse(progress.isShowing());
+        } finally {
+            StandInServer.stop();
+        }
+        quran.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        idle();
+        assertTrue(zip.isFile());
     }
 
     @Test
