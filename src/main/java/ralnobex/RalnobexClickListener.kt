@@ -29,6 +29,7 @@ class RalnobexClickListener(private val activity: RalnobexActivity, private val 
                 if (activity.player != null) {
                     activity.player!!.stop()
                     activity.player!!.reset()
+                    activity.loadStep = 0
                     activity.binding.playButton.setImageResource(R.drawable.ic_play_name)
                 } else {
                     activity.finish()

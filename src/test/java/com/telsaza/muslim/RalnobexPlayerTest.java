@@ -24,13 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The audio player (job 36; nothing in the app opens it, so the test starts it): it plays
- * R.raw.ralnobex, pauses, seeks with the time left shown, and refuses to play while offline.
+ * R.raw.ralnobex, pauses, seeks with the time left shown, refuses to play while offline, and plays
+ * again after stop.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RalnobexPlayerTest {
 
     @Test
-    public void playsSeeksPausesAndRefusesToPlayOffline() throws InterruptedException {
+    public void playsSeeksPausesRefusesToPlayOfflineAndPlaysAgainAfterStop() throws InterruptedException {
         // Robolectric's player reads no audio: it is told the recording's length.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(65000, 0));
         ActivityController<RalnobexActivity> controller = Robolectric.buildActivity(RalnobexActivity.class).setup();
@@ -70,6 +71,18 @@ public class RalnobexPlayerTest {
         player.binding.playButton.performClick();
         assertFalse(player.mediaPlayer.isPlaying());
         assertEquals("Check Internet Connection", ShadowToast.getTextOfLatestToast());
+
+        // Stopped, the player is prepared again on the next tap: a stopped player, like a device's,
+        // does not start unprepared.
+        shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        player.findViewById(R.id.stop_btn).performClick();
+        player.binding.playButton.performClick();
+        for (int i = 0; i < 100 && !player.mediaPlayer.isPlaying(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(player.mediaPlayer.isPlaying());
         controller.destroy();
     }
 }
