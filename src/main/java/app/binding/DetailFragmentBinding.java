@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The views of the surah list page (QuranDetailFragments, layout of job 11). Only the root is
+ * The views of the surah list page (QuranDetailFragments). Only the root is
  * written here; the page's job adds the views its code reads.
  */
 public final class DetailFragmentBinding {

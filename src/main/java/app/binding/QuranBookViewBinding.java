@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * The views of the Quran book view page (QuranBookView, layout of job 12): the page pager, the
+ * The views of the Quran book view page (QuranBookView): the page pager, the
  * surah header, the bookmark/note/auto-scroll buttons, the page arrows and the audio controls.
  */
 public final class QuranBookViewBinding {

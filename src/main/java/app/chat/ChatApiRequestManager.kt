@@ -15,7 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Sends the user's message to the AI chat server (job 31, address chat_server_link: the question as
+ * Sends the user's message to the AI chat server (address chat_server_link: the question as
  * the UTF-8 body of a POST, the answer as the body of the reply). The question and the answer are
  * stored as messages and added to the list the screen shows; the typing row shows meanwhile.
  */

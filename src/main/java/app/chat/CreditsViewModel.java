@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.g0_2;
 
 /**
- * Holds the AI chat's credit count (job 31): credits mirrors the "CreditsKey" entry of the
+ * Holds the AI chat's credit count: credits mirrors the "CreditsKey" entry of the
  * "AppPreferences" file, where a missing entry counts as the 3 free credits.
  */
 public final class CreditsViewModel extends AndroidViewModel {

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The AI chat (job 31), opened from the home grid: greeting and suggestions, a question answered by
+ * The AI chat, opened from the home grid: greeting and suggestions, a question answered by
  * the stand-in chat server for a credit, the credits screen once they are spent, voice input.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app language outside the start chain (job 34), from home's drawer: the picked language is
+ * The app language outside the start chain, from home's drawer: the picked language is
  * saved, home comes back in its locale with its labels in Urdu (res/values-ur), laid out right to
  * left, the settings opened after it show the same language, and the push language tag is set.
  */

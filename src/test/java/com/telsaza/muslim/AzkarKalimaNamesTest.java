@@ -48,8 +48,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Azkar and duas (job 21), the azkar language (job 22), the six kalimas (job 23) and the 99 names
- * (job 24), each reached from the home screen's grid as the user does.
+ * Azkar and duas, the azkar language, the six kalimas and the 99 names
+ *, each reached from the home screen's grid as the user does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AzkarKalimaNamesTest {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Setting the location by city (job 2): the settings screen's city search over the shipped city
+ * Setting the location by city: the settings screen's city search over the shipped city
  * list; a picked city is saved with its coordinates and shown there at once, and on home and the
  * prayer times screen when the user goes back to them; home's "Locate me" shows the located city.
  */

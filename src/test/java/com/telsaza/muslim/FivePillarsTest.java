@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The five pillars (job 28): a pillar opens its topics, a topic its detail; "Ask AI" opens the chat. */
+/** The five pillars: a pillar opens its topics, a topic its detail; "Ask AI" opens the chat. */
 @RunWith(RobolectricTestRunner.class)
 public class FivePillarsTest {
 

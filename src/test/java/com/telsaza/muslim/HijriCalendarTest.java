@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Hijri calendar (job 25), opened from the home grid: 8 February 2027 is 1 Ramadan 1448 (a day
+ * The Hijri calendar, opened from the home grid: 8 February 2027 is 1 Ramadan 1448 (a day
  * later with a +1 day correction), the month arrows step a month, and an event opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

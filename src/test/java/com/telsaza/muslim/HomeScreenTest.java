@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The home screen (job 1): a feature entry goes through the interstitial gate to its screen; Back
+ * The home screen: a feature entry goes through the interstitial gate to its screen; Back
  * offers the exit dialog.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Mosques and halal places (job 30): each screen's search button starts a map search at the saved place. */
+/** Mosques and halal places: each screen's search button starts a map search at the saved place. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyPlacesTest {
 

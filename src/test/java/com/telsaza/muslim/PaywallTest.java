@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Pro paywall (job 32), opened from the home screen's Pro button: both plans with the store's
+ * The Pro paywall, opened from the home screen's Pro button: both plans with the store's
  * prices, the trial label and the terms link; buying answers unpaid; close goes home; a purchase the store confirms turns Pro on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Prayer alarms (job 6): the home screen sets the next prayers' alarms for the saved city; a fired
+ * Prayer alarms: the home screen sets the next prayers' alarms for the saved city; a fired
  * alarm posts the Athan notification, plays the prayer's adhan and sets the next alarm; deleting
  * the notification stops the adhan; an adhan that cannot be played still sets the next alarm.
  */

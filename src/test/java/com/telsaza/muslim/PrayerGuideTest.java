@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The prayer guide (job 27): from the home grid, both tabs with their steps; share sends the open tab's guide. */
+/** The prayer guide: from the home grid, both tabs with their steps; share sends the open tab's guide. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerGuideTest {
 

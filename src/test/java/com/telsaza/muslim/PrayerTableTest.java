@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The monthly prayer table (job 4), from the prayer times screen: a row per day of this month with
+ * The monthly prayer table, from the prayer times screen: a row per day of this month with
  * the five times for the saved city; share sends the table as an image with the store link.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Prayer times for the saved city (jobs 1, 3 and 7): the screens show what the Adhan library gives
+ * Prayer times for the saved city: the screens show what the Adhan library gives
  * for the same place, day, convention and Asr method; a prayer ticked as offered is saved.
  */
 @RunWith(RobolectricTestRunner.class)

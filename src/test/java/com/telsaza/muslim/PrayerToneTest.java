@@ -34,7 +34,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The adhan tone and reminder of a prayer (job 5), from a prayer row on the prayer times screen:
+ * The adhan tone and reminder of a prayer, from a prayer row on the prayer times screen:
  * the tone chosen is the one its alarm plays, its preview names and its row shows; the reminder
  * offset is saved and shown. The app is in Urdu, whose prayer names are those the alarms read.
  */

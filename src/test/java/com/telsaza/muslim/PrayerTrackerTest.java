@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The prayer tracker (job 8), opened from the home grid: a picked day keeps its ticks, and a prayer
+ * The prayer tracker, opened from the home grid: a picked day keeps its ticks, and a prayer
  * ticked on the prayer times screen's today page is the tracker's record for today.
  */
 @RunWith(RobolectricTestRunner.class)

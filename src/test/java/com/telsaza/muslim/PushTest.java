@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Push engagement (job 37): the app's start initialises push and, with notifications off, asks for the permission. */
+/** Push engagement: the app's start initialises push and, with notifications off, asks for the permission. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Qibla compass (job 9), opened from the home grid: the saved city's Qibla and its line to the
+ * The Qibla compass, opened from the home grid: the saved city's Qibla and its line to the
  * Kaaba, the auto-location switch, the needle turning with the sensors, a free dial chosen and a
  * paid one refused without Pro.
  */

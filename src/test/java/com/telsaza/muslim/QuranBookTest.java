@@ -47,7 +47,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The Quran in book mode with its recitation (job 12), the audio settings (job 13) and the text settings (job 14). */
+/** The Quran in book mode with its recitation, the audio settings and the text settings. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranBookTest {
 

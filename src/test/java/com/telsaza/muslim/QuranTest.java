@@ -28,7 +28,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Quran (jobs 10, 11, 16, 17), from the home screen's Quran entry: the surah and juz lists,
+ * The Quran, from the home screen's Quran entry: the surah and juz lists,
  * the reader, bookmarks and notes.
  */
 @RunWith(RobolectricTestRunner.class)

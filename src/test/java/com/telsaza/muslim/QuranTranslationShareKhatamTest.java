@@ -51,7 +51,7 @@ import static com.telsaza.muslim.QuranTest.list;
 import static com.telsaza.muslim.QuranTest.openQuran;
 import static com.telsaza.muslim.QuranTest.waitUntil;
 
-/** Quran translations (job 15), sharing an ayah as an image (job 18) and the khatam plan (job 19). */
+/** Quran translations, sharing an ayah as an image and the khatam plan. */
 @RunWith(RobolectricTestRunner.class)
 public class QuranTranslationShareKhatamTest {
 

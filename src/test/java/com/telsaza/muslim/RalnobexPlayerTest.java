@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The audio player (job 36; nothing in the app opens it, so the test starts it): it plays
+ * The audio player (nothing in the app opens it, so the test starts it): it plays
  * R.raw.ralnobex, pauses, seeks with the time left shown, refuses to play while offline, and plays
  * again after stop.
  */

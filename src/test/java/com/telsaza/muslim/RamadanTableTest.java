@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Ramadan timetable (job 26), opened from the home grid: one row a day of Ramadan with the
+ * The Ramadan timetable, opened from the home grid: one row a day of Ramadan with the
  * Adhan library's Fajr and Maghrib for the saved city as Sehri and Iftar; the share button shares
  * the table as an image.
  */

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Rate and contact (job 35) from the home screen: the rating dialog's "rate us" opens the store page
+ * Rate and contact from the home screen: the rating dialog's "rate us" opens the store page
  * and marks the app rated; the drawer's feedback entry starts an e-mail to the support address.
  */
 @RunWith(RobolectricTestRunner.class)

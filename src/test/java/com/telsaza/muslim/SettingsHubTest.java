@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The settings hub (job 33), opened from the home screen's drawer: its rows open their screens (manage
+ * The settings hub, opened from the home screen's drawer: its rows open their screens (manage
  * subscription only for Pro), and a Hijri correction of +1 day moves the home screen's Hijri date a day.
  */
 @RunWith(RobolectricTestRunner.class)

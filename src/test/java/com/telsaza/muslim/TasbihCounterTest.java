@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The tasbih counter (job 20), opened from the home grid: taps count in rounds of the target, the
+ * The tasbih counter, opened from the home grid: taps count in rounds of the target, the
  * total outlasts the screen, reset clears it, a target of 996 or more is refused; the dhikr list
  * plays a preview, the feedback switches to vibration, Ask AI and a paid bead set lead on.
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The zakat calculator (job 29): a section opens, a currency is picked from Currency.csv, and the
+ * The zakat calculator: a section opens, a currency is picked from Currency.csv, and the
  * zakat due is 2.5% of the assets less the payables once they reach the nisab (85 g of gold).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import com.telsaza.muslim.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the halal places search (job 30); GeneratedActivityBase serves it as index 8. It shows back, its title
+ * The screen of the halal places search; GeneratedActivityBase serves it as index 8. It shows back, its title
  * and a search button that opens a map search around the saved location.
  */
 public class ActivityHalal extends GeneratedActivityBase {

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.ads.ui1;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of one kalima in full (job 23); GeneratedActivityBase serves it as index 9. Opened
+ * The screen of one kalima in full; GeneratedActivityBase serves it as index 9. Opened
  * with the kalima's "num", "Kalma_name" and its recitation's "Url": the rows (AyahAdapter) show
  * the text, transliteration and translation in the language picked; the play button loads the
  * recitation on the first tap (ClickDispatcher kind 1) and pauses and resumes it after.

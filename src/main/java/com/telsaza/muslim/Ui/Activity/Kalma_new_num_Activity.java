@@ -20,7 +20,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of the six kalimas (job 23); GeneratedActivityBase serves it as index 10. The rows
+ * The screen of the six kalimas; GeneratedActivityBase serves it as index 10. The rows
  * come from the kalma database and open Detail_New_Kalma_Activity (ClickHandler kind 1).
  */
 public class Kalma_new_num_Activity extends GeneratedActivityBase implements app.adapters.KalmaItemListener {

@@ -12,7 +12,7 @@ import com.telsaza.muslim.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the nearby mosques search (job 30); GeneratedActivityBase serves it as index 12. It shows back, its title
+ * The screen of the nearby mosques search; GeneratedActivityBase serves it as index 12. It shows back, its title
  * and a search button that opens a map search around the saved location.
  */
 public class MosqueActivity extends GeneratedActivityBase {

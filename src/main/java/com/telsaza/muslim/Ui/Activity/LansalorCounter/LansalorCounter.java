@@ -45,7 +45,7 @@ import lifecycle.LifecycleScopes;
 import runtime.CoroutineBuilders;
 
 /**
- * The screen of the tasbih counter (job 20); GeneratedActivityBase serves it as index 27. Each tap
+ * The screen of the tasbih counter; GeneratedActivityBase serves it as index 27. Each tap
  * on the beads counts once; the total of all taps is kept (LansalorPrefs "total") and the count of
  * the round and the rounds done follow from it and the target ("et" in the "lansalor" file).
  */

@@ -55,7 +55,7 @@ import runtime.CoroutineBuilders;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the Qibla compass (job 9); GeneratedActivityBase serves it as index 19. The saved
+ * The screen of the Qibla compass; GeneratedActivityBase serves it as index 19. The saved
  * location stands until the device gives one; the dial turns with the accelerometer and
  * magnetometer.
  */

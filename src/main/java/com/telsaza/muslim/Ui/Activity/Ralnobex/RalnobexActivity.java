@@ -14,7 +14,7 @@ import ralnobex.PlaybackProgressHandler;
 import ralnobex.RalnobexClickListener;
 
 /**
- * The screen of the audio player (job 36); GeneratedActivityBase serves it as index 26. It plays
+ * The screen of the audio player; GeneratedActivityBase serves it as index 26. It plays
  * R.raw.ralnobex: play/pause (only while online), stop, back, and a seek bar with the position and
  * the time left. Nothing in the app opens it.
  */

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of the azkar categories and bookmarks (job 21); GeneratedActivityBase serves it as
+ * The screen of the azkar categories and bookmarks; GeneratedActivityBase serves it as
  * index 1. Its two pages come from AzkarPagerAdapter: the category tiles, then the bookmarks.
  */
 public class AzkarActivity extends GeneratedActivityBase {

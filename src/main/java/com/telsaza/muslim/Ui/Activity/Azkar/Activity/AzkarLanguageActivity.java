@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of the azkar translation language (job 22); GeneratedActivityBase serves it as
+ * The screen of the azkar translation language; GeneratedActivityBase serves it as
  * index 2. Picking a row saves its id and name under "dua_lang_id" and closes the screen.
  */
 public class AzkarLanguageActivity extends GeneratedActivityBase {

@@ -30,7 +30,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of one dua in full (job 21); GeneratedActivityBase serves it as index 3. Opened from
+ * The screen of one dua in full; GeneratedActivityBase serves it as index 3. Opened from
  * a category's list with the chapter "id", or from the bookmarks with "id_bookmark" (the dua's
  * Arabic text); either way with the category's title in each language. Its rows
  * (DetailQuranAdapter) show the Arabic, transliteration, translation and reference.

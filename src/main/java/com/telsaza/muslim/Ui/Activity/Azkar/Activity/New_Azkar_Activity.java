@@ -23,7 +23,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of the duas of a category (job 21); GeneratedActivityBase serves it as index 4. The
+ * The screen of the duas of a category; GeneratedActivityBase serves it as index 4. The
  * "cat" extra picks the category (none: every dua); the titles follow the dua language
  * ("dua_lang_id"), and a tapped dua opens Azkar_New_Detail_Activity (ClickHandler kind 0).
  */

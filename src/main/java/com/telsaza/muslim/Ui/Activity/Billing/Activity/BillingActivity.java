@@ -31,7 +31,7 @@ import runtime.ClientProvider;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the Pro paywall (job 32); GeneratedActivityBase serves it as index 5: the yearly and
+ * The screen of the Pro paywall; GeneratedActivityBase serves it as index 5: the yearly and
  * monthly plans with their store prices, the trial label, subscribe, terms, privacy, restore,
  * manage subscription and close.
  */

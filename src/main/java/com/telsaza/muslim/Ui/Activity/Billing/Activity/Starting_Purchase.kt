@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * The alternative Pro paywall with the trial text (job 32): the yearly price, a benefit text that
+ * The alternative Pro paywall with the trial text: the yearly price, a benefit text that
  * says whether the plan starts with a free trial, a subscribe button for the yearly plan and
  * close. Prices arrive through StartingPurchaseFlow (IntroNavigationTask kind 1 -> fetchPrice).
  */

@@ -27,7 +27,7 @@ import runtime.CoroutineLauncher;
 import scopes.CoroutineScopes;
 
 /**
- * The detail page of one pillar sub-topic (job 28), started from FivePillarsNumActivity with the
+ * The detail page of one pillar sub-topic, started from FivePillarsNumActivity with the
  * extras "ga" (row position), "type" (pillar name) and "title": the title, the sub-topic's text,
  * back, "Ask AI" and a banner.
  */

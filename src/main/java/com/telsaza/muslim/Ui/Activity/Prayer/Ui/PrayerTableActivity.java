@@ -28,7 +28,7 @@ import runtime.ClientProvider;
 import share.ShareCaptureCoroutine;
 
 /**
- * The monthly prayer-time table (job 4), opened from the prayer times screen: a row per day of the
+ * The monthly prayer-time table, opened from the prayer times screen: a row per day of the
  * current month with the five times at the saved location. Once laid out, the table is drawn into
  * an image (ShareCaptureCoroutine), which the zoom view shows and the share button shares with the
  * store link. GeneratedActivityBase serves it as index 15.

@@ -22,7 +22,7 @@ import share.ToneNotificationClickListener;
 import sounds.SoundResolver;
 
 /**
- * The adhan tone and reminder of one prayer (job 5), opened from a prayer row with the prayer's
+ * The adhan tone and reminder of one prayer, opened from a prayer row with the prayer's
  * name ("title"): the tone list with a preview of each, the tone saved for the prayer ticked, and
  * its reminder offset ("<prayer>_reminder" in NamazTimeettingsPref), changed in ReminderDialog.
  * GeneratedActivityBase serves it as index 16.

@@ -46,7 +46,7 @@ import share.PrayerHijriDateUpdater;
 import share.PrayerNavigationClickListener;
 
 /**
- * The screen of the prayer times of the saved location (job 3); GeneratedActivityBase serves it as
+ * The screen of the prayer times of the saved location; GeneratedActivityBase serves it as
  * index 17. The header shows the selected day (Gregorian and Hijri, with the saved Hijri
  * correction), the city and the next prayer with a countdown ticking once a second; below it the
  * selected day's times and a pager of day pages (today in the middle, earlier days to the left with

@@ -18,7 +18,7 @@ import app.ui.generated.GeneratedActivityBase;
 import prefs.viewmodel.PreferencesViewModel;
 
 /**
- * The screen of the calculation convention list (job 7); GeneratedActivityBase serves it as index 23.
+ * The screen of the calculation convention list; GeneratedActivityBase serves it as index 23.
  * Picking a row saves its position (PreferenceStore convention_id) and its name ("myPrefs"
  * convention_id), from which the prayer times are computed.
  */

@@ -31,7 +31,7 @@ import com.telsaza.muslim.R;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The screen of the prayer-time settings (job 7); GeneratedActivityBase serves it as index 24. It shows
+ * The screen of the prayer-time settings; GeneratedActivityBase serves it as index 24. It shows
  * the calculation convention (its own list screen), the Asr method (a single-choice dialog), the
  * location (the location dialog, LocationCheckTask type 1) and, behind the "advanced" switch, the
  * Do Not Disturb access and the app's permission settings.

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.ui.generated.GeneratedActivityBase;
 
 /**
- * The screen of the settings hub (job 33); GeneratedActivityBase serves it as index 25. It hosts
+ * The screen of the settings hub; GeneratedActivityBase serves it as index 25. It hosts
  * setting_graph, whose start is the settings list (SettingFargment).
  */
 public class SettingActivity extends GeneratedActivityBase {

@@ -7,7 +7,7 @@ import app.ui.generated.GeneratedActivityBase;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the zakat result (job 29); GeneratedActivityBase serves it as index 28. Nothing in the app
+ * The screen of the zakat result; GeneratedActivityBase serves it as index 28. Nothing in the app
  * opens it (the README says so): it stays a shell.
  */
 public class CalculateZakat extends GeneratedActivityBase {

@@ -26,7 +26,7 @@ import prefs.viewmodel.PreferencesViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
- * The screen of the zakat calculator (job 29); GeneratedActivityBase serves it as index 29. It holds the zakat
+ * The screen of the zakat calculator; GeneratedActivityBase serves it as index 29. It holds the zakat
  * form (ZakatBinding): the sections, the currency, the info dialogs and the zakat due.
  */
 public class Zakat_Calculator extends GeneratedActivityBase {

@@ -23,7 +23,7 @@ import app.zaltalix.listeners.RewardedInterstitialAdLoadCallback;
 import fullscreenads.InterstitialAd;
 
 /**
- * The credits screen of the AI chat (job 31), opened when the user has no credits left. It shows
+ * The credits screen of the AI chat, opened when the user has no credits left. It shows
  * the credit count, loads the rewarded interstitial, rewarded and interstitial ads, and offers Pro;
  * an ad the user watches to the end earns credits (grantReward, called by the ad callbacks).
  */

@@ -33,7 +33,7 @@ import com.telsaza.muslim.Ui.Activity.ZaltaLix.Database.MessagesDatabase
 import kotlinx.coroutines.launch
 
 /**
- * The AI Deen chat screen (job 31): the greeting and the messages kept in MessagesDatabase, the
+ * The AI Deen chat screen: the greeting and the messages kept in MessagesDatabase, the
  * suggestion chips that scroll by themselves, the message box with send and voice input, and the
  * credits text, shown only to users who are not pro (DelayedLaunchCoroutine -> IntroNavigationTask
  * kind 0); a tap on it opens the credits screen.

@@ -22,7 +22,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.telsaza.muslim.R;
 
 /**
- * The screen of the 99 names of Allah (job 24); GeneratedActivityBase serves it as index 0. The
+ * The screen of the 99 names of Allah; GeneratedActivityBase serves it as index 0. The
  * names with their meanings, and one recitation (R.raw.allah_names): as it plays, the name whose
  * start time (AllahNameTimes) it has reached is highlighted; the seek bar jumps between names.
  */

@@ -13,7 +13,7 @@ import com.telsaza.muslim.R;
 import java.util.Arrays;
 
 /**
- * The screen of an Islamic event in detail (job 25); GeneratedActivityBase serves it as index 6.
+ * The screen of an Islamic event in detail; GeneratedActivityBase serves it as index 6.
  * It shows the event handed in as the extra "event": its title, its Hijri date and its text (the
  * entry of islamic_event_texts at the title's place in islamic_event_titles).
  */

@@ -27,7 +27,7 @@ import com.telsaza.muslim.R;
 import prefs.viewmodel.PreferencesViewModel;
 
 /**
- * The screen of the Hijri calendar (job 25); GeneratedActivityBase serves it as index 7. A month
+ * The screen of the Hijri calendar; GeneratedActivityBase serves it as index 7. A month
  * grid of Gregorian days with their Hijri days (HijriCalendar's conversion, moved by the Hijri
  * correction of the settings), previous and next month, and the Islamic events of the Hijri year
  * shown; an event opens EventDetailFragment.

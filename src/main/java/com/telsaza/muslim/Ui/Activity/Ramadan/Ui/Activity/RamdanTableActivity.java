@@ -28,7 +28,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * The screen of the Ramadan timetable (job 26); GeneratedActivityBase serves it as index 21. One
+ * The screen of the Ramadan timetable; GeneratedActivityBase serves it as index 21. One
  * row per day of Ramadan (of this Hijri year, or of the next once this year's has passed) with
  * Sehri (Fajr) and Iftar (Maghrib) at the saved place, as the prayer times screen computes them;
  * the table is then captured as an image that the share button shares.

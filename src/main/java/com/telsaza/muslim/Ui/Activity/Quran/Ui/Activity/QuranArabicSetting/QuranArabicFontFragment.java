@@ -19,7 +19,7 @@ import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
 /**
- * The page of the Arabic font choice of the Quran text (job 14); InjectableFragment serves it as
+ * The page of the Arabic font choice of the Quran text; InjectableFragment serves it as
  * index 2. Each option previews its font; the one picked is saved as "font_index" (FontChoiceListener).
  */
 public class QuranArabicFontFragment extends InjectableFragment {

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.ui1;
 import com.telsaza.muslim.R;
 
 /**
- * The page of the Quran text sizes and font (job 14); InjectableFragment serves it as index 9: the
+ * The page of the Quran text sizes and font; InjectableFragment serves it as index 9: the
  * Arabic style ("arabicStyle", FontChoiceListener), the row to the Arabic font choice and to the
  * translations, and the text size bar, whose step picks the Arabic and the English size from the
  * size tables (AgeTables), saved as "arabicFontSize" and "engFontSize" where the readers read them.

@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.ui1;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 /**
- * The page of the Quran translations to download or remove (job 15); InjectableFragment serves it as index 10.
+ * The page of the Quran translations to download or remove; InjectableFragment serves it as index 10.
  */
 public class QuranTranslationsFragment extends InjectableFragment {
     /** The translations list's adapter while the page shows one; a finished download refreshes it. */

@@ -7,7 +7,7 @@ import app.ui.generated.GeneratedActivityBase;
 import com.telsaza.muslim.R;
 
 /**
- * The Quran screen (job 10); GeneratedActivityBase serves it as index 20. It hosts quran_graph:
+ * The Quran screen; GeneratedActivityBase serves it as index 20. It hosts quran_graph:
  * the surah and juz lists (QuranFragmentSurah), the reader and the notes.
  */
 public class Surah_num_Activity extends GeneratedActivityBase {

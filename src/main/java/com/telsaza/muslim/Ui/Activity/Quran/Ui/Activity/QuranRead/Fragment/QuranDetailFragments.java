@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * The page of a surah in list mode (job 11); InjectableFragment serves it as index 8. It lists a surah's
+ * The page of a surah in list mode; InjectableFragment serves it as index 8. It lists a surah's
  * ayahs in Arabic with their translations; readSurah is the one reader of the Quran text.
  */
 public class QuranDetailFragments extends InjectableFragment {

@@ -32,7 +32,7 @@ import runtime.ClientProvider;
 import utils.AppUtils;
 
 /**
- * The page of the surah list (job 10); InjectableFragment serves it as index 13. It reads the
+ * The page of the surah list; InjectableFragment serves it as index 13. It reads the
  * surahs from the assets' Quran/surahInformation.txt, lists them through QuranAdapter and narrows
  * them through its filter field.
  */

@@ -75,7 +75,7 @@ import reader.QuranTranslationViewModel;
 import x9.DatabaseUtil;
 
 /**
- * The page of the Quran in book (page) mode (job 12); InjectableFragment serves it as index 7. It shows a surah as
+ * The page of the Quran in book (page) mode; InjectableFragment serves it as index 7. It shows a surah as
  * pages of seven ayahs with the recitation, bookmark, note, copy, share and text/audio settings.
  */
 public class QuranBookView extends InjectableFragment {
@@ -524,7 +524,7 @@ public class QuranBookView extends InjectableFragment {
 
     /**
      * Shows the surah again from the view model's verses: keepPage keeps the pager's page. The
-     * surah's text itself is put into the view model by the page's loader (job 12).
+     * surah's text itself is put into the view model by the page's loader.
      */
     public void loadBook(Context context, boolean keepPage) {
         keepCurrentPage = keepPage;
