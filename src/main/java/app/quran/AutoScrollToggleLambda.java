@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.ui1;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import ci.j_2;
+import kotlin.Unit;
 
 import wc.f0_2;
 
@@ -52,6 +52,6 @@ public final class AutoScrollToggleLambda extends Lambda implements Function1 {
             }
             Toast.makeText(context, "Auto-scroll is Enable", 0).show();
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import indexing.ListAdapter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import ci.j_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class AyahListInitializer extends Lambda implements Function1 {
         // The scroll listener is added last so that the jump above is not recorded as a user
         // scroll.
         binding3.recyclerView.addOnScrollListener(ayahScrollListener);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

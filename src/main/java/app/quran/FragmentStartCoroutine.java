@@ -13,7 +13,7 @@ import z9.f_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ci.j_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
@@ -36,7 +36,7 @@ public final class FragmentStartCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FragmentStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
+        return ((FragmentStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class FragmentStartCoroutine extends SuspendLambda implements Funct
         // The check runs in its own scope built from g0_2.c, so it is not cancelled together with
         // this coroutine.
         h0_2.p(f_2.a(g0_2.c), null, new KhatamCheckTask(quranDetailFragments, null), 3);
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

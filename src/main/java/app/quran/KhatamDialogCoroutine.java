@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ci.j_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
@@ -48,7 +48,7 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KhatamDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
+        return ((KhatamDialogCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
             DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
             hl.j().recyclerView.scrollToPosition(this.fragments.lastSelectedAyat);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import ci.j_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qj.s_2;
 
@@ -42,7 +42,7 @@ public final class KhatamStatusCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KhatamStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(j_2.a);
+        return ((KhatamStatusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class KhatamStatusCoroutine extends SuspendLambda implements Functi
             // discarded, so this has no effect.
             f0_2.d(((KhatamEntity) khatamList.get(0)).getCompleted(), "true");
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 
 }

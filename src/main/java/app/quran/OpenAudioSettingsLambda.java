@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import ci.j_2;
+import kotlin.Unit;
 
 public final class OpenAudioSettingsLambda extends Lambda implements Function1 {
     public final QuranDetailFragments fragments;
@@ -30,6 +30,6 @@ public final class OpenAudioSettingsLambda extends Lambda implements Function1 {
         if (navController != null) {
             navController.navigate(R.id.action_quranDetailFragment_to_audioSettingsFragment, null);
         }
-        return j_2.a;
+        return Unit.INSTANCE;
     }
 }

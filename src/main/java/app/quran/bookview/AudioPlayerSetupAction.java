@@ -101,7 +101,7 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
             if (!this.autoPlay) {
                 this$0.getBinding().viewPager.setCurrentItem(0, true);
             }
-            return ci.j_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

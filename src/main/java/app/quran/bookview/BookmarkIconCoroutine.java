@@ -27,7 +27,7 @@ public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BookmarkIconCoroutine coroutine = (BookmarkIconCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ci.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.
             quranBookView.getBinding().bookmarkIcon.setImageResource(R.drawable.ic_bookmark_filled);
             quranBookView.getBinding().bookmarkIcon.setTag("fav");
         }
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoadPagesCoroutine extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadPagesCoroutine coroutine = (LoadPagesCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ci.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class LoadPagesCoroutine extends kotlin.coroutines.jvm.internal.Sus
         kotlinx.coroutines.CoroutineDispatcher dispatcher = wi.g0_2.a;
         wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadAyahDataContinuation.INSTANCE.loadAyahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
         wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadSurahDataContinuation.INSTANCE.loadSurahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

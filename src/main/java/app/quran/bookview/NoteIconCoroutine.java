@@ -28,7 +28,7 @@ public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.Susp
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it straight through and returns unit.
         NoteIconCoroutine coroutine = (NoteIconCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ci.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.Susp
         } else {
             quranBookView.getBinding().noteIcon.setImageResource(R.drawable.filled_note);
         }
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

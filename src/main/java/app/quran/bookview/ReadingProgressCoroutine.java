@@ -31,7 +31,7 @@ public final class ReadingProgressCoroutine extends kotlin.coroutines.jvm.intern
 
     public final Object invoke(Object obj, Object obj2) {
         ReadingProgressCoroutine coroutine = (ReadingProgressCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ci.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ReadingProgressCoroutine extends kotlin.coroutines.jvm.intern
             Thread thread = new Thread(new BookViewTask(quranBookView, 1));
             thread.start();
         }
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

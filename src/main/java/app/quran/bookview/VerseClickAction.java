@@ -81,6 +81,6 @@ public final class VerseClickAction extends kotlin.jvm.internal.Lambda implement
             }
         } catch (Exception unused) {
         }
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

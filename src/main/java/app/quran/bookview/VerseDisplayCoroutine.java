@@ -44,7 +44,7 @@ public final class VerseDisplayCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final Object invoke(Object obj, Object obj2) {
         VerseDisplayCoroutine coroutine = (VerseDisplayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = ci.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -75,6 +75,6 @@ public final class VerseDisplayCoroutine extends kotlin.coroutines.jvm.internal.
         NestedScrollView nestedScrollView = quranPageViewHolder.binding.mainScrol;
         wc.f0_2.j(nestedScrollView, "mainScrol");
         quranBookView2.highlightAyah(i2, i3, context, spannableString, textView, nestedScrollView, str, false);
-        return ci.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class HijriDateUpdater extends kotlin.jvm.internal.Lambda implement
          activity.getBinding().hijriDate.setText(hijri);
       }
 
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

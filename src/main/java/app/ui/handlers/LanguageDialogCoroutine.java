@@ -24,7 +24,7 @@ public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.interna
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((LanguageDialogCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
+      return ((LanguageDialogCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -41,6 +41,6 @@ public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.interna
       // The saved choice preselects the matching language entry.
       builder.setSingleChoiceItems((CharSequence[])list, ((SharedPreferences)prefs.sharedPreferences).getInt("radio_state", 0), new LanguageDialogListener(this$0, prefs, this$0)).create();
       builder.show();
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class MainActivityUpdateResultHandler extends kotlin.jvm.internal.L
          }
       }
 
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class OneSignalLanguageCoroutine extends kotlin.coroutines.jvm.inte
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((OneSignalLanguageCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
+      return ((OneSignalLanguageCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -43,6 +43,6 @@ public final class OneSignalLanguageCoroutine extends kotlin.coroutines.jvm.inte
          Log.e("OneSignalError", "Error updating OneSignal Language", e);
       }
 
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -24,7 +24,7 @@ public final class PlayPauseCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((PlayPauseCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
+      return ((PlayPauseCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -62,6 +62,6 @@ public final class PlayPauseCoroutine extends kotlin.coroutines.jvm.internal.Sus
          e.printStackTrace();
       }
 
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ShowProButtonCoroutine extends kotlin.coroutines.jvm.internal
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((ShowProButtonCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
+      return ((ShowProButtonCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -28,6 +28,6 @@ public final class ShowProButtonCoroutine extends kotlin.coroutines.jvm.internal
       qj.s_2.L(result);
       this.activity.getBinding().proButton.setVisibility(0);
       Log.e("MainActivitys", "not_pro");
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class StartTimerCoroutine extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((StartTimerCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(ci.j_2.a);
+      return ((StartTimerCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -35,6 +35,6 @@ public final class StartTimerCoroutine extends kotlin.coroutines.jvm.internal.Su
       wc.f0_2.h(timer);
       // Ticks once per second, starting immediately.
       timer.scheduleAtFixedRate(this$0.timerTask, 0L, 1000L);
-      return ci.j_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }
