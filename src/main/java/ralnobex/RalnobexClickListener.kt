@@ -10,7 +10,7 @@ import com.telsaza.muslim.R
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import wi.g0_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * kind picks the action: 0 goes back, 1 stops playback or finishes, and any other value plays or
@@ -72,7 +72,7 @@ class RalnobexClickListener(private val activity: RalnobexActivity, private val 
                         activity.mProgressDialog.setTitle("Loading")
                         activity.mProgressDialog.setMessage("Please Wait")
                         activity.mProgressDialog.show()
-                        CoroutineScope(g0_2.c).launch {
+                        CoroutineScope(Dispatchers.IO).launch {
                             PreparePlayerCoroutine(activity, null).invoke(this, null)
                         }
                         // Set right after launch, so a second tap takes the play/pause branch and

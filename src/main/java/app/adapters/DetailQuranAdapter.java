@@ -36,7 +36,7 @@ import java.util.HashSet;
 import wc.f0_2;
 import wc.h0_2;
 
-import wi.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * RecyclerView adapter for dua detail rows; items and bookmarks start empty and are filled by the
@@ -253,12 +253,12 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
         if (contains) {
             set.remove(str);
             if (z) {
-                h0_2.p(o0_2.o(repository), g0_2.c, new RemoveBookmarkJob(repository, str, null), 2);
+                h0_2.p(o0_2.o(repository), Dispatchers.getIO(), new RemoveBookmarkJob(repository, str, null), 2);
             }
         } else {
             set.add(str);
             if (z) {
-                h0_2.p(o0_2.o(repository), g0_2.c, new AddBookmarkJob(repository, duaForBookmark, null), 2);
+                h0_2.p(o0_2.o(repository), Dispatchers.getIO(), new AddBookmarkJob(repository, duaForBookmark, null), 2);
             }
         }
     }

@@ -11,7 +11,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.Quran
 import wc.f0_2;
 import wc.h0_2;
 
-import wi.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import z9.f_2;
 
@@ -43,7 +43,7 @@ public final class AyahScrollListener extends RecyclerView.OnScrollListener {
         // Progress is only pushed when the global flag is set and the fragment has not blocked
         // updates; the position is saved either way.
         if (com.bumptech.glide.d_2.l && !quranDetailFragments.progressUpdateBlocked) {
-            h0_2.p(f_2.a(g0_2.c), null, new AyahProgressTask(this.fragments, this.startIndex, null), 3);
+            h0_2.p(f_2.a(Dispatchers.getIO()), null, new AyahProgressTask(this.fragments, this.startIndex, null), 3);
         }
     }
 }

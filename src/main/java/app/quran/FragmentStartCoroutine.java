@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import wc.h0_2;
 
-import wi.g0_2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
 import z9.f_2;
@@ -45,9 +45,9 @@ public final class FragmentStartCoroutine extends SuspendLambda implements Funct
         s_2.L(obj);
         QuranDetailFragments quranDetailFragments = this.fragments;
         quranDetailFragments.getClass();
-        // The check runs in its own scope built from g0_2.c, so it is not cancelled together with
+        // The check runs in its own scope built from Dispatchers.getIO(), so it is not cancelled together with
         // this coroutine.
-        h0_2.p(f_2.a(g0_2.c), null, new KhatamCheckTask(quranDetailFragments, null), 3);
+        h0_2.p(f_2.a(Dispatchers.getIO()), null, new KhatamCheckTask(quranDetailFragments, null), 3);
         return Unit.INSTANCE;
     }
 }

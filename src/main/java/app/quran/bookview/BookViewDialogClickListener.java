@@ -54,7 +54,7 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 // A single-item adapter means the surah content is not paged yet, so the selected
                 // surah is loaded through the coroutine.
                 if (this$0.getAdapter().getItemCount() == 1) {
-                    wc.h0_2.p(ha.w_2.e(this$0.getViewLifecycleOwner()), wi.g0_2.a, new SelectedSurahCoroutine(context, this$0, null), 2);
+                    wc.h0_2.p(ha.w_2.e(this$0.getViewLifecycleOwner()), kotlinx.coroutines.Dispatchers.getDefault(), new SelectedSurahCoroutine(context, this$0, null), 2);
                 }
                 return;
             default:

@@ -53,7 +53,7 @@ public final class LoadPagesCoroutine extends kotlin.coroutines.jvm.internal.Sus
         }
         // Pages are also passed on as one-based numbers, for example stored page 4 becomes 5.
         int currentVisiblePage = pageValue.intValue() + 1;
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = wi.g0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadAyahDataContinuation.INSTANCE.loadAyahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
         wc.h0_2.p(coroutineScope, dispatcher, (scope, continuation) -> LoadSurahDataContinuation.INSTANCE.loadSurahData(quranBookView, i, currentVisiblePage, (kotlin.coroutines.Continuation) continuation), 2);
         return kotlin.Unit.INSTANCE;

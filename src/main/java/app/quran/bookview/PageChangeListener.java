@@ -83,7 +83,7 @@ public final class PageChangeListener extends k2.j_2 {
             wc.f0_2.j(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Page loading runs off the main thread in the view lifecycle scope, so it is
             // cancelled when the view is destroyed.
-            wc.h0_2.p(ha.w_2.e(viewLifecycleOwner), wi.g0_2.a, new ReadingProgressCoroutine(context, quranBookView, i, null), 2);
+            wc.h0_2.p(ha.w_2.e(viewLifecycleOwner), kotlinx.coroutines.Dispatchers.getDefault(), new ReadingProgressCoroutine(context, quranBookView, i, null), 2);
         }
         // A pending skip flag consumes this page change once
         boolean z = quranBookView.skipNextPageChange;

@@ -47,7 +47,7 @@ import ads.AdLoader;
 
 import wc.h0_2;
 
-import wi.g0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import z9.f_2;
 
@@ -124,7 +124,7 @@ public final class DraviRexFragment extends InjectableFragment {
                                         Context context = requireContext();
                                         FragmentActivity activity = requireActivity();
                                         // Reading this static field makes sure its holder class is initialised.
-                                        CoroutineDispatcher dispatchers = g0_2.a;
+                                        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                                         // Starts the banner load on the scope passed in, so the ad
                                         // request is not handled inline in onCreateView.
                                         h0_2.p(f_2.a(o_2.a), null,
