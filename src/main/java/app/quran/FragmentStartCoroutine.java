@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import qj.s_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda body that, once run, launches the khatam check as a separate coroutine on another
@@ -42,7 +42,7 @@ public final class FragmentStartCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         QuranDetailFragments quranDetailFragments = this.fragments;
         quranDetailFragments.getClass();
         // The check runs in its own scope built from Dispatchers.getIO(), so it is not cancelled together with

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import qj.s_2;
+import kotlin.ResultKt;
 
 /**
  * After khatam records are loaded, this either asks about an active khatam or scrolls the list.
@@ -54,7 +54,7 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         QuranDetailFragments quranDetailFragments = this.fragments;
         // With no records, the list goes back to the last selected ayah; a finished khatam starts

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import qj.s_2;
+import kotlin.ResultKt;
 
 /**
  * Looks up the khatam record for the current surah; each missing database, dao or empty result
@@ -48,7 +48,7 @@ public final class KhatamStatusCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.L(obj);
+        ResultKt.throwOnFailure(obj);
         AppDatabase appDatabase = this.fragments.appDatabase;
         KhatamDao khatamDao = appDatabase != null ? appDatabase.prayerTrackerDao() : null;
         // surahIndex is zero-based while the lookup key is one-based, so index 0 looks up surah 1.

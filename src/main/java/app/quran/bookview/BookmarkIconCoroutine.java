@@ -35,7 +35,7 @@ public final class BookmarkIconCoroutine extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        qj.s_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AyahBookMark bookmark = this.bookmark;
         QuranBookView quranBookView = this.bookView;
         if (bookmark == null) {

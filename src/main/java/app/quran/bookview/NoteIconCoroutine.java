@@ -36,7 +36,7 @@ public final class NoteIconCoroutine extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        qj.s_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DraviRex note = this.note;
         QuranBookView quranBookView = this.bookView;
         // A null note means none is saved, which shows the empty icon.

@@ -38,7 +38,7 @@ public final class ReadingProgressCoroutine extends kotlin.coroutines.jvm.intern
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        qj.s_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int selectedSurahIndex = PreferenceManager.getDefaultSharedPreferences(this.context).getInt("selectedSurah", 0);
         KhatamDao khatamDao = this.bookView.getViewModel().getKhatamDao();
         int i = this.index;

@@ -51,7 +51,7 @@ public final class VerseDisplayCoroutine extends kotlin.coroutines.jvm.internal.
 
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        qj.s_2.L(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         QuranBookView quranBookView = this.bookView;
         quranBookView.getTranslationViewModel().surahName.k(this.surahText);
         quranBookView.getTranslationViewModel().surahIndex.k(new Integer(((AyahRef) this.item.b).index));

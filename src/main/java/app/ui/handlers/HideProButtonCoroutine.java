@@ -25,7 +25,7 @@ public final class HideProButtonCoroutine extends kotlin.coroutines.jvm.internal
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.activity.getBinding().proButton.setVisibility(8);
       Log.e("MainActivitys", "pro_btn");
       return kotlin.Unit.INSTANCE;

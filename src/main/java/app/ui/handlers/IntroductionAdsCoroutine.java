@@ -45,7 +45,7 @@ public final class IntroductionAdsCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step delivered a failure result, so initialization never runs
         // on a failed resume.
-        qj.s_2.L(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AdapterStatusLogger adapterStatusLogger = new AdapterStatusLogger(1);
         Activity introActivity = this.activity;
         MobileAds.b(introActivity, adapterStatusLogger);

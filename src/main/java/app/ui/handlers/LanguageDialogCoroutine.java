@@ -30,7 +30,7 @@ public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.interna
    @Override
    public final Object invokeSuspend(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L($result);
+      kotlin.ResultKt.throwOnFailure($result);
       Detail_New_Kalma_Activity this$0 = this.activity;
       wc.f0_2.k(this$0, "context");
       String[] list = new String[]{"English", "Fran\u00e7ais", "Bahasa Melayu", "Bahasa Indonesia", "Nederlands", "Italino"};

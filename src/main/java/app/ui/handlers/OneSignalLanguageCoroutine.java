@@ -26,7 +26,7 @@ public final class OneSignalLanguageCoroutine extends kotlin.coroutines.jvm.inte
    public final Object invokeSuspend(Object $result) {
       String language = this.language;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L($result);
+      kotlin.ResultKt.throwOnFailure($result);
 
       try {
          ((com.onesignal.user.internal.h_2)de.b_2.a().getUser()).setLanguage(language);

@@ -31,7 +31,7 @@ public final class PlayPauseCoroutine extends kotlin.coroutines.jvm.internal.Sus
    public final Object invokeSuspend(Object $result) {
       Detail_New_Kalma_Activity this$0 = this.activity;
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L($result);
+      kotlin.ResultKt.throwOnFailure($result);
 
       try {
          if (false) {

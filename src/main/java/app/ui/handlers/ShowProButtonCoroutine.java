@@ -25,7 +25,7 @@ public final class ShowProButtonCoroutine extends kotlin.coroutines.jvm.internal
    @Override
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.activity.getBinding().proButton.setVisibility(0);
       Log.e("MainActivitys", "not_pro");
       return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class StartTimerCoroutine extends kotlin.coroutines.jvm.internal.Su
    @Override
    public final Object invokeSuspend(Object $result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-      qj.s_2.L($result);
+      kotlin.ResultKt.throwOnFailure($result);
       int APP_UPDATE_REQUEST_CODE = MainActivity.FLAG;
       MainActivity this$0 = this.activity;
       this$0.getClass();
