@@ -2,7 +2,7 @@ package indexing;
 
 import com.telsaza.muslim.R;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the favourite or note icon on a row. Codes 0 and 1 set the favourite icon to filled or
@@ -22,25 +22,25 @@ public final class IconUpdater implements Runnable {
     public final void run() {
         switch (icon) {
             case 0:
-                f0_2.k(this.holder, "$holder");
-                f0_2.k(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 // Drawables come from the adapter's context at run time; this works as a Runnable
                 // so it can be posted to run later.
                 this.holder.binding.favouriteIcon.setImageDrawable(this.adapter.context.getDrawable(R.drawable.favourite_fill));
                 break;
             case 1:
-                f0_2.k(this.holder, "$holder");
-                f0_2.k(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 this.holder.binding.favouriteIcon.setImageDrawable(this.adapter.context.getDrawable(R.drawable.fav_fill_outlined));
                 break;
             case 2:
-                f0_2.k(this.holder, "$holder");
-                f0_2.k(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 this.holder.binding.noteIcon.setImageDrawable(this.adapter.context.getDrawable(R.drawable.new_notes_fill));
                 break;
             default:
-                f0_2.k(this.holder, "$holder");
-                f0_2.k(this.adapter, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.adapter, "this$0");
                 this.holder.binding.noteIcon.setImageDrawable(this.adapter.context.getDrawable(R.drawable.note_filled_compl));
         }
     }

@@ -2,7 +2,7 @@ package indexing;
 
 import android.view.View;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a click on a list row to one of the adapter's four listeners. Actions 0, 1 and 2 select
@@ -23,25 +23,25 @@ public final class ItemActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                f0_2.k(this.owner, "this$0");
-                f0_2.k(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
                 // The position is read at click time, not bind time, so it follows any moves in
                 // the list. A null parent and an id of 0 are passed.
                 this.owner.primaryClickListener.onItemClick(null, this.holder.binding.primaryView, this.holder.getAdapterPosition(), 0L);
                 break;
             case 1:
-                f0_2.k(this.owner, "this$0");
-                f0_2.k(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
                 this.owner.secondaryClickListener.onItemClick(null, this.holder.binding.secondaryView, this.holder.getAdapterPosition(), 0L);
                 break;
             case 2:
-                f0_2.k(this.owner, "this$0");
-                f0_2.k(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
                 this.owner.favouriteClickListener.onItemClick(null, this.holder.binding.favouriteIcon, this.holder.getAdapterPosition(), 0L);
                 break;
             default:
-                f0_2.k(this.owner, "this$0");
-                f0_2.k(this.holder, "$holder");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.holder, "$holder");
                 this.owner.noteClickListener.onItemClick(null, this.holder.binding.noteIcon, this.holder.getAdapterPosition(), 0L);
         }
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.ui1;
 import java.util.ArrayList;
 
 import app.dua.Kalma;
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows kalmas using the Quran detail row layout; the favorite icon is hidden and the Arabic font
@@ -31,8 +31,8 @@ public final class AyahAdapter extends RecyclerView.Adapter<AyahViewHolder> {
     public Typeface typeface;
 
     public AyahAdapter(Context context, AyahItemListener ayahItemListener) {
-        f0_2.k(context, "context");
-        f0_2.k(ayahItemListener, "listener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(ayahItemListener, "listener");
         this.context = context;
         this.listener = ayahItemListener;
         this.items = new ArrayList<>();
@@ -62,9 +62,9 @@ public final class AyahAdapter extends RecyclerView.Adapter<AyahViewHolder> {
 
     @Override
     public void onBindViewHolder(AyahViewHolder holder, int position) {
-        f0_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Kalma item = this.items.get(position);
-        f0_2.j(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         Kalma ayah = item;
         // Text sizes are read again on every bind, so a changed preference shows on the next
         // rebind with no new adapter.
@@ -139,9 +139,9 @@ public final class AyahAdapter extends RecyclerView.Adapter<AyahViewHolder> {
 
     @Override
     public AyahViewHolder onCreateViewHolder (ViewGroup parent, int viewType) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_detail_quran, parent, false);
-        f0_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         AyahViewHolder viewHolder = new AyahViewHolder(inflate);
         viewHolder.shareIcon.setOnClickListener(new ItemClickListener(this,viewHolder,0));
         viewHolder.increaseIcon.setOnClickListener(new ItemClickListener(this,viewHolder,1));

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wc.h0_2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -72,19 +72,19 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
      * built by toggleBookmark; viewModel and repository are not checked here.
      */
     public DetailQuranAdapter(Context context, Activity activity, DetailItemListener detailItemListener, PreferencesViewModel viewModel, LifecycleOwner lifecycleOwner, PreferenceStore repository3, BookmarkViewModel repository, String englishs, String nederlandss, String frenchs, String indo, String Italians, String malays, String german, String arabics, String azer) {
-        f0_2.k(context, "context");
-        f0_2.k(activity, "activity");
-        f0_2.k(detailItemListener, "listener");
-        f0_2.k(lifecycleOwner, "owner");
-        f0_2.k(englishs, "englishs");
-        f0_2.k(nederlandss, "nederlandss");
-        f0_2.k(frenchs, "frenchs");
-        f0_2.k(indo, "indo");
-        f0_2.k(Italians, "Italians");
-        f0_2.k(malays, "malays");
-        f0_2.k(german, "german");
-        f0_2.k(arabics, "arabics");
-        f0_2.k(azer, "azer");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(detailItemListener, "listener");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(englishs, "englishs");
+        Intrinsics.checkNotNullParameter(nederlandss, "nederlandss");
+        Intrinsics.checkNotNullParameter(frenchs, "frenchs");
+        Intrinsics.checkNotNullParameter(indo, "indo");
+        Intrinsics.checkNotNullParameter(Italians, "Italians");
+        Intrinsics.checkNotNullParameter(malays, "malays");
+        Intrinsics.checkNotNullParameter(german, "german");
+        Intrinsics.checkNotNullParameter(arabics, "arabics");
+        Intrinsics.checkNotNullParameter(azer, "azer");
         this.context = context;
         this.listener = detailItemListener;
         this.viewModel = viewModel;
@@ -135,13 +135,13 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
     @Override
     public void onBindViewHolder(AzkarViewHolder holder, int position) {
         TextView arTextView;
-        f0_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         TextView referenceTextView = holder.reference;
         try {
             // Any failure while binding, including a bad position, is printed and swallowed, so
             // the row may be left showing old content from a recycled view.
             DuaDetail item = this.items.get(position);
-            f0_2.j(item, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
             DuaDetail dua = item;
 
             applyFontSizes(holder);
@@ -182,9 +182,9 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
 
     @Override
     public AzkarViewHolder onCreateViewHolder (ViewGroup parent, int viewType) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_detail_quran, parent, false);
-        f0_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         AzkarViewHolder viewHolder = new AzkarViewHolder(inflate);
         AzkarViewHolder azkarViewHolder = viewHolder;
         // Click listeners are set once per created holder; the handlers resolve their row from the
@@ -242,7 +242,7 @@ public final class DetailQuranAdapter extends RecyclerView.Adapter<AzkarViewHold
      * also saved through the repository on a background job.
      */
     public void toggleBookmark(boolean z, String str) {
-        f0_2.k(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         // Built on every call, even when removing; the 0 id is left for the storage layer to
         // assign.
         DuasBookmark duaForBookmark = new DuasBookmark(0,english,indonesian,french,malay,dutch,italian,arabicName,german,azerbaijani,str);

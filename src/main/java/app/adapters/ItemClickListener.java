@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.ui1;
 
 import app.dua.Kalma;
 import app.dialogs.AzkarDialog;
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for AyahAdapter rows: index 0 shares the kalma text and 1 opens the font-size
@@ -34,12 +34,12 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 AyahAdapter obj = this.adapter;
                 RecyclerView.ViewHolder viewHolder = this.holder;
-                f0_2.k(obj, "this$0");
-                f0_2.k(viewHolder, "$layoutInflater");
+                Intrinsics.checkNotNullParameter(obj, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$layoutInflater");
                 // getAdapterPosition is read at click time; it is -1 while a change is pending,
                 // which makes get throw.
                 Object obj2 = obj.items.get(viewHolder.getAdapterPosition());
-                f0_2.j(obj2, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                 Kalma kalma = (Kalma) obj2;
                 // The cast assumes the adapter's listener is Detail_New_Kalma_Activity; any other
                 // listener throws ClassCastException.
@@ -56,17 +56,17 @@ public final class ItemClickListener implements View.OnClickListener {
             default:
                 AyahAdapter ayahAdapter = this.adapter;
                 RecyclerView.ViewHolder viewHolder2 = this.holder;
-                f0_2.k(ayahAdapter, "this$0");
-                f0_2.k(viewHolder2, "$layoutInflater");
+                Intrinsics.checkNotNullParameter(ayahAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder2, "$layoutInflater");
                 Object obj3 = ayahAdapter.items.get(viewHolder2.getAdapterPosition());
-                f0_2.j(obj3, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
                 Kalma kalma2 = (Kalma) obj3;
                 Detail_New_Kalma_Activity detail_New_Kalma_Activity = (Detail_New_Kalma_Activity) ayahAdapter.listener;
                 ui1 dataBaseFile = detail_New_Kalma_Activity.dataBaseFile;
-                // Both activity fields must already be set; if either is null, the f0_2.H call is
+                // Both activity fields must already be set; if either is null, the Intrinsics.throwUninitializedPropertyAccessException call is
                 // made and a NullPointerException is thrown.
                 if (dataBaseFile == null) {
-                    f0_2.H("dataBaseFile");
+                    Intrinsics.throwUninitializedPropertyAccessException("dataBaseFile");
                     throw null;
                 }
                 AyahAdapter kalmaAdapter = detail_New_Kalma_Activity.kalmasAdapter;
@@ -75,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     dialog.show();
                     return;
                 } else {
-                    f0_2.H("kalmasAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("kalmasAdapter");
                     throw null;
                 }
         }

@@ -12,7 +12,7 @@ import com.telsaza.muslim.R;
 import java.util.ArrayList;
 
 import app.dua.Kalma;
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists kalmas by number and name; the caller fills items, and the list is empty until then.
@@ -26,8 +26,8 @@ public final class KalmaAdapter extends RecyclerView.Adapter<KalmaViewHolder> {
      * The context is checked for null but not kept.
      */
     public KalmaAdapter(Context context, KalmaItemListener kalmaItemListener) {
-        f0_2.k(context, "context");
-        f0_2.k(kalmaItemListener, "onItemCliced");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(kalmaItemListener, "onItemCliced");
         this.listener = kalmaItemListener;
         this.items = new ArrayList<>();
     }
@@ -39,9 +39,9 @@ public final class KalmaAdapter extends RecyclerView.Adapter<KalmaViewHolder> {
 
     @Override
     public void onBindViewHolder(KalmaViewHolder holder, int position) {
-        f0_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Kalma item = this.items.get(position);
-        f0_2.j(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         Kalma azkar = item;
         // String.valueOf so the numeric id is shown as text rather than read as a string resource
         // id.
@@ -51,9 +51,9 @@ public final class KalmaAdapter extends RecyclerView.Adapter<KalmaViewHolder> {
 
     @Override
     public KalmaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_kalmas, parent, false);
-        f0_2.j(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         KalmaViewHolder viewHolder = new KalmaViewHolder(inflate);
         // The whole row handles taps; the handler finds the clicked item from the holder.
         viewHolder.itemLayout.setOnClickListener(new ClickHandler(1, this, viewHolder));

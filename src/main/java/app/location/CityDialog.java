@@ -21,7 +21,7 @@ import app.ui.generated.GeneratedActivityBase;
 
 import java.util.ArrayList;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom dialog listing all cities, filtered as the user types.
@@ -31,7 +31,7 @@ public final class CityDialog extends h_2 {
 
     public CityDialog(GeneratedActivityBase context) {
         super(context);
-        f0_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         setContentView(R.layout.dialog_city);
         setCancelable(true);
         if (CityDatabase.instance == null) {
@@ -60,11 +60,11 @@ public final class CityDialog extends h_2 {
         }
         CityAdapter cityAdapter = new CityAdapter(context, this, list);
         RecyclerView cityRecyclerView = (RecyclerView) this.findViewById(R.id.rcv_city);
-        f0_2.h(cityRecyclerView);
+        Intrinsics.checkNotNull(cityRecyclerView);
         cityRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         cityRecyclerView.setAdapter(cityAdapter);
         EditText searchInput = (EditText)this.findViewById(R.id.edt_search);
-        f0_2.h(searchInput);
+        Intrinsics.checkNotNull(searchInput);
             // The watcher shares this adapter, so typing replaces the list this dialog shows.
             searchInput.addTextChangedListener(new CitySearchWatcher(cityAdapter, context));
             this.setOnShowListener(new BottomSheetShowListener(2));

@@ -18,7 +18,7 @@ import app.ui.generated.GeneratedActivityBase;
 
 import java.util.ArrayList;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs the city query on every keystroke and replaces the adapter's whole list.
@@ -34,17 +34,17 @@ public final class CitySearchWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        f0_2.k(editable, "editable");
+        Intrinsics.checkNotNullParameter(editable, "editable");
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        f0_2.k(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        f0_2.k(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         // Lazily creates the shared database on first use; not synchronized, so this relies on
         // calls arriving on one thread.
         if (CityDatabase.instance == null) {

@@ -3,7 +3,7 @@ package app.location;
 import android.view.View;
 import android.widget.TextView;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted with a delay; it does nothing if the dialog has been closed before it runs, so a
@@ -27,7 +27,7 @@ public final class LocationRequestRunnable implements Runnable {
     @Override
     public final void run() {
         LocationDialog locationDialog = this.dialog;
-        f0_2.k(locationDialog, "this$0");
+        Intrinsics.checkNotNullParameter(locationDialog, "this$0");
         if (locationDialog.isShowing()) {
             TextView textView = this.cancelButton;
             View view = this.progressBar;

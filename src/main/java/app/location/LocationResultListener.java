@@ -24,7 +24,7 @@ import app.notification.CursorUtil;
 
 import va.Task;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the result of the one-shot location request started by LocationDialog.
@@ -47,10 +47,10 @@ public final class LocationResultListener implements va.e_2 {
     @Override
     public final void onComplete(Task task) {
         LocationDialog locationDialog = this.dialog;
-        f0_2.k(locationDialog, "this$0");
-        f0_2.k(task, "task");
+        Intrinsics.checkNotNullParameter(locationDialog, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         View view = this.progressBar;
-        f0_2.h(view);
+        Intrinsics.checkNotNull(view);
         // 8 is View.GONE; the progress bar hides whatever the outcome.
         view.setVisibility(8);
         TextView textView = this.cancelButton;
@@ -66,7 +66,7 @@ public final class LocationResultListener implements va.e_2 {
                 double latitude = location.getLatitude();
                 double longitude = location.getLongitude();
                 Context context = locationDialog.getContext();
-                f0_2.j(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 new ReverseGeocodeThread(latitude, longitude, context).start();
                 // The callback is optional; with none, only the dialog text changes.
                 AzkarListener azkarListener = locationDialog.callback;
@@ -80,7 +80,7 @@ public final class LocationResultListener implements va.e_2 {
                     switch (index) {
                         case 0:
                             Object mainDialog = dialogHolder.C;
-                            f0_2.h(mainDialog);
+                            Intrinsics.checkNotNull(mainDialog);
                             ((LocationDialog) mainDialog).dismiss();
                             MainActivity mainActivity = (MainActivity) baseActivity;
                             // Main screen restarts itself so it reloads with the new location.
@@ -89,13 +89,13 @@ public final class LocationResultListener implements va.e_2 {
                             break;
                         case 1:
                             Object qiblaDialog = dialogHolder.C;
-                            f0_2.h(qiblaDialog);
+                            Intrinsics.checkNotNull(qiblaDialog);
                             ((LocationDialog) qiblaDialog).dismiss();
                             ((QiblaCompuss) baseActivity).recreate();
                             break;
                         case 2:
                             Object settingDialog = dialogHolder.C;
-                            f0_2.h(settingDialog);
+                            Intrinsics.checkNotNull(settingDialog);
                             ((LocationDialog) settingDialog).dismiss();
                             ((PrayerTimeSetting) baseActivity).finish();
                             break;
@@ -104,7 +104,7 @@ public final class LocationResultListener implements va.e_2 {
                             // exceptions still propagate.
                             try {
                                 Object splashDialog = dialogHolder.C;
-                                f0_2.h(splashDialog);
+                                Intrinsics.checkNotNull(splashDialog);
                                 ((LocationDialog) splashDialog).dismiss();
                                 SplashActvity splashActvity = (SplashActvity) baseActivity;
                                 Intent intent = new Intent(splashActvity, AppLanguageActivity.class);
@@ -124,23 +124,23 @@ public final class LocationResultListener implements va.e_2 {
                     }
                 }
                 // These texts are set even after the callback has dismissed the dialog.
-                f0_2.h(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("Get location success!");
                 TextView textView3 = this.okButton;
-                f0_2.h(textView3);
+                Intrinsics.checkNotNull(textView3);
                 textView3.setText("OK");
                 return;
             }
-            f0_2.h(textView);
+            Intrinsics.checkNotNull(textView);
             textView.setText("Select location manually");
-            f0_2.h(textView2);
+            Intrinsics.checkNotNull(textView2);
             // 0 is View.VISIBLE, revealing the loading text view as a manual-choice hint.
             textView2.setVisibility(0);
             return;
         }
-        f0_2.h(textView);
+        Intrinsics.checkNotNull(textView);
         textView.setText("Select location manually");
-        f0_2.h(textView2);
+        Intrinsics.checkNotNull(textView2);
         textView2.setVisibility(0);
     }
 }

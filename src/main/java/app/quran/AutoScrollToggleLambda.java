@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that flips the stored autoScroll flag and swaps the button icon to match.
@@ -35,7 +35,7 @@ public final class AutoScrollToggleLambda extends Lambda implements Function1 {
         Context context = this.context;
         // A missing preferences object counts as disabled, so the click enables auto-scroll, even
         // though the default for a missing key is true.
-        if (f0_2.d(preferences != null ? Boolean.valueOf(preferences.a("autoScroll", true)) : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(preferences != null ? Boolean.valueOf(preferences.a("autoScroll", true)) : null, Boolean.TRUE)) {
             hl.j().playerControls.autoScrollButton.setImageResource(R.drawable.ic_cancel);
             ui1 preferences2 = QuranDetailFragments.prefs;
             if (preferences2 != null) {

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that receives the loaded list, builds the ayah adapter and attaches it to the recycler
@@ -54,12 +54,12 @@ public final class AyahListInitializer extends Lambda implements Function1 {
         QuranDetailClickHandler quranDetailClickHandler = new QuranDetailClickHandler(quranDetailFragments3, context, 0);
         int i3 = quranDetailFragments3.currentAyahIndex;
         FragmentActivity activity = quranDetailFragments2.requireActivity();
-        f0_2.j(activity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         u0_2 lifecycleOwner = new u0_2(5, quranDetailFragments2);
         QuranDetailActionHandler quranDetailActionHandler = new QuranDetailActionHandler(quranDetailFragments2, 0);
         ArrayList arrayList2 = this.fragments.ayahItems;
         // The loaded list must not be null; the check throws before any adapter is built.
-        f0_2.h(list);
+        Intrinsics.checkNotNull(list);
         // The four item listeners differ only by their action code 1 to 4, and the adapter must
         // get them in that order.
         quranDetailFragments.ayahAdapter = new ListAdapter(i, arrayList, context, i2, ayahItemClickListener, ayahItemClickListener2, ayahItemClickListener3, ayahItemClickListener4, quranDetailClickHandler, i3, activity, lifecycleOwner, quranDetailActionHandler, arrayList2, list);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.QuranDetailFragments;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import wc.h0_2;
 
 import kotlinx.coroutines.Dispatchers;
@@ -32,7 +32,7 @@ public final class AyahScrollListener extends RecyclerView.OnScrollListener {
 
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        f0_2.k(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         LinearLayoutManager linearLayoutManager = this.fragments.layoutManager;
         // Without a layout manager the position falls back to 0, which is then saved as the
         // selected ayah.

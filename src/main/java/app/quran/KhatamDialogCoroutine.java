@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +61,7 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
         // from the top.
         if (list != null && !list.isEmpty()) {
             // completed is stored as the text "false" or "true", not as a boolean.
-            if (f0_2.d(((KhatamEntity) list.get(0)).getCompleted(), "false")) {
+            if (Intrinsics.areEqual(((KhatamEntity) list.get(0)).getCompleted(), "false")) {
                 FragmentActivity activity = this.fragments.getActivity();
                 if (activity != null) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.MyAlertDialogStyle);
@@ -71,7 +71,7 @@ public final class KhatamDialogCoroutine extends SuspendLambda implements Functi
                     builder.setPositiveButton(this.fragments.getString(R.string.qurankhatam_yes), new DialogNoClickListener(4));
                     builder.setNegativeButton(this.fragments.getString(R.string.qurankhatam_no), new QiblaDialogClickHandler(4, this.fragments));
                     AlertDialog dialog = builder.create();
-                    f0_2.j(dialog, "create(...)");
+                    Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
                     dialog.setOnShowListener(new DialogShowListener(dialog, this.fragments, 2));
                     dialog.show();
                 }

@@ -13,7 +13,7 @@ import dao.KhatamDaoImpl;
 
 import kotlin.coroutines.Continuation;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -56,7 +56,7 @@ public final class KhatamStatusCoroutine extends SuspendLambda implements Functi
         if (khatamList != null && !khatamList.isEmpty()) {
             // Only the first record is compared with the string "true", and the result is
             // discarded, so this has no effect.
-            f0_2.d(((KhatamEntity) khatamList.get(0)).getCompleted(), "true");
+            Intrinsics.areEqual(((KhatamEntity) khatamList.get(0)).getCompleted(), "true");
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.x91;
 
 import k1.f_2;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuranDetailFragmentArgs implements f_2 {
     public final int randomAyat;
@@ -19,7 +19,7 @@ public final class QuranDetailFragmentArgs implements f_2 {
      * When randomAyat is absent, the value is -1.
      */
     public static final QuranDetailFragmentArgs fromBundle(Bundle bundle) {
-        f0_2.k(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The class loader is set before reading, as Bundle requires for values that are
         // unparcelled later.
         bundle.setClassLoader(QuranDetailFragmentArgs.class.getClassLoader());

@@ -20,7 +20,7 @@ import di.s_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
     public final QuranDetailFragments fragments;
@@ -31,12 +31,12 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
-        f0_2.k(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        f0_2.k(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     /**
@@ -45,7 +45,7 @@ public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
      */
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        f0_2.k(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         QuranDetailFragments quranDetailFragments = this.fragments;
         MediaPlayer mediaPlayer = quranDetailFragments.mediaPlayer;
         if (mediaPlayer == null) {

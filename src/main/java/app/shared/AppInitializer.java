@@ -779,12 +779,12 @@ public class AppInitializer implements BitmapPool, KeyResolver, a0_2, ys, i0_2, 
     }
 
     /**
-     * Matches when the strings are equal under f0_2.d. It also matches when current is wholly
+     * Matches when the strings are equal under Intrinsics.areEqual. It also matches when current is wholly
      * wrapped in one pair of parentheses and its trimmed inside equals other. For example, "( abc
      * )" matches "abc".
      */
     public static boolean matchesWrappedTag(String current, String other) {
-        if (f0_2.d(current, other)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, other)) {
             return true;
         }
         int wrapped;
@@ -824,7 +824,7 @@ public class AppInitializer implements BitmapPool, KeyResolver, a0_2, ys, i0_2, 
         }
         if (wrapped != 0) {
             String inner = current.substring(1, current.length() - 1);
-            return f0_2.d(StringHelpers.trim(inner).toString(), other);
+            return kotlin.jvm.internal.Intrinsics.areEqual(StringHelpers.trim(inner).toString(), other);
         }
         return false;
     }

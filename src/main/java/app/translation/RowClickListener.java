@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.ClickInstrumentation;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three targets in a row, chosen by kind, so a single bound holder can
@@ -28,8 +28,8 @@ public final class RowClickListener implements View.OnClickListener {
         RowViewHolder holder = this.holder;
         switch (this.kind) {
             case 0:
-                f0_2.k(adapter, "this$0");
-                f0_2.k(holder, "$holder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 ClickInstrumentation.trackClick(view);
                 // The position is read at click time rather than captured at bind, so it follows
                 // the row after inserts or removals; it may be -1 (NO_POSITION) if the row is
@@ -37,16 +37,16 @@ public final class RowClickListener implements View.OnClickListener {
                 adapter.onItemClickListener.onItemClick(null, holder.binding.root, holder.getAdapterPosition(), 0L);
                 return;
             case 1:
-                f0_2.k(adapter, "this$0");
-                f0_2.k(holder, "$holder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 ClickInstrumentation.trackClick(view);
                 // Each branch passes the view it was attached to, so a shared handler can tell
                 // which target fired.
                 adapter.onDeleteListener.onItemClick(null, holder.binding.ivDelete, holder.getAdapterPosition(), 0L);
                 return;
             default:
-                f0_2.k(adapter, "this$0");
-                f0_2.k(holder, "$holder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "$holder");
                 ClickInstrumentation.trackClick(view);
                 adapter.onCheckListener.onItemClick(null, holder.binding.ivCheck, holder.getAdapterPosition(), 0L);
                 return;

@@ -31,7 +31,7 @@ import model.TranslationItem;
 
 import ui.n_2;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationAdapter extends RecyclerView.Adapter {
     public static int selectedPosition = -1;
@@ -68,7 +68,7 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         RowViewHolder holder = (RowViewHolder) viewHolder;
-        f0_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ItemBinding itemBinding = holder.binding;
         // Every field is read from items at the bind position, while the branch below uses
         // getAdapterPosition; the two can differ during pending layout updates.
@@ -97,15 +97,15 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
         } else {
             // fileName must be non-null here; the check after it fails on null before concat runs.
             String fileName = ((TranslationItem) this.items.get(holder.getAdapterPosition())).fileName;
-            f0_2.h(fileName);
+            Intrinsics.checkNotNull(fileName);
             String zipName = fileName.concat(".zip");
             Context context = this.context;
-            f0_2.k(context, "mActivity");
+            Intrinsics.checkNotNullParameter(context, "mActivity");
             // A downloaded translation is looked for as "<fileName>.zip" in the app-private
             // "MuslimGuidePro" directory; for fileName "en" that is "en.zip".
             File dir = context.getDir("MuslimGuidePro", 0);
             String path = new File(dir, zipName).getPath();
-            f0_2.j(path, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
             File file = new File(path);
             // The icon is made visible when the file exists and hidden otherwise, so a rebind of
             // the same holder reflects the current state of the file.
@@ -132,7 +132,7 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each required child is looked up in turn; viewId tracks the last one tried so the
         // exception below can name whichever was absent.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_quran_translation, parent, false);

@@ -39,7 +39,7 @@ import ui.e_2;
 import ui.h_2;
 import ui.n_2;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the chat list: messages plus one trailing typing row while isTyping holds true.
@@ -50,8 +50,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final List<ChatMessage> messages;
 
     public ChatAdapter(ArrayList<ChatMessage> messages, Context context, g0_2 isTyping) {
-        f0_2.k(context, "context");
-        f0_2.k(isTyping, "isTyping");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(isTyping, "isTyping");
         this.messages = messages;
         this.context = context;
         this.isTyping = isTyping;
@@ -60,7 +60,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public int getItemCount() {
         // The extra row exists only when the live value equals TRUE; null or false adds nothing.
-        return this.messages.size() + (f0_2.d(this.isTyping.d(), Boolean.TRUE) ? 1 : 0);
+        return this.messages.size() + (Intrinsics.areEqual(this.isTyping.d(), Boolean.TRUE) ? 1 : 0);
     }
 
     // 3: typing row, 0: date header, 1: user message, 2: assistant message
@@ -80,7 +80,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // local time give the same header.
             String date = DateFormat.format("dd MMM yyyy", this.messages.get(i).timestamp).toString();
             String previousDate = DateFormat.format("dd MMM yyyy", this.messages.get(i - 1).timestamp).toString();
-            newDay = !f0_2.d(date, previousDate);
+            newDay = !Intrinsics.areEqual(date, previousDate);
         }
         // A day-changing message is shown as a date header instead of its user or assistant
         // bubble.
@@ -88,19 +88,19 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             return 0;
         }
         // Any role other than "user" falls through to the assistant layout.
-        return f0_2.d(this.messages.get(i).role, "user") ? 1 : 2;
+        return Intrinsics.areEqual(this.messages.get(i).role, "user") ? 1 : 2;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        f0_2.k(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof DateHeaderHolder) {
             String date = DateFormat.format("dd MMM yyyy", this.messages.get(i).timestamp).toString();
             // Only the very first row carries the initial message; later headers hide the second
             // text.
             String initialMessage = i == 0 ? this.context.getString(R.string.initial_message) : null;
             DateHeaderHolder dateHeaderHolder = (DateHeaderHolder) holder;
-            f0_2.k(date, "date");
+            Intrinsics.checkNotNullParameter(date, "date");
             TwoTextBinding twoTextBinding = dateHeaderHolder.binding;
             twoTextBinding.textFirst.setText(date);
             // An empty or null initial message hides the container rather than showing stale text
@@ -142,7 +142,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (holder instanceof QnaHolder) {
             QnaHolder qnaHolder = (QnaHolder) holder;
             String content = this.messages.get(i).content;
-            f0_2.k(content, "content");
+            Intrinsics.checkNotNullParameter(content, "content");
             qnaHolder.binding.titleText.setText(content);
             return;
         }
@@ -153,16 +153,16 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Non-empty content cancels any pending typing placeholder before drawing the text.
             if (!isEmpty) {
                 String content = chatMessage.content;
-                f0_2.k(content, "content");
+                Intrinsics.checkNotNullParameter(content, "content");
                 assistantMessageHolder.typingScheduled = false;
                 assistantMessageHolder.handler.removeCallbacksAndMessages(null);
                 // Strip markdown markers, then style the remaining text
                 Pattern pattern = Pattern.compile("^###\\s*", 8);
-                f0_2.j(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String withoutH3 = pattern.matcher(content).replaceAll("");
-                f0_2.j(withoutH3, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(withoutH3, "replaceAll(...)");
                 String withoutH2 = Pattern.compile("^##\\s*", 8).matcher(withoutH3).replaceAll("");
-                f0_2.j(withoutH2, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(withoutH2, "replaceAll(...)");
                 // Removes every "---", "=" and ">" anywhere in the text, not only markdown rule or
                 // quote lines.
                 String withoutRules = n_2.b0(n_2.b0(n_2.b0(withoutH2, "---", ""), "=", ""), ">", "");
@@ -249,7 +249,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // View types: 0 date header, 1 user, 3 typing, anything else assistant.
         if (i != 0) {
             if (i == 1) {
@@ -281,7 +281,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 throw new NullPointerException("Missing required view with ID: ".concat(assistantView.getResources().getResourceName(i)));
             }
             View typingView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_typing, parent, false);
-            f0_2.j(typingView, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(typingView, "inflate(...)");
             return new TypingHolder(typingView);
         }
         View headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_date_header, parent, false);

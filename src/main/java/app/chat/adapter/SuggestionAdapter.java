@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.zaltalix.listeners.SelectedTextHandler;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for tappable suggestion strings; taps go to the listener.
@@ -38,9 +38,9 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         SuggestionHolder suggestionHolder = (SuggestionHolder) holder;
-        f0_2.k(suggestionHolder, "holder");
+        Intrinsics.checkNotNullParameter(suggestionHolder, "holder");
         String suggestion = (String) this.suggestions.get(i);
-        f0_2.k(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         suggestionHolder.suggestionText.setText(suggestion);
         // The click handler captures position and text at bind time.
         suggestionHolder.itemView.setOnClickListener(new ClickHandler2(this, i, suggestion, 1));
@@ -48,9 +48,9 @@ public final class SuggestionAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        f0_2.k(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_suggestion, parent, false);
-        f0_2.h(view);
+        Intrinsics.checkNotNull(view);
         return new SuggestionHolder(view);
     }
 }

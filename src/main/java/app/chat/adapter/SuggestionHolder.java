@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.R;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionHolder extends RecyclerView.ViewHolder {
     public final TextView suggestionText;
@@ -15,7 +15,7 @@ public final class SuggestionHolder extends RecyclerView.ViewHolder {
     public SuggestionHolder(View view) {
         super(view);
         View suggestionView = view.findViewById(R.id.textViewSuggestion);
-        f0_2.j(suggestionView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(suggestionView, "findViewById(...)");
         this.suggestionText = (TextView) suggestionView;
     }
 }

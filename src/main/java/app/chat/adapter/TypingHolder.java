@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.R;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the three-dot typing row; the dots are animated in ChatAdapter.onBindViewHolder.
@@ -21,13 +21,13 @@ public final class TypingHolder extends RecyclerView.ViewHolder {
         // Each dot view must exist in the layout; the check after each lookup rejects a null
         // result.
         View dotOneView = view.findViewById(R.id.dot1);
-        f0_2.j(dotOneView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dotOneView, "findViewById(...)");
         this.dotOne = dotOneView;
         View dotTwoView = view.findViewById(R.id.dot2);
-        f0_2.j(dotTwoView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dotTwoView, "findViewById(...)");
         this.dotTwo = dotTwoView;
         View dotThreeView = view.findViewById(R.id.dot3);
-        f0_2.j(dotThreeView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(dotThreeView, "findViewById(...)");
         this.dotThree = dotThreeView;
     }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.g0_2;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the prayer settings model; the preferences lookup is not kept in any field. asrMethod holds
@@ -16,7 +16,7 @@ public final class PrayerSettingsViewModel extends AndroidViewModel {
 
     public PrayerSettingsViewModel(Application application) {
         super(application);
-        f0_2.k(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
 
         application.getSharedPreferences("NamazTimeettingsPref", 0);
         asrMethod = new g0_2();

@@ -32,7 +32,7 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object obj) {
         try {
             String filePath = (String) obj;
-            wc.f0_2.k(filePath, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filePath, "it");
             Log.d("filePath", filePath);
 
             QuranBookView this$0 = this.bookView;

@@ -33,8 +33,8 @@ public final class BookViewCompletionListener implements MediaPlayer.OnCompletio
             case 0:
                 QuranBookView this$0 = (QuranBookView) first;
                 Context context = (Context) second;
-                wc.f0_2.k(this$0, "this$0");
-                wc.f0_2.k(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 int i = QuranBookView.requestCode;
                 this$0.updatePlayState(false);
                 boolean z = true;
@@ -58,8 +58,8 @@ public final class BookViewCompletionListener implements MediaPlayer.OnCompletio
             case 1:
                 DetailHolder this$02 = (DetailHolder) first;
                 Context context2 = (Context) second;
-                wc.f0_2.k(this$02, "this$0");
-                wc.f0_2.k(context2, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$context");
                 ui1 prefs = this$02.prefs;
                 if (prefs.b(0, "nextSurah") == 1) {
                     QuranDetailFragments fragment = this$02.fragment;
@@ -76,8 +76,8 @@ public final class BookViewCompletionListener implements MediaPlayer.OnCompletio
             default:
                 LansalorAdapter this$03 = (LansalorAdapter) first;
                 LansalorViewHolder holder = (LansalorViewHolder) second;
-                wc.f0_2.k(this$03, "this$0");
-                wc.f0_2.k(holder, "$holder");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$03, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "$holder");
                 MediaPlayer mediaPlayer = this$03.mediaPlayer;
                 if (mediaPlayer != null) {
                     // Releases the player and clears the field, so the next play has to create a

@@ -46,8 +46,8 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 int i2 = index;
                 Context context = (Context) extra;
                 int i3 = QuranBookView.requestCode;
-                wc.f0_2.k(this$0, "this$0");
-                wc.f0_2.k(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 this$0.jumpedToPage = true;
                 // Seven verses per page.
                 this$0.getBinding().viewPager.setCurrentItem((int) Math.floor(i2 / 7), true);
@@ -61,42 +61,42 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 QuranTranslationsFragment this$02 = (QuranTranslationsFragment) target;
                 List quranTranslationList = (List) extra;
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
-                wc.f0_2.k(this$02, "this$0");
-                wc.f0_2.k(quranTranslationList, "$quranTranslationList");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quranTranslationList, "$quranTranslationList");
                 Context context2 = this$02.fragmentContext;
-                wc.f0_2.h(context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
                 File folder = context2.getDir("MuslimGuidePro", 0);
                 String folderName = new File(folder, "").getPath();
-                wc.f0_2.j(folderName, "getPath(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(folderName, "getPath(...)");
 
                 StringBuilder append = new StringBuilder().append(((TranslationItem) quranTranslationList.get(index)).fileName).append(".zip");
                 Context context3 = this$02.fragmentContext;
-                wc.f0_2.h(context3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context3);
                 File folder2 = context3.getDir("MuslimGuidePro", 0);
                 String fileName = new File(folder2, append.toString()).getPath();
-                wc.f0_2.j(fileName, "getPath(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fileName, "getPath(...)");
                 File fileCheck = new File(fileName);
                 ui1 ui1Var = this$02.settings;
-                wc.f0_2.h(ui1Var);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ui1Var);
                 StringBuilder append2 = new StringBuilder().append(folderName).append("/");
                 ui1 pref = this$02.settings;
-                wc.f0_2.h(pref);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(pref);
                 // The path is built from the stored Language value, which defaults to "english"
                 // when unset.
                 File fileCheck1 = new File(append2.append(pref.c("Language", "english")).toString());
                 fileCheck1.delete();
                 this$02.extractZip(fileCheck);
                 ui1 ui1Var6 = this$02.settings;
-                wc.f0_2.h(ui1Var6);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ui1Var6);
                 String str33 = ui1Var6.c("Language", "english");
                 ui1 ui1Var7 = this$02.settings;
-                wc.f0_2.h(ui1Var7);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(ui1Var7);
                 String preferences = ui1Var7.c("Language", "");
                 // Stops here when no Language value is stored, so no list rebuild and no later
                 // refresh happens.
-                if (wc.f0_2.d(preferences, "")) return;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(preferences, "")) return;
 
-                wc.f0_2.h(preferences);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(preferences);
 
                 List split = new ui.h_2(",").c(preferences);
 
@@ -123,7 +123,7 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 // Joins the remaining values with commas, but the string it builds is never
                 // written back.
                 for (int i5 = 0, size = outputValues.size(); i5 < size; i5++) {
-                    if (wc.f0_2.d(builder.toString(), "")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(builder.toString(), "")) {
                         String indexElement = (String) outputValues.get(i5);
                         builder = new StringBuilder(indexElement);
                     } else {
@@ -136,7 +136,7 @@ public final class BookViewDialogClickListener implements DialogInterface.OnClic
                 // "first_Time".
                 if (TranslationAdapter.selectedPosition == index) {
                     ui1 ui1Var5 = this$02.settings;
-                    wc.f0_2.h(ui1Var5);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(ui1Var5);
                     ui1Var5.f("Language", "first_Time");
                 }
 

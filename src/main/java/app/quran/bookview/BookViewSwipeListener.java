@@ -25,10 +25,10 @@ public final class BookViewSwipeListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         int i = QuranBookView.requestCode;
         QuranBookView this$0 = bookView;
-        wc.f0_2.k(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         FragmentActivity context = this.activity;
-        wc.f0_2.k(context, "$it");
-        wc.f0_2.h(event);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$it");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(event);
         Log.d("swipeDir", event.toString());
         int actionMasked = event.getAction();
 

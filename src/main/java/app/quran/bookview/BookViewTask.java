@@ -38,13 +38,13 @@ public final class BookViewTask implements Runnable {
             case 0:
                 int i2 = QuranBookView.requestCode;
                 QuranBookView this$0 = this.bookView;
-                wc.f0_2.k(this$0, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getBinding().viewPager.setUserInputEnabled(true);
                 return;
             case 1:
                 int i3 = QuranBookView.requestCode;
                 QuranBookView this$02 = this.bookView;
-                wc.f0_2.k(this$02, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
                 KhatamDao khatamDao = this$02.getViewModel().getKhatamDao();
                 if (khatamDao != null) {
                     // Reads the khatam list on the calling thread; case 1 is started on a
@@ -55,7 +55,7 @@ public final class BookViewTask implements Runnable {
                     Iterator<KhatamEntity> it = list.iterator();
                     int count = 0;
                     while (it.hasNext()) {
-                        if (wc.f0_2.d(it.next().getCompleted(), "true")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(it.next().getCompleted(), "true")) {
                             count++;
                         }
                     }
@@ -78,15 +78,15 @@ public final class BookViewTask implements Runnable {
             case 2:
                 int i4 = QuranBookView.requestCode;
                 QuranBookView this$03 = this.bookView;
-                wc.f0_2.k(this$03, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FragmentActivity requireActivity = this$03.requireActivity();
-                wc.f0_2.j(requireActivity, "requireActivity(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 NotificationHelper.showNotification(requireActivity);
                 return;
             case 3:
                 int i5 = QuranBookView.requestCode;
                 QuranBookView this$04 = this.bookView;
-                wc.f0_2.k(this$04, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$04, "this$0");
                 KhatamDao khatamDao2 = this$04.getViewModel().getKhatamDao();
                 if (khatamDao2 != null) {
                     ((KhatamDaoImpl) khatamDao2).resetAll();
@@ -95,7 +95,7 @@ public final class BookViewTask implements Runnable {
             default:
                 int i6 = DispatchTimerTask.DEFAULT_VALUE;
                 QuranBookView this$05 = this.bookView;
-                wc.f0_2.k(this$05, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$05, "this$0");
                 try {
                     QuranTranslationViewModel translationViewModel = this$05.getTranslationViewModel();
                     MediaPlayer mediaPlayer = this$05.mediaPlayer;

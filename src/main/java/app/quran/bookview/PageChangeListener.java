@@ -80,7 +80,7 @@ public final class PageChangeListener extends k2.j_2 {
         }
         if (quranBookView.pageUpdatesEnabled) {
             LifecycleOwner viewLifecycleOwner = quranBookView.getViewLifecycleOwner();
-            wc.f0_2.j(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Page loading runs off the main thread in the view lifecycle scope, so it is
             // cancelled when the view is destroyed.
             wc.h0_2.p(ha.w_2.e(viewLifecycleOwner), kotlinx.coroutines.Dispatchers.getDefault(), new ReadingProgressCoroutine(context, quranBookView, i, null), 2);

@@ -43,7 +43,7 @@ public final class VerseClickAction extends kotlin.jvm.internal.Lambda implement
         View view = (View) obj;
         ArrayList arrayList = this.verses;
         List list = this.ayahs;
-        wc.f0_2.k(view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
         QuranBookView quranBookView = this.bookView;
         FragmentActivity activity = quranBookView.getActivity();
         if (activity != null) {

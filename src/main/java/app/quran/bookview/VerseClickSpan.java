@@ -47,10 +47,10 @@ public final class VerseClickSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         List list = this.ayahs;
-        wc.f0_2.k(view, "widget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "widget");
         TextView textView = this.holder.binding.pageText;
         QuranBookView quranBookView = this.bookView;
-        boolean areEqual = wc.f0_2.d(textView, quranBookView.selectedTextView);
+        boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual(textView, quranBookView.selectedTextView);
         VerseSelector selector = this.selector;
         if (areEqual) {
             int i = quranBookView.selectionStart;
@@ -101,14 +101,14 @@ public final class VerseClickSpan extends ClickableSpan {
             VerseSelector.highlight(selector, selector.context, i3, selector.end, selector.spannable, selector.textView, 224);
         }
         LifecycleOwner viewLifecycleOwner = quranBookView.getViewLifecycleOwner();
-        wc.f0_2.j(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The details coroutine runs in the view lifecycle scope so it stops with the view.
         wc.h0_2.p(ha.w_2.e(viewLifecycleOwner), null, new VerseDisplayCoroutine(this.bookView, text, this.indexedAyah, selector, this.verses, spannable, this.holder, null), 3);
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
-        wc.f0_2.k(textPaint, "ds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textPaint, "ds");
         super.updateDrawState(textPaint);
         // Verse spans stay clickable but are drawn without the default link underline.
         textPaint.setUnderlineText(false);

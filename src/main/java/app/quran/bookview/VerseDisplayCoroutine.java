@@ -71,9 +71,9 @@ public final class VerseDisplayCoroutine extends kotlin.coroutines.jvm.internal.
         String str = this.surahText;
         QuranPageViewHolder quranPageViewHolder = this.holder;
         TextView textView = quranPageViewHolder.binding.quranBookViewArabic;
-        wc.f0_2.j(textView, "quranBookViewArabic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textView, "quranBookViewArabic");
         NestedScrollView nestedScrollView = quranPageViewHolder.binding.mainScrol;
-        wc.f0_2.j(nestedScrollView, "mainScrol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nestedScrollView, "mainScrol");
         quranBookView2.highlightAyah(i2, i3, context, spannableString, textView, nestedScrollView, str, false);
         return kotlin.Unit.INSTANCE;
     }

@@ -28,29 +28,29 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
       switch(index) {
          case 0:
             MainActivity this$0 = (MainActivity)holder;
-            wc.f0_2.k(this$0, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
             this$0.startActivity(new Intent(this$0, MainActivity.class));
             this$0.finish();
             break;
          case 1:
             PrayerToneNotification this$02 = (PrayerToneNotification)holder;
             int APP_UPDATE_REQUEST_CODE = PrayerToneNotification.FLAG;
-            wc.f0_2.k(this$02, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$02, "this$0");
             this$02.onDialogDismissed();
             break;
          case 2:
             QiblaCompuss this$03 = (QiblaCompuss)holder;
-            wc.f0_2.k(this$03, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$03, "this$0");
             this$03.recreate();
             break;
          case 3:
             PrayerTimeSetting this$04 = (PrayerTimeSetting)holder;
-            wc.f0_2.k(this$04, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$04, "this$0");
             this$04.finish();
             break;
          default:
             SplashActvity this$05 = (SplashActvity)holder;
-            wc.f0_2.k(this$05, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$05, "this$0");
             Intent intent = new Intent(this$05, AppLanguageActivity.class);
             intent.putExtra("lang_dialog", 1);
             intent.putExtra("intro_language", true);

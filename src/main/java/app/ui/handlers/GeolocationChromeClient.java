@@ -14,13 +14,13 @@ public final class GeolocationChromeClient extends WebChromeClient {
    public final void onGeolocationPermissionsShowPrompt(String str, GeolocationPermissions.Callback callback) {
       switch(index) {
          case 0:
-            wc.f0_2.k(str, "str");
-            wc.f0_2.k(callback, "callback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
             callback.invoke(str, true, false);
             break;
          default:
-            wc.f0_2.k(str, "str");
-            wc.f0_2.k(callback, "callback");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
             callback.invoke(str, true, false);
             break;
       }

@@ -21,12 +21,12 @@ public final class HalalClickListener implements View.OnClickListener {
       switch(index) {
          case 0:
             int FLAG_MAKKA_LOCATION = ActivityHalal.FLAG;
-            wc.f0_2.k(halal, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(halal, "this$0");
             halal.finish();
             break;
          default:
             int FLAG_HALAL_LOCATION = ActivityHalal.FLAG;
-            wc.f0_2.k(halal, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(halal, "this$0");
             ActivityNavigator.searchPlaces(halal, "Halal places");
             break;
       }

@@ -21,31 +21,31 @@ public final class HijriDateUpdater extends kotlin.jvm.internal.Lambda implement
    public final Object invoke(Object p0) {
       String key = (String)p0;
       MainActivity activity = this.activity;
-      if (wc.f0_2.d(key, activity.getString(R.string.minus_two)) || wc.f0_2.d(key, activity.getString(R.string.minus_one)) || wc.f0_2.d(key, activity.getString(R.string.zero_day)) || wc.f0_2.d(key, activity.getString(R.string.one_day)) || wc.f0_2.d(key, activity.getString(R.string.two_day))) {
-         wc.f0_2.h(key);
+      if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.minus_two)) || kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.minus_one)) || kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.zero_day)) || kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.one_day)) || kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.two_day))) {
+         kotlin.jvm.internal.Intrinsics.checkNotNull(key);
          int DAY = ActivityNavigator.FLAG;
          long currentTime = System.currentTimeMillis();
          DateTime dateTime = (new DateTime()).withMillis(currentTime);
          DateTime newDaimond;
          DateTime hijriDate;
          // The selected day offset is applied before converting to the Islamic calendar.
-         if (wc.f0_2.d(key, activity.getString(R.string.minus_two))) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.minus_two))) {
             newDaimond = dateTime.minusDays(2);
             IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
             hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
-         } else if (wc.f0_2.d(key, activity.getString(R.string.minus_one))) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.minus_one))) {
             newDaimond = dateTime.minusDays(1);
             IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
             hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
-         } else if (wc.f0_2.d(key, activity.getString(R.string.zero_day))) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.zero_day))) {
             newDaimond = dateTime.plusDays(0);
             IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
             hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
-         } else if (wc.f0_2.d(key, activity.getString(R.string.one_day))) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.one_day))) {
             newDaimond = dateTime.plusDays(1);
             IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
             hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
-         } else if (wc.f0_2.d(key, activity.getString(R.string.two_day))) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(key, activity.getString(R.string.two_day))) {
             newDaimond = dateTime.plusDays(2);
             IslamicChronology.LeapYearPatternType chrono = IslamicChronology.LEAP_YEAR_15_BASED;
             hijriDate = newDaimond.withChronology(IslamicChronology.getInstance(DateTimeZone.getDefault(), IslamicChronology.LEAP_YEAR_INDIAN));
@@ -56,7 +56,7 @@ public final class HijriDateUpdater extends kotlin.jvm.internal.Lambda implement
 
          String formatedDate = hijriDate.toString("dd");
          String monthStr = hijriDate.toString("MM");
-         wc.f0_2.j(monthStr, "toString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthStr, "toString(...)");
          String hijri = formatedDate + " " + ActivityNavigator.getMonthName(activity, monthStr) + " " + hijriDate.toString("YYYY") + " AH";
          activity.getBinding().hijriDate.setText(hijri);
       }

@@ -22,7 +22,7 @@ public final class KalmaPlayerClickListener implements View.OnClickListener {
          case 0:
             FLAG_PLAY_PAUSE = Detail_New_Kalma_Activity.FLAG;
             this$0 = activity;
-            wc.f0_2.k(this$0, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             // Shows the language dialog on the main dispatcher and pauses playback.
             wc.h0_2.p(z9.f_2.a(bj.o_2.a), null, new LanguageDialogCoroutine(this$0, null), 3);
@@ -35,7 +35,7 @@ public final class KalmaPlayerClickListener implements View.OnClickListener {
          default:
             FLAG_PLAY_PAUSE = Detail_New_Kalma_Activity.FLAG;
             this$0 = activity;
-            wc.f0_2.k(this$0, "this$0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
             if (this$0.mediaPlayer != null) {
                this$0.mediaPlayer.stop();
                this$0.mediaPlayer.reset();

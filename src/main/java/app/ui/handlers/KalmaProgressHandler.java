@@ -18,8 +18,8 @@ public final class KalmaProgressHandler implements Handler.Callback {
    public final boolean handleMessage(Message msg) {
       int FLAG_PLAY_PAUSE = Detail_New_Kalma_Activity.FLAG;
       Detail_New_Kalma_Activity this$0 = this.activity;
-      wc.f0_2.k(this$0, "this$0");
-      wc.f0_2.k(msg, "msg");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "msg");
       // The message's what field carries the current playback position.
       int currentPos = msg.what;
       this$0.getBinding().seekBar.setProgress(currentPos);

@@ -32,7 +32,7 @@ public final class LanguageDialogCoroutine extends kotlin.coroutines.jvm.interna
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure($result);
       Detail_New_Kalma_Activity this$0 = this.activity;
-      wc.f0_2.k(this$0, "context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "context");
       String[] list = new String[]{"English", "Fran\u00e7ais", "Bahasa Melayu", "Bahasa Indonesia", "Nederlands", "Italino"};
       AlertDialog.Builder builder = new AlertDialog.Builder(this$0);
       builder.setTitle("Choose Language");

@@ -22,7 +22,7 @@ public final class MainActivityUpdateResultHandler extends kotlin.jvm.internal.L
       int isUpdateTypeAllowed = result.a(yb.l_2.a()) != null ? 1 : 0;
       if (isUpdateAvailable != 0 && isUpdateTypeAllowed != 0) {
          if (activity.appUpdateManager == null) {
-            wc.f0_2.H("appUpdateManager");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
          }
 

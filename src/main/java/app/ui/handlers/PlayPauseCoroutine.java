@@ -45,7 +45,7 @@ public final class PlayPauseCoroutine extends kotlin.coroutines.jvm.internal.Sus
             this$0.mediaPlayer.start();
             Dialog dialog = this$0.mProgressDialog;
             if (dialog == null) {
-               wc.f0_2.H("mProgressDialog");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
                throw null;
             }
 

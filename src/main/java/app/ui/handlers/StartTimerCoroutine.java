@@ -32,7 +32,7 @@ public final class StartTimerCoroutine extends kotlin.coroutines.jvm.internal.Su
       this$0.timer = new Timer();
       this$0.timerTask = new DispatchTimerTask(0, this$0);
       Timer timer = this$0.timer;
-      wc.f0_2.h(timer);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(timer);
       // Ticks once per second, starting immediately.
       timer.scheduleAtFixedRate(this$0.timerTask, 0L, 1000L);
       return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 
 import playback.PlaybackRunnable;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cleans up when the tone dialog closes by stopping progress updates and freeing the player.
@@ -21,11 +21,11 @@ public final class PlayerDismissListener implements DialogInterface.OnDismissLis
     }
     @Override
     public final void onDismiss(DialogInterface it) {
-        f0_2.k(toneDialog, "this$0");
+        Intrinsics.checkNotNullParameter(toneDialog, "this$0");
         PlaybackRunnable runnable = this.updateTask;
-        f0_2.k(updateTask, "$runnable");
+        Intrinsics.checkNotNullParameter(updateTask, "$runnable");
         MediaPlayer create = this.player;
-        f0_2.k(player, "$create");
+        Intrinsics.checkNotNullParameter(player, "$create");
         // Callbacks are removed before release so that a queued update never touches a released
         // player.
         toneDialog.progressHandler.removeCallbacks(runnable);

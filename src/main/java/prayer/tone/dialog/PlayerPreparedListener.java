@@ -9,7 +9,7 @@ import com.telsaza.muslim.R;
 
 import app.deferred.ActivityNavigator;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts playback once the player is ready and sizes the seek bar and time label to the track
@@ -28,13 +28,13 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
     public final void onPrepared(MediaPlayer mp) {
         mp.start();
 
-        f0_2.h(playButton);
+        Intrinsics.checkNotNull(playButton);
         this.playButton.setImageResource(R.drawable.ic_pause_name);
         int duration = mp.getDuration();
         // The seek bar max is in milliseconds, the same unit getDuration() returns.
         this.progressBar.setMax(duration);
         TextView timeView = this.durationText;
-        f0_2.h(timeView);
+        Intrinsics.checkNotNull(timeView);
         timeView.setText(ActivityNavigator.formatDuration(mp.getDuration()));
 
     }

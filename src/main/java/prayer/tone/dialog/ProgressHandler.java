@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.telsaza.muslim.R;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the seek bar and remaining-time label from a message whose what field carries the
@@ -23,17 +23,17 @@ public final class ProgressHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        f0_2.k(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         int seconds = msg.what;
         ProgressBar audioProgress = (SeekBar) dialog.findViewById(R.id.sb_audio);
-        f0_2.h(audioProgress);
+        Intrinsics.checkNotNull(audioProgress);
         audioProgress.setProgress(msg.what);
         // The returned string is not used here.
         TonePlayerDialog.formatTime(dialog, msg.what);
         TextView totalTime = (TextView)dialog.findViewById(R.id.tv_total_time);
         // Shows the remaining time, for example duration 65000 at position 5000 gives "1:00".
         String remaining = TonePlayerDialog.formatTime(dialog, dialog.duration - seconds);
-        f0_2.h(totalTime);
+        Intrinsics.checkNotNull(totalTime);
         totalTime.setText(remaining);
     }
 }

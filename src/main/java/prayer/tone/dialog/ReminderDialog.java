@@ -14,7 +14,7 @@ import app.ui.handlers.DialogDismissListener;
 
 import app.prefs.ReminderPrefs;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet dialog for picking a reminder offset for one prayer, stored under the prayer key
@@ -34,37 +34,37 @@ public final class ReminderDialog extends BaseDialog {
         RadioButton thirdRadio = findViewById(R.id.rb_2);
         RadioButton fourthRadio = findViewById(R.id.rb_3);
         ReminderPrefs pref = PreferenceProvider.getCache(context);
-        f0_2.h(pref);
+        Intrinsics.checkNotNull(pref);
         String prefName = prayerKey.concat("_reminder");
         // A missing entry reads as 0, so the first option is checked by default.
         int minutes = pref.prefs.getInt(prefName, 0);
         // Check the option matching the saved reminder offset
         switch (minutes) {
             case 0:
-                f0_2.h(defaultRadio);
+                Intrinsics.checkNotNull(defaultRadio);
                 defaultRadio.setChecked(true);
                 break;
             case 5:
-                f0_2.h(secondRadio);
+                Intrinsics.checkNotNull(secondRadio);
                 secondRadio.setChecked(true);
                 break;
             case 15:
-                f0_2.h(thirdRadio);
+                Intrinsics.checkNotNull(thirdRadio);
                 thirdRadio.setChecked(true);
                 break;
             case 20:
-                f0_2.h(fourthRadio);
+                Intrinsics.checkNotNull(fourthRadio);
                 fourthRadio.setChecked(true);
         }
 
 
         View saveButton = this.findViewById(R.id.bt_ok);
-        f0_2.h(saveButton);
+        Intrinsics.checkNotNull(saveButton);
         // The save listener gets rb_1, rb_2 and rb_3 (5, 15 and 20 minutes); rb_0 falls through to 0.
         saveButton.setOnClickListener(new ReminderSaveListener(secondRadio, context, this, thirdRadio, fourthRadio));
 
         View cancelButton = this.findViewById(R.id.bt_cancel);
-        f0_2.h(cancelButton);
+        Intrinsics.checkNotNull(cancelButton);
         cancelButton.setOnClickListener(new listeners.ActionClickListener(4, this));
 
         this.setOnShowListener(new BottomSheetShowListener(0));

@@ -11,7 +11,7 @@ import billing.client.PreferenceProvider;
 
 import app.prefs.ReminderPrefs;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the reminder offset chosen in ReminderDialog and closes it. Only three of the dialog's
@@ -33,39 +33,39 @@ public final class ReminderSaveListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View it) {
-        f0_2.k(context, "$context");
-        f0_2.k(dialog, "this$0");
-        f0_2.h(defaultRadio);
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        Intrinsics.checkNotNull(defaultRadio);
         // Reminder offset in minutes for the checked option
         int minutes;
         ReminderPrefs prefs;
         if (defaultRadio.isChecked()) {
             prefs = PreferenceProvider.getCache(context);
-            f0_2.h(prefs);
+            Intrinsics.checkNotNull(prefs);
             minutes = 5;
         } else {
-            f0_2.h(secondRadio);
+            Intrinsics.checkNotNull(secondRadio);
             if (secondRadio.isChecked()) {
                 prefs = PreferenceProvider.getCache(context);
-                f0_2.h(prefs);
+                Intrinsics.checkNotNull(prefs);
                 minutes = 15;
             } else {
-                f0_2.h(thirdRadio);
+                Intrinsics.checkNotNull(thirdRadio);
                 if (thirdRadio.isChecked()) {
                     prefs = PreferenceProvider.getCache(context);
-                    f0_2.h(prefs);
+                    Intrinsics.checkNotNull(prefs);
                     minutes = 20;
                 } else {
                     minutes = 0;
                     prefs = PreferenceProvider.getCache(context);
-                    f0_2.h(prefs);
+                    Intrinsics.checkNotNull(prefs);
                 }
             }
         }
         // The key is the prayer key plus "_reminder", matching what ReminderDialog reads, so the
         // two must stay in step.
         String str = this.dialog.prayerKey;
-        f0_2.k(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         SharedPreferences.Editor editor = prefs.editor;
         editor.putInt(str.concat("_reminder"), minutes);
         // commit() writes synchronously before the dialog is dismissed, so a dismiss listener that

@@ -23,7 +23,7 @@ import sounds.SoundResolver;
 
 import tasks.ProgressTask;
 
-import wc.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet dialog that previews the tone selected by toneType, with play, seek and cancel
@@ -37,7 +37,7 @@ public final class TonePlayerDialog extends BaseDialog {
 
     public TonePlayerDialog(PrayerToneNotification context, int toneType) {
         super(context);
-        f0_2.k(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.toneType = toneType;
         this.progressHandler = new ProgressHandler(this);
         // Only a NullPointerException during setup is caught; the dialog is still created but may
@@ -70,18 +70,18 @@ public final class TonePlayerDialog extends BaseDialog {
         SeekBar progressBar = findViewById(R.id.sb_audio);
 
         TextView toneTitle = findViewById(R.id.tv_title);
-        f0_2.h(toneTitle);
-        f0_2.h(SessionHolder.current());
+        Intrinsics.checkNotNull(toneTitle);
+        Intrinsics.checkNotNull(SessionHolder.current());
         toneTitle.setText(SoundResolver.soundTitle(toneType));
 
         Context context = this.getContext();
-        f0_2.h(SessionHolder.current());
+        Intrinsics.checkNotNull(SessionHolder.current());
 
         MediaPlayer create = MediaPlayer.create(context, SoundResolver.soundResource(toneType));
 
 
-        f0_2.j(create, "create(...)");
-        f0_2.h(progressBar);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
+        Intrinsics.checkNotNull(progressBar);
         progressBar.setMax(this.duration);
         // duration must be set here, before ProgressHandler computes remaining time from it.
         progressBar.setMax(duration = create.getDuration());
@@ -95,11 +95,11 @@ public final class TonePlayerDialog extends BaseDialog {
         this.setOnDismissListener(new PlayerDismissListener(this, updateTask, create));
         (new Thread(new ProgressTask(15, create, this))).start();
 
-        f0_2.h(playButton);
+        Intrinsics.checkNotNull(playButton);
         playButton.setOnClickListener(new ActionClickListener(create, playButton, this, updateTask, 1));
 
         final View cancelButton = this.findViewById(R.id.bt_cancel);
-        f0_2.h(cancelButton);
+        Intrinsics.checkNotNull(cancelButton);
         cancelButton.setOnClickListener(new listeners.ActionClickListener(5, this));
         this.setOnShowListener(new BottomSheetShowListener(1));
     }
