@@ -8,7 +8,6 @@ import app.util.DatabaseUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
 
 /**
  * Back-arrow click of a navigation-graph screen (kind 6: the khatam intro): pops the screen off
@@ -26,7 +25,7 @@ public final class BackClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         DatabaseUtil.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
     }

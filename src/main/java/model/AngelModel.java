@@ -2,7 +2,6 @@ package model;
 
 import com.google.android.gms.internal.ads.x91;
 
-import runtime.Intrinsics;
 
 /**
  * Value class for an angel entry; equality uses both the name and the id.
@@ -25,7 +24,7 @@ public final class AngelModel {
             return false;
         }
         AngelModel other = (AngelModel) object;
-        if (!Intrinsics.areEqual(this.angleName, other.angleName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.angleName, other.angleName)) {
             return false;
         }
         return this.id == other.id;

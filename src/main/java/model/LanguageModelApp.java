@@ -2,7 +2,6 @@ package model;
 
 import com.google.android.gms.internal.ads.x91;
 
-import runtime.Intrinsics;
 
 /**
  * Value class for a selectable app language; all four fields take part in equality and hashing.
@@ -32,13 +31,13 @@ public final class LanguageModelApp {
             return false;
         }
         LanguageModelApp other = (LanguageModelApp) object;
-        if (!Intrinsics.areEqual(this.inter_name, other.inter_name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inter_name, other.inter_name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.local_name, other.local_name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.local_name, other.local_name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lan_key, other.lan_key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lan_key, other.lan_key)) {
             return false;
         }
         return this.id == other.id;

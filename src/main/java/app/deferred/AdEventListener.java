@@ -16,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 import scopes.CoroutineScopes;
 import app.util.DatabaseUtil;
 import app.notification.CursorUtil;
@@ -128,7 +127,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 // 模式0：插页广告关闭 - 清理资源并触发回调
                 DatabaseUtil.interstitialAd = null;
                 Activity context = (Activity) owner;
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // The coroutine runs on the main dispatcher and is launched before the caller's
                 // action runs, without waiting for it.
                 ClientProvider.launch(
@@ -172,7 +171,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 // 模式0：插页广告展示失败 - 清理资源并触发回调
                 DatabaseUtil.interstitialAd = null;
                 Activity context = (Activity) owner;
-                Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 ClientProvider.launch(
                         CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                         null,

@@ -13,7 +13,6 @@ import ads.AdSize;
 import ads.BannerAdView;
 import com.telsaza.muslim.R;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.Intrinsics;
 import app.notification.NotificationParams;
 
 /**
@@ -66,22 +65,22 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
         BooleanRef builder = this.layoutComplete;
-        Intrinsics.checkNotNullParameter(builder, "$initialLayoutComplete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$initialLayoutComplete");
         Context context = this.context;
-        Intrinsics.checkNotNullParameter(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
         BannerAdView adView = this.adView;
-        Intrinsics.checkNotNullParameter(adView, "$adView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "$adView");
         Activity activity = this.activity;
         Context context2 = activity;
-        Intrinsics.checkNotNullParameter(context2, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$activity");
         FrameLayout adContainer = this.adContainer;
-        Intrinsics.checkNotNullParameter(adContainer, "$adContainerView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContainer, "$adContainerView");
         // Global layout can fire many times; the shared flag limits setup and loading to the first
         // call.
         if (!builder.element) {
             builder.element = true;
             String string = context.getResources().getString(R.string.banner_id);
-            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             adView.setAdUnitId(string);
             Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import consent.DatabaseUtil;
 import privacy.ConsentState;
-import runtime.Intrinsics;
 
 /**
  * Reads the consent status when it is available and then always loads the consent form.
@@ -20,9 +19,9 @@ public final class ConsentChecker {
 
     public final void check() {
       ConsentState consentInformation = this.consentInformation;
-      Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
       Activity activity = this.activity;
-      Intrinsics.checkNotNullParameter(activity, "$context");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
       boolean infoReady;
       // infoReady is read under the state's lock because another thread may update it.
       synchronized(consentInformation.lock) {

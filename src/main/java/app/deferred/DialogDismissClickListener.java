@@ -3,7 +3,6 @@ package app.deferred;
 import android.app.Dialog;
 import android.view.View;
 
-import runtime.Intrinsics;
 
 /**
  * 对话框关闭点击监听器
@@ -42,13 +41,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 // 模式0：关闭对话框
                 Dialog dialog = this.dialog;
                 // A null dialog fails here before dismiss is called.
-                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             default:
                 // 其他模式：关闭对话框
                 Dialog dialog2 = this.dialog;
-                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 dialog2.dismiss();
                 break;
         }

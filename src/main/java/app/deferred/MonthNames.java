@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.telsaza.muslim.R;
-import runtime.Intrinsics;
 
 /**
  * 月份名称映射工具类
@@ -22,7 +21,7 @@ public abstract class MonthNames {
      * @return 对应的月份名称
      */
     public static String getMonthName(Context context, int monthIndex) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Resources res = context.getResources();
         // Indexes are 0-based: 0 is month1 and 11 is month12.
         switch (monthIndex) {
@@ -65,7 +64,7 @@ public abstract class MonthNames {
      * @return 对应的月份名称
      */
     public static String getLocalizedMonthName(Context context, int monthIndex) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Resources res = context.getResources();
         switch (monthIndex) {
             case 0:

@@ -4,7 +4,6 @@ import app.billing.BillingManager;
 import billing.client.BillingResult;
 import consumers.ResultConsumer;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -47,13 +46,13 @@ public final class PurchaseQueryListener implements ResultConsumer {
             case 0:
                 // 模式0：转发结果
                 Function1 function1 = this.callback;
-                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             default:
                 // 其他模式：转发结果
                 Function1 function2 = this.callback;
-                Intrinsics.checkNotNullParameter(function2, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(value);
                 break;
         }
@@ -67,11 +66,11 @@ public final class PurchaseQueryListener implements ResultConsumer {
      */
     public final void onPurchasesQueried(BillingResult billingResult, List purchases) {
         Function1 function = this.callback;
-        Intrinsics.checkNotNullParameter(function, "$callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$callback");
         // The billing result is checked only for null; its response code is ignored and the
         // purchase list alone decides.
-        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-        Intrinsics.checkNotNullParameter(purchases, "purchases");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchases");
         // 检查是否有购买记录
         boolean hasPurchases = !((Collection) purchases).isEmpty();
         // The shared flow is updated before the callback, so code reached from the callback

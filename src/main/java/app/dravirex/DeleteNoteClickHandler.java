@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 /**
  * Click handler for delete: queues action 3 on the fragment's executor so the delete runs in the
@@ -34,7 +33,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The view argument is only null-checked and is otherwise unused.
-        Intrinsics.checkNotNullParameter((View) object, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
         DraviRexFragment draviRexFragment = this.fragment;
         draviRexFragment.executor.execute(new NoteActionRunnable(draviRexFragment, this.context, 3));
         return Unit.INSTANCE;

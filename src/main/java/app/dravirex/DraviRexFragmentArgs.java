@@ -7,7 +7,6 @@ import com.google.android.gms.internal.ads.x91;
 
 import androidx.navigation.NavArgs;
 
-import runtime.Intrinsics;
 
 import strings.StringBuilderUtils;
 
@@ -53,10 +52,10 @@ implements NavArgs {
         if (this.verseNumber != other.verseNumber) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.surahUrduName, other.surahUrduName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surahUrduName, other.surahUrduName)) {
             return false;
         }
-        return Intrinsics.areEqual(this.surahEngName, other.surahEngName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.surahEngName, other.surahEngName);
     }
 
     @Override

@@ -11,7 +11,6 @@ import dispatch.DualArgRunnable;
 
 import model.DraviRex;
 
-import runtime.Intrinsics;
 
 /**
  * Runs off the main thread: looks up the note for one surah and ayah, then posts the result, which
@@ -32,7 +31,7 @@ implements Runnable {
     @Override
     public final void run() {
         DraviRexFragment draviRexFragment = this.fragment;
-        Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
         AppDatabase appDatabase = draviRexFragment.database;
         DraviRexDao draviRexDao;
         DraviRex draviRex;

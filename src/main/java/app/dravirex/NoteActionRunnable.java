@@ -22,7 +22,6 @@ import navigation.NavigationUtils;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import runtime.Intrinsics;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -62,8 +61,8 @@ implements Runnable {
             // Runs on the executor: blank text takes the empty-note path, otherwise it inserts a
             // new note or updates the loaded one.
             case 0: {
-                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 Editable text = draviRexFragment.getBinding().editText.getText();
                 Activity activity;
                 Runnable runnable;
@@ -88,9 +87,9 @@ implements Runnable {
                                 String ayahText = draviRexFragment.ayahText;
                                 // ayahText and surahName must be set before saving; a null here
                                 // throws instead of storing an incomplete row.
-                                Intrinsics.checkNotNull(ayahText);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(ayahText);
                                 String surahEngName = draviRexFragment.surahName;
-                                Intrinsics.checkNotNull(surahEngName);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(surahEngName);
                                 int surahNumber = draviRexFragment.surahNumber;
                                 int ayahNumber = draviRexFragment.ayahNumber;
                                 // Id 0 is passed with every new note.
@@ -152,15 +151,15 @@ implements Runnable {
             // Cases 1, 2 and the default run on the UI thread: show a toast, then leave the
             // screen.
             case 1: {
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_updated_msg), 0).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_save_message), 0).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
@@ -168,8 +167,8 @@ implements Runnable {
             // Runs on the executor: deletes by surah and ayah, then posts code 4 to the UI thread,
             // which falls into the default case.
             case 3: {
-                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 AppDatabase database = draviRexFragment.database;
                 if (database != null) {
                     DraviRexDao draviRexDao = database.draviRexDao();
@@ -203,8 +202,8 @@ implements Runnable {
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(context, "$context");
-                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_delete_msg), 0).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationUtils;
 
-import runtime.Intrinsics;
 
 /**
  * One click handler class for two buttons: action 0 navigates up, any other value shares the
@@ -37,12 +36,12 @@ implements Function1 {
         DraviRexFragment draviRexFragment = this.fragment;
         switch (n) {
             case 0: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // A null editor text becomes the string "null" through String.valueOf, not an
                 // empty share.
                 String noteText = String.valueOf(draviRexFragment.getBinding().editText.getText());

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 /**
  * Click handler for save: moves the work to the fragment's executor as action 0, so database
@@ -34,7 +33,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The clicked view must be non-null; it is otherwise unused.
-        Intrinsics.checkNotNullParameter((View) object, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
         DraviRexFragment draviRexFragment = this.fragment;
         draviRexFragment.executor.execute(new NoteActionRunnable(draviRexFragment, this.context, 0));
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
 
-import runtime.Intrinsics;
 
 /**
  * Recolours both dialog buttons once the dialog is shown; the buttons do not exist before show, so
@@ -39,22 +38,22 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 Context context = quranTranslationsFragment.fragmentContext;
                 // The fragment context is read again for each button, and a detached fragment
                 // throws here instead of silently skipping the styling.
-                Intrinsics.checkNotNull(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 positiveButton.setTextColor(context.getResources().getColor(R.color.onPrimary1));
                 TextView negativeButton = alertDialog.getButton(-2);
                 Context context2 = quranTranslationsFragment.fragmentContext;
-                Intrinsics.checkNotNull(context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
                 negativeButton.setTextColor(context2.getResources().getColor(R.color.onPrimary1));
                 return;
             }
             default: {
                 TextView positiveButton = alertDialog.getButton(-1);
                 Context context = quranTranslationsFragment.fragmentContext;
-                Intrinsics.checkNotNull(context);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
                 positiveButton.setTextColor(context.getResources().getColor(R.color.onPrimary1));
                 TextView negativeButton = alertDialog.getButton(-2);
                 Context context2 = quranTranslationsFragment.fragmentContext;
-                Intrinsics.checkNotNull(context2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
                 negativeButton.setTextColor(context2.getResources().getColor(R.color.onPrimary1));
                 return;
             }

@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
 
-import runtime.Intrinsics;
 
 /**
  * Refreshes one row of the shared static translation adapter, typically posted to run after a
@@ -21,7 +20,7 @@ public final class NotifyItemChangedRunnable implements Runnable {
   public final void run() {
         RecyclerView.Adapter translationAdapter = QuranTranslationsFragment.adapter;
         // Throws if the translations screen has not created its adapter yet.
-        Intrinsics.checkNotNull(translationAdapter);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(translationAdapter);
         translationAdapter.notifyItemChanged(position);
     }
 }

@@ -46,7 +46,6 @@ import app.provider.InstanceProvider;
 import app.provider.ApiRequest;
 import app.provider.FactoryRegistry;
 import app.provider.RequestFactory;
-import app.provider.NullChecks;
 
 import java.io.File;
 import java.io.IOException;
@@ -504,7 +503,7 @@ public final class MultiHandler
         ReadBuffer entry;
         synchronized (this) {
             Object value = ((Map) first).get(safeKey);
-            NullChecks.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             entry = (ReadBuffer) value;
             int holders = entry.holders;
             // Releasing more times than the lock was acquired fails here, before the count can go

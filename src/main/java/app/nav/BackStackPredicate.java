@@ -2,7 +2,6 @@ package app.nav;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
 
 public final class BackStackPredicate extends Lambda implements Function1 {
    public final int type;
@@ -22,10 +21,10 @@ public final class BackStackPredicate extends Lambda implements Function1 {
       NavController controller = this.controller;
       switch (this.type) {
          case 0:
-            Intrinsics.checkNotNullParameter(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
             return !controller.k.containsKey(destination.J);
          default:
-            Intrinsics.checkNotNullParameter(destination, "destination");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
             return !controller.k.containsKey(destination.J);
       }
    }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
 
 /**
  * Called with a back stack entry. It sets both shared flags, then passes the entry, saveState and
@@ -30,7 +29,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       NavBackStackEntry entry = (NavBackStackEntry)value;
-      Intrinsics.checkNotNullParameter(entry, "entry");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
       // Both flags are set before the controller call, so they are already true if that call
       // throws.
       this.entryPopped.element = true;

@@ -8,7 +8,6 @@ import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 
 import callback.ParcelableCallback;
 
-import runtime.Intrinsics;
 
 /**
  * Runs a notifyItemChanged on one of four screens, chosen by kind: 0 next, 1 previous, 2 today,
@@ -39,7 +38,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 // Throws when the fragment's adapter was never assigned, rather than failing later
                 // on a null.
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -50,7 +49,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 PreviousPrayerFragment previousPrayerFragment = (PreviousPrayerFragment) target;
                 RecyclerView.Adapter adapter = previousPrayerFragment.prayerAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -61,7 +60,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 TodayPrayerFragment todayPrayerFragment = (TodayPrayerFragment) target;
                 RecyclerView.Adapter adapter = todayPrayerFragment.prayerAdapter;
                 if (adapter == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -73,7 +72,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 RecyclerView.Adapter adapter = activity.prayerAdapter;
                 // The activity's adapter is only checked for null, so the error here differs from
                 // the fragment cases.
-                Intrinsics.checkNotNull(adapter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(adapter);
                 adapter.notifyItemChanged(position);
                 return;
             }
@@ -91,19 +90,19 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
         // not null.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(parcel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             case 1:
-                Intrinsics.checkNotNullParameter(parcel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             case 2:
-                Intrinsics.checkNotNullParameter(parcel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             default:
-                Intrinsics.checkNotNullParameter(parcel, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
         }
     }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 
 import adapter.PrayerBaseAdapter;
 
-import runtime.Intrinsics;
 
 /**
  * Adapter bound to one owner; kind records which one: 0 next, 1 previous, 2 today, 3 the timing
@@ -30,21 +29,21 @@ public final class PrayerListAdapter extends PrayerBaseAdapter {
         this.owner = nextPrayerFragment;
         // The check runs after super has already received activity, so a null is reported only
         // after construction of the base.
-        Intrinsics.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
     }
 
     public PrayerListAdapter(PreviousPrayerFragment previousPrayerFragment, FragmentActivity activity, ArrayList items) {
         super(activity, items);
         this.kind = 1;
         this.owner = previousPrayerFragment;
-        Intrinsics.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
     }
 
     public PrayerListAdapter(TodayPrayerFragment todayPrayerFragment, FragmentActivity activity, ArrayList items) {
         super(activity, items);
         this.kind = 2;
         this.owner = todayPrayerFragment;
-        Intrinsics.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
     }
 
 }

@@ -13,7 +13,6 @@ import app.binding.DetailFragmentBinding;
 
 import app.translation.TranslationAdapter;
 
-import runtime.Intrinsics;
 
 // Shared dialog button listener; the type selects which screen's dialog is handled.
 public final class DialogNoClickListener implements DialogInterface.OnClickListener {
@@ -31,7 +30,7 @@ public final class DialogNoClickListener implements DialogInterface.OnClickListe
         switch (this.type) {
             case 0:
                 // A null dialog throws here at once. Cases 5 and 6 make the same check.
-                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 1:
@@ -53,12 +52,12 @@ public final class DialogNoClickListener implements DialogInterface.OnClickListe
                 return;
             case 5:
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
-                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 6:
                 TranslationAdapter translationAdapter2 = QuranTranslationsFragment.adapter;
-                Intrinsics.checkNotNullParameter(dialog, "dialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 7:

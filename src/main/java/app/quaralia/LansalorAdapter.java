@@ -18,7 +18,6 @@ import app.binding.ItemCardBinding;
 
 import app.quaralia.AudioItem;
 
-import runtime.Intrinsics;
 
 import java.util.List;
 
@@ -38,9 +37,9 @@ public final class LansalorAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LansalorViewHolder lansalorViewHolder = (LansalorViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter(lansalorViewHolder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lansalorViewHolder, "holder");
         AudioItem audioItem = (AudioItem) this.items.get(position);
-        Intrinsics.checkNotNullParameter(audioItem, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioItem, "item");
         lansalorViewHolder.binding.subtitleText.setText(audioItem.subtitle);
         lansalorViewHolder.binding.titleText.setText(audioItem.title);
         ImageView imageView = lansalorViewHolder.binding.iconImage;
@@ -51,7 +50,7 @@ public final class LansalorAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(R.layout.item_lansalor, viewGroup, false);
         int viewId = R.id.img_btn;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarsNumActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for FivePillarsNumActivity buttons, holding the activity so the click can start
@@ -28,12 +28,12 @@ public final class NumActivityClickListener implements View.OnClickListener {
         // finishes the activity.
         if (this.action != 0) {
             int defaultPillar = FivePillarsNumActivity.DEFAULT_PILLAR;
-            NullChecks.checkParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             this.activity.finish();
             return;
         }
         int defaultPillar = FivePillarsNumActivity.DEFAULT_PILLAR;
-        NullChecks.checkParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         this.activity.startActivity(new Intent(this.activity, MuslimZaltaLixActivity.class));
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.PillerDetailActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for PillerDetailActivity buttons; only action 0 starts the AI screen, and any
@@ -26,13 +26,13 @@ public final class PillarDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (this.action != 0) {
             int defaultValue = PillerDetailActivity.DEFAULT_VALUE;
-            NullChecks.checkParameter(this.activity, "this$0");
+            Intrinsics.checkNotNullParameter(this.activity, "this$0");
             this.activity.finish();
             return;
         }
         // The activity stays open under the AI screen, so Back returns to the detail view.
         int defaultValue = PillerDetailActivity.DEFAULT_VALUE;
-        NullChecks.checkParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
         this.activity.startActivity(new Intent(this.activity, MuslimZaltaLixActivity.class));
     }
 }

@@ -7,7 +7,7 @@ import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarActivity;
 import com.telsaza.muslim.Ui.Activity.FivePillar.Activity.FivePillarsNumActivity;
 
-import util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one of several buttons on the five-pillar screen; each instance is bound to one action
@@ -34,20 +34,20 @@ public final class PillarNavListener implements View.OnClickListener {
             // here.
             case 0: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, MuslimZaltaLixActivity.class));
                 return;
             }
             // Code 1 closes this activity instead of starting anything.
             case 1: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.finish();
                 return;
             }
             case 2: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 // The "name" extra is a fixed lowercase key that the target screen reads, so the
                 // spelling must match on both sides.
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, FivePillarsNumActivity.class).putExtra("name", "shahadah"));
@@ -55,19 +55,19 @@ public final class PillarNavListener implements View.OnClickListener {
             }
             case 3: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, FivePillarsNumActivity.class).putExtra("name", "salah"));
                 return;
             }
             case 4: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, FivePillarsNumActivity.class).putExtra("name", "zakat"));
                 return;
             }
             case 5: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, FivePillarsNumActivity.class).putExtra("name", "fasting"));
                 return;
             }
@@ -75,7 +75,7 @@ public final class PillarNavListener implements View.OnClickListener {
             // pillar rather than being ignored.
             default: {
                 int defaultPillar = FivePillarActivity.DEFAULT_PILLAR;
-                NullChecks.checkParameter(fivePillarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(fivePillarActivity, "this$0");
                 fivePillarActivity.startActivity(new Intent(fivePillarActivity, FivePillarsNumActivity.class).putExtra("name", "haji"));
                 return;
             }

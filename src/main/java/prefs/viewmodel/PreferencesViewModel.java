@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.g0_2;
 
-import runtime.Intrinsics;
 
 /**
  * Exposes values from the "myPrefs" shared preferences as observable holders; higriCorrection,
@@ -22,7 +21,7 @@ public final class PreferencesViewModel extends AndroidViewModel {
 
     public PreferencesViewModel(Application application) {
         super(application);
-        Intrinsics.checkNotNullParameter(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
     }
 
     public final void loadHigriCorrection(String str) {
@@ -59,7 +58,7 @@ public final class PreferencesViewModel extends AndroidViewModel {
      * loadPreference.
      */
     public final void savePreference(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "newValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newValue");
         SharedPreferences sharedPreferences = getApplication().getSharedPreferences("myPrefs", 0);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(str2, str);

@@ -24,7 +24,6 @@ import dispatchers.CoroutineDispatchers;
 import scopes.CoroutineScopes;
 
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 import coroutines.DispatcherHolder;
 
@@ -43,7 +42,7 @@ public final class AzkarCategoriesFragment extends Fragment {
     public final AzkarCategoriesBinding getBinding() {
         AzkarCategoriesBinding current = binding;
         if (current == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -51,7 +50,7 @@ public final class AzkarCategoriesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Inflated with attachToRoot false because the fragment manager attaches the returned root
         // itself.
@@ -117,9 +116,9 @@ public final class AzkarCategoriesFragment extends Fragment {
 
         // mContext2 and coroutineContext are fetched but never passed to the launch below.
         FragmentActivity mContext1 = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(mContext1, "requireActivity(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext1, "requireActivity(...)");
         FragmentActivity mContext2 = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
         CoroutineContext coroutineContext = DispatcherHolder.context;
         // The same delayed task is launched again in onResume, so on first display it is started
         // twice: once here and once on resume.
@@ -156,7 +155,7 @@ public final class AzkarCategoriesFragment extends Fragment {
         getBinding().death.setOnClickListener(listener11);
         // The root is checked non-null because it is the view handed back to the fragment manager.
         ConstraintLayout root = getBinding().root;
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -173,9 +172,9 @@ public final class AzkarCategoriesFragment extends Fragment {
         // Starts the delayed task on every resume, so returning to this screen runs it again.
         super.onResume();
         FragmentActivity mContext = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity(...)");
         FragmentActivity mContext2 = requireActivity();
-        Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
         CoroutineContext coroutineContext = DispatcherHolder.context;
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new DelayedTaskCoroutine(mContext).run((kotlin.coroutines.Continuation) continuation), 3);
     }

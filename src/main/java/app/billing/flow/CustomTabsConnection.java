@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.mf_2;
 
 import java.lang.ref.WeakReference;
 
-import runtime.Intrinsics;
 
 import app.shared.AppInitializer;
 import androidx.browser.customtabs.CustomTabsIntent;
@@ -40,7 +39,7 @@ public final class CustomTabsConnection extends TabsServiceConnection {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(componentName, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "name");
                 BillingActivity billingActivity = (BillingActivity) obj;
                 billingActivity.client = tabsClient;
                 // Warmup is best-effort; a RemoteException is ignored and the session is still
@@ -108,7 +107,7 @@ public final class CustomTabsConnection extends TabsServiceConnection {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(componentName, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "name");
                 BillingActivity billingActivity = (BillingActivity) obj;
                 // Clearing both fields makes later clicks open tabs without a session instead of
                 // using a dead binder.

@@ -3,7 +3,6 @@ package app.billing.flow;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 
-import runtime.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,14 +24,14 @@ public final class TrialLabelCallback implements FlowCollector {
         String priceText = (String) obj;
         // Only the exact, case-sensitive value "Free" shows the three-day-trial label; any other
         // string, including an empty one, shows the normal subscribe label.
-        boolean z = Intrinsics.areEqual(priceText, "Free");
+        boolean z = kotlin.jvm.internal.Intrinsics.areEqual(priceText, "Free");
         BillingActivity billingActivity = this.activity;
         if (z) {
             BillingBinding billingBinding = billingActivity.binding;
             if (billingBinding != null) {
                 billingBinding.subscribeButton.setText(billingActivity.getString(R.string.get_3_days_frees));
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -40,7 +39,7 @@ public final class TrialLabelCallback implements FlowCollector {
             if (billingBinding2 != null) {
                 billingBinding2.subscribeButton.setText(billingActivity.getString(R.string.subsribe));
             } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.x91;
 
 import androidx.navigation.NavArgs;
-import runtime.Intrinsics;
 
 /**
  * Navigation arguments for the book view, carrying one ayat index to jump to.
@@ -18,7 +17,7 @@ public final class QuranBookViewArgs implements NavArgs {
     }
 
     public static final QuranBookViewArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(QuranBookViewArgs.class.getClassLoader());
         // A missing key yields -1, so callers must treat -1 as "no ayat requested" rather than a
         // real index.

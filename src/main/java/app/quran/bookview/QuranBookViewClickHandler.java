@@ -13,7 +13,6 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
 import util.DatabaseUtil;
 
 /**
@@ -83,7 +82,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
         boolean visible = true;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // Visibility 0 is View.VISIBLE, so this toggles the controls: shown becomes hidden
                 // and hidden becomes shown.
                 if (bookView.getBinding().controlsLayout.getVisibility() != 0) {
@@ -92,14 +91,14 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 QuranBookView.setControlsVisible(bookView, !visible);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 QuranBookView.setControlsVisible(bookView, false);
                 return;
             case 2:
                 QuranBookView.setPanelVisible(bookView, true);
                 return;
             case 3:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 QuranBookView.setPanelVisible(bookView, false);
                 return;
             case 4:
@@ -142,7 +141,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 DatabaseUtil.findNavController(bookView).navigate(Uri.parse("https://quranaudiosettings.com/"));
                 return;
             case 6:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 ui1 prefs = bookView.preferences;
                 if (prefs != null) {
                     // Turning off the book view flag first makes the detail screen opened next the
@@ -157,12 +156,12 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
             case 7: {
                 NavController navController = DatabaseUtil.findNavController(bookView);
                 Uri uri = Uri.parse("https://qurantextSetting.com/");
-                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 navController.navigate(uri);
                 return;
             }
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 DatabaseUtil.findNavController(bookView).popBackStack();
 
                 return;

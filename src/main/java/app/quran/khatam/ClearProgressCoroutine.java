@@ -12,7 +12,6 @@ import dao.KhatamDaoImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import runtime.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,11 +44,11 @@ public final class ClearProgressCoroutine extends SuspendLambda implements Funct
         AppDatabase appDatabase = this.detail.database;
         // A database that is not set yet is reported as an uninitialized "appDatabase" property.
         if (appDatabase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         } else {
             KhatamDao khatamDao = appDatabase.prayerTrackerDao();
-            Intrinsics.checkNotNull(khatamDao);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(khatamDao);
             ((KhatamDaoImpl) khatamDao).clearProgress();
             return Unit.INSTANCE;
         }

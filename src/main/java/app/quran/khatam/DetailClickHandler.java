@@ -13,7 +13,6 @@ import app.prefs.DialogNoClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.util.DatabaseUtil;
-import runtime.Intrinsics;
 
 /**
  * Type 0 handles the back button; other types open the delete confirmation.
@@ -34,11 +33,11 @@ public final class DetailClickHandler extends Lambda implements Function1 {
         QuranKhatamProgressDetail detail = this.detail;
         switch (type) {
             case 0:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 DatabaseUtil.findNavController(detail).popBackStack();
                 return;
             default:
-                Intrinsics.checkNotNullParameter(view, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
                 // Acts only as a null check on the detail reference.
                 detail.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(detail.getActivity(), R.style.MyAlertDialogStyle);

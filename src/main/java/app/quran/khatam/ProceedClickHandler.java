@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lifecycle.LifecycleScopes;
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 /**
  * Click handler for the proceed button on the intro screen.
@@ -35,7 +34,7 @@ public final class ProceedClickHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         QuranKhatamIntroScreen introScreen = screen;
         // Only a date strictly before today is rejected; today itself, even at an earlier hour, is
         // accepted by before().
@@ -48,16 +47,16 @@ public final class ProceedClickHandler extends Lambda implements Function1 {
             Toast.makeText(parentActivity, durationBeforeError, 0).show();
         } else {
             View progressBar = introScreen.getBinding().postProgressbar;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "postProgressbar");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "postProgressbar");
             // 0 is VISIBLE and 4 is INVISIBLE; the button keeps its layout space while hidden,
             // which also blocks repeat taps.
             progressBar.setVisibility(0);
             View nextButton = introScreen.getBinding().khatamNextBtn;
-            Intrinsics.checkNotNullExpressionValue(nextButton, "khatamNextBtn");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextButton, "khatamNextBtn");
             nextButton.setVisibility(4);
 
             LifecycleOwner viewLifecycleOwner = screen.getViewLifecycleOwner();
-            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             ClientProvider.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, new EventAdapter(screen, null), 3);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,6 @@ import dao.KhatamDaoImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
-import runtime.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,11 +44,11 @@ public final class QueryProgressCoroutine extends SuspendLambda implements Funct
         AppDatabase appDatabase = this.detail.database;
         // Throws rather than returning null when the screen has no database yet.
         if (appDatabase == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         } else {
             KhatamDao khatamDao = appDatabase.prayerTrackerDao();
-            Intrinsics.checkNotNull(khatamDao);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(khatamDao);
             return ((KhatamDaoImpl) khatamDao).queryProgress();
         }
     }

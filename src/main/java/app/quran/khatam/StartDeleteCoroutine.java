@@ -15,7 +15,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.LifecycleScopes;
 import kotlin.ResultKt;
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -54,7 +53,7 @@ public final class StartDeleteCoroutine extends SuspendLambda implements Functio
 
         QuranKhatamProgressDetail detail = this.detail;
         LifecycleOwner viewLifecycleOwner = detail.getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         LifecycleCoroutineScope e = LifecycleScopes.lifecycleScope(viewLifecycleOwner);
         // The launch is tied to the view lifecycle, so it is cancelled when the view is destroyed.
         ClientProvider.launch(e, null, new UnreadSurahCoroutine(adapter, holder, detail, null), 3);

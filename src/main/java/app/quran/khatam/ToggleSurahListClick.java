@@ -10,7 +10,6 @@ import app.binding.ProgressDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import runtime.Intrinsics;
 
 /**
  * Toggles the completed surah list on each tap.
@@ -27,7 +26,7 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
     // Shows or hides the completed surah list and flips the arrow icon
     @Override
     public final Object invoke(Object view) {
-        Intrinsics.checkNotNullParameter((View) view, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
         QuranKhatamProgressDetail quranKhatamProgressDetail = detail;
 
         int drawableId;
@@ -37,13 +36,13 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
         // 8 is GONE; any other state, including INVISIBLE, is treated as shown and gets hidden.
         if (quranKhatamProgressDetail.getBinding().completedSurahListCompleted.getVisibility() == 8) {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
-            Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
             completedSurahsListView.setVisibility(0);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_up_24;
         } else {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
-            Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
             completedSurahsListView.setVisibility(8);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_down_24;

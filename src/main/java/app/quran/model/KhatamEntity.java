@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.DataClassHelper;
 
 import helpers.ActivityLifecycleHelper;
 
-import runtime.Intrinsics;
 
 /**
  * An immutable snapshot of khatam progress for a single surah. Every field takes part in equals
@@ -57,7 +56,7 @@ public final class KhatamEntity {
             return false;
         }
         KhatamEntity khatamEntity = (KhatamEntity) obj;
-        return this.id == khatamEntity.id && Intrinsics.areEqual(this.khatamName, khatamEntity.khatamName) && this.surahNumber == khatamEntity.surahNumber && this.surahTotalAyat == khatamEntity.surahTotalAyat && this.surahCurrentProgress == khatamEntity.surahCurrentProgress && Intrinsics.areEqual(this.readStatus, khatamEntity.readStatus);
+        return this.id == khatamEntity.id && kotlin.jvm.internal.Intrinsics.areEqual(this.khatamName, khatamEntity.khatamName) && this.surahNumber == khatamEntity.surahNumber && this.surahTotalAyat == khatamEntity.surahTotalAyat && this.surahCurrentProgress == khatamEntity.surahCurrentProgress && kotlin.jvm.internal.Intrinsics.areEqual(this.readStatus, khatamEntity.readStatus);
     }
 
     @Override

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 /**
  * Mode 0 shows the remaining credits count; any other mode redraws the chat list and ignores the
@@ -42,7 +41,7 @@ public final class CreditsChangeHandler extends Lambda implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 }
-                Intrinsics.throwUninitialized("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 Boolean value = (Boolean) obj;
@@ -53,7 +52,7 @@ public final class CreditsChangeHandler extends Lambda implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 }
-                Intrinsics.throwUninitialized("adapter");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
         }
         return result;

@@ -16,7 +16,6 @@ import com.google.android.gms.internal.ads.tq;
 
 import fullscreenads.InterstitialAd;
 
-import runtime.Intrinsics;
 
 import wrappers.ActivityWrapper;
 
@@ -40,17 +39,17 @@ public final class CreditsClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int closeMarker = AICreditsActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 int billingMarker = AICreditsActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, BillingActivity.class));
                 return;
             default:
                 int adMarker = AICreditsActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Prefer the rewarded interstitial, then the rewarded ad, then the plain interstitial.
                 tq rewardedInterstitialAd = activity.rewardedInterstitialAd;
                 // Only the first loaded ad is shown; the others stay loaded for later clicks.

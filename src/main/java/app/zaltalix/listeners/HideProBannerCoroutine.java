@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
-import runtime.Intrinsics;
 
 /**
  * Coroutine that hides the credits text for pro users, the counterpart of ShowProBannerCoroutine.
@@ -57,7 +56,7 @@ public final class HideProBannerCoroutine extends SuspendLambda implements Funct
             Log.e("MainActivitys", "pro_btn");
             return Unit.INSTANCE;
         }
-        Intrinsics.throwUninitialized("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -15,7 +15,6 @@ import com.telsaza.muslim.Ui.Activity.Zakat.Activity.Zakat_Calculator;
 import java.util.Collection;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 /**
  * LiveData observer: mode 0 refreshes the chat messages, any other mode sets the currency label on
@@ -43,12 +42,12 @@ public final class LiveDataObserver implements Observer {
                 List updated = (List) obj;
                 owner = this.owner;
                 int chatMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull((MuslimZaltaLixActivity) owner, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MuslimZaltaLixActivity) owner, "this$0");
                 Log.d("ChatAiActivity", "Messages updated: " + updated);
                 adapter = ((MuslimZaltaLixActivity) owner).adapter;
                 if (adapter != null) {
                     // A null list fails here, before the adapter contents are cleared.
-                    Intrinsics.checkNotNull(updated);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(updated);
                     messages = adapter.messages;
                     // The whole list is replaced and the adapter fully redrawn, not diffed.
                     messages.clear();
@@ -56,7 +55,7 @@ public final class LiveDataObserver implements Observer {
                     adapter.notifyDataSetChanged();
                     activityBinding = ((MuslimZaltaLixActivity) owner).binding;
                     if (activityBinding == null) {
-                        Intrinsics.throwUninitialized("binding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     scrollTask = new ScrollToBottomRunnable((MuslimZaltaLixActivity) owner, 0);
@@ -66,14 +65,14 @@ public final class LiveDataObserver implements Observer {
                     return;
                 } else {
                     // An observer firing before the adapter is set up throws here.
-                    Intrinsics.throwUninitialized("adapter");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             default:
                 owner = this.owner;
                 int zakatMarker = Zakat_Calculator.classInitMarker;
                 Zakat_Calculator calculator = (Zakat_Calculator) owner;
-                Intrinsics.checkParameterNotNull(calculator, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculator, "this$0");
                 // The same currency string goes to all 38 labels; a newly added label must be
                 // added to this list as well.
                 calculator.getBinding().currencyLabel1.setText((String) obj);

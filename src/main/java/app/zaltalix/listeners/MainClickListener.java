@@ -28,7 +28,6 @@ import permissions.Permissions;
 import popup.KhatamDaoImpl;
 
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -58,13 +57,13 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int initMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 return;
             case 1:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
                 MuslimZaltaLixActivity chatActivity = this.activity;
-                Intrinsics.checkParameterNotNull(chatActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Without the audio permission it is requested under request code 101, and voice
                 // input does not start on this click.
                 if (Permissions.check(chatActivity, "android.permission.RECORD_AUDIO") != 0) {
@@ -87,7 +86,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 2:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 KhatamDaoImpl popupMenu = new KhatamDaoImpl(this.activity, view);
                 new PopupMenuInflater((Context) popupMenu.context).inflate(R.menu.more_menu, (MenuModel) popupMenu.menu);
                 popupMenu.itemClickListener = new ItemClickListener(2, this.activity);
@@ -107,11 +106,11 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding activityBinding = this.activity.binding;
                 // A null binding means the view was used before setup; this throws.
                 if (activityBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj = activityBinding.messageInput.getText().toString();
@@ -126,7 +125,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             default:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, AICreditsActivity.class));
                 return;
         }

@@ -11,7 +11,6 @@ import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.AICreditsActivity;
 import com.google.android.gms.internal.ads.bq;
 import com.google.android.gms.internal.ads.yj0;
 
-import runtime.Intrinsics;
 
 /**
  * Reward handler for the credits screen: mode 0 serves the rewarded interstitial, other modes the
@@ -37,7 +36,7 @@ public final class RewardEarnedListener implements RewardListener {
         switch (mode) {
             case 0:
                 amount = AICreditsActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The amount is logged as 0 when the reward item is missing or the remote call
                 // fails.
                 amount = 0;
@@ -58,7 +57,7 @@ public final class RewardEarnedListener implements RewardListener {
                 return;
             default:
                 amount = AICreditsActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Here the reward is granted before the amount is read, so a failing amount lookup
                 // cannot prevent it.
                 activity.grantReward();

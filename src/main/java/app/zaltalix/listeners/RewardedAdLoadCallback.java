@@ -9,7 +9,6 @@ import com.google.android.gms.internal.ads.nq;
 
 import fullscreenads.InterstitialLoadCallback;
 
-import runtime.Intrinsics;
 
 /**
  * Stores the loaded rewarded ad on the activity for the credits click listener.
@@ -31,7 +30,7 @@ public final class RewardedAdLoadCallback extends InterstitialLoadCallback {
     public final void onAdLoaded(Object obj) {
         nq rewardedAd = (nq) obj;
         // A null ad fails here, before the field is written.
-        Intrinsics.checkParameterNotNull(rewardedAd, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         this.activity.rewardedAd = rewardedAd;
         Log.d("Ads", "Rewarded Ad Loaded");
     }

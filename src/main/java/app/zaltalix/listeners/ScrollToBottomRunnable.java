@@ -4,7 +4,6 @@ import app.binding.ActivityBinding;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
-import runtime.Intrinsics;
 
 /**
  * Scrolls the chat list; all three modes do the same thing.
@@ -23,10 +22,10 @@ public final class ScrollToBottomRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 int scrollMarker = MuslimZaltaLixActivity.classInitMarker;
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding activityBinding = this.activity.binding;
                 if (activityBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The value 130 is the focus direction for down, so the list moves toward the
@@ -34,19 +33,19 @@ public final class ScrollToBottomRunnable implements Runnable {
                 activityBinding.messagesView.fullScroll(130);
                 return;
             case 1:
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding secondBinding = this.activity.binding;
                 if (secondBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 secondBinding.messagesView.fullScroll(130);
                 return;
             default:
-                Intrinsics.checkParameterNotNull(this.activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding otherBinding = this.activity.binding;
                 if (otherBinding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 otherBinding.messagesView.fullScroll(130);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
 
 /**
  * Puts the selected text into the message box, ready to edit or send.
@@ -27,7 +26,7 @@ public final class SelectedTextHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.checkParameterNotNull(str, "selectedText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "selectedText");
         EditText editText = (EditText) this.activity.findViewById(R.id.editTextMessage);
         editText.setText(str);
         // The cursor is moved to the end of the inserted text, so typing appends to it.

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
 
-import runtime.Intrinsics;
 
 /**
  * Coroutine that shows the credits text for users who are not pro.
@@ -58,7 +57,7 @@ public final class ShowProBannerCoroutine extends SuspendLambda implements Funct
             Log.e("MainActivitys", "not_pro");
             return Unit.INSTANCE;
         }
-        Intrinsics.throwUninitialized("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

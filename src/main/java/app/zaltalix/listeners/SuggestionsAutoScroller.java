@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 
-import runtime.Intrinsics;
 
 /**
  * Scrolls through the suggestions every 2 s and wraps back to the first one, for example 0, 1, 2,
@@ -28,7 +27,7 @@ public final class SuggestionsAutoScroller implements Runnable {
         MuslimZaltaLixActivity muslimZaltaLixActivity = this.activity;
         RecyclerView recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
         if (recyclerView == null) {
-            Intrinsics.throwUninitialized("recyclerViewSuggestions");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
             throw null;
         }
 
@@ -41,7 +40,7 @@ public final class SuggestionsAutoScroller implements Runnable {
         if (current < itemCount) {
             recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
             if (recyclerView == null) {
-                Intrinsics.throwUninitialized("recyclerViewSuggestions");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
                 throw null;
             }
             recyclerView.smoothScrollToPosition(this.position);
@@ -51,7 +50,7 @@ public final class SuggestionsAutoScroller implements Runnable {
             this.position = 0;
             recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
             if (recyclerView == null) {
-                Intrinsics.throwUninitialized("recyclerViewSuggestions");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
                 throw null;
             }
             recyclerView.smoothScrollToPosition(0);

@@ -14,7 +14,6 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTr
 
 import app.translation.TranslationAdapter;
 
-import runtime.Intrinsics;
 
 /**
  * One runnable class serves three UI steps of a translation download, chosen by step, and is
@@ -38,7 +37,7 @@ public final class DownloadStepRunnable implements Runnable {
         TranslationDownloadState translationDownloadState = this.owner;
         switch (i) {
             case 0:
-                Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
                 QuranTranslationsFragment fragment = translationDownloadState.fragment;
                 if (fragment.isAdded()) {
                     Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), 1).show();
@@ -53,12 +52,12 @@ public final class DownloadStepRunnable implements Runnable {
                 return;
             case 1:
                 ProgressBar progressBar = translationDownloadState.progressBar;
-                Intrinsics.checkNotNull(progressBar);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(progressBar);
                 // Both long values are cut to int, so sizes above Integer.MAX_VALUE bytes would
                 // wrap.
                 progressBar.setProgress((int) translationDownloadState.downloadedBytes);
                 ProgressBar progressBar2 = translationDownloadState.progressBar;
-                Intrinsics.checkNotNull(progressBar2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(progressBar2);
                 // totalBytes comes from getContentLength, which is -1 when the server sends no
                 // length; then the percent below turns negative.
                 progressBar2.setMax((int) translationDownloadState.totalBytes);
@@ -68,7 +67,7 @@ public final class DownloadStepRunnable implements Runnable {
                 // Example: 512000 of 1024000 bytes gives 0.5 * 100 = 50, shown as "(50%)".
                 double percent = (downloaded / total) * scale;
                 TextView textView = translationDownloadState.statusText;
-                Intrinsics.checkNotNull(textView);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(textView);
                 textView.setText("Downloaded " + TranslationDownloadState.formatBytes(translationDownloadState, translationDownloadState.downloadedBytes) + "/ " + TranslationDownloadState.formatBytes(translationDownloadState, translationDownloadState.totalBytes) + " (" + ((int) percent) + "%)");
                 return;
             default:
@@ -78,7 +77,7 @@ public final class DownloadStepRunnable implements Runnable {
                 }
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
                 String str = translationDownloadState.language;
-                Intrinsics.checkNotNullParameter(str, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
                 // The language is stored under "Language" only after a download ends without an
                 // exception.
                 translationDownloadState.preferences.f("Language", str);

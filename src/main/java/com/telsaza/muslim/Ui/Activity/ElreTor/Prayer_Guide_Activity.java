@@ -41,7 +41,7 @@ import java.util.WeakHashMap;
 import app.elretor.PageChangeCallback;
 
 import runtime.ClientProvider;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -70,7 +70,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
         if (elreTorBinding != null) {
             return elreTorBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Never reached, since throwUninitialized throws; it only lets the method end without a
         // return value.
         throw null;
@@ -144,7 +144,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                         getBinding().elreTorViewPager.registerOnPageChangeCallback(new PageChangeCallback(2, this));
                                         getBinding().txtToolbar.setText(getString(R.string.prayer_guide));
                                         ImageView imageView = getBinding().backBtn;
-                                        NullChecks.checkNotNull(imageView, "backBtn");
+                                        Intrinsics.checkNotNull(imageView, "backBtn");
                                         ViewExtensions.setSafeOnClickListener(imageView, clicked -> {
                                             finish();
                                             return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class Prayer_Guide_Activity extends BaseActivity {
                                         // throws if it is unset.
                                         PrayerGuideBinding prayerGuid = getBinding();
                                         FrameLayout bannerContainer = prayerGuid.adView;
-                                        NullChecks.checkNotNull(bannerContainer, "adView");
+                                        Intrinsics.checkNotNull(bannerContainer, "adView");
                                         AdLoader bannerLoader = new AdLoader(this);
                                         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                         // The banner loads in its own coroutine scope, so onCreate

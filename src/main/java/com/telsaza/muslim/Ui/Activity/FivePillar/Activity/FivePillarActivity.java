@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 import pillar.listeners.PillarNavListener;
 
 import runtime.CoroutineLauncher;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScopes;
 
@@ -52,7 +52,7 @@ public final class FivePillarActivity extends BaseActivity {
         if (fivePillarBinding != null) {
             return fivePillarBinding;
         }
-        NullChecks.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Never reached, because the call above always throws; this line only satisfies the
         // compiler that the method cannot fall through without a value.
         throw null;
@@ -122,7 +122,7 @@ public final class FivePillarActivity extends BaseActivity {
                                                 // The adView comes from a successful lookup above,
                                                 // so this check restates the invariant rather than
                                                 // guarding a real null path.
-                                                NullChecks.checkNotNullValue(frameLayout, "adView");
+                                                Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
                                                 AdLoader adLoader = new AdLoader(this);
                                                 // The banner load runs on a scope tied to the main
                                                 // dispatcher, so the coroutine may touch the

@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation;
 import pillar.listeners.NumActivityClickListener;
 
 import runtime.CoroutineLauncher;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScopes;
 
@@ -66,7 +66,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
         if (fivePillarsNumBinding != null) {
             return fivePillarsNumBinding;
         }
-        NullChecks.throwUninitializedProperty("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -112,7 +112,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                 HashMap childData = new HashMap<>();
                                 // The activity requires a non-null extras bundle, so starting it
                                 // without any extras fails here before any list is built.
-                                NullChecks.checkNotNull(extras);
+                                Intrinsics.checkNotNull(extras);
                                 String string = extras.getString("name");
                                 // A null or unrecognised name matches no case. The screen then
                                 // keeps the layout's own title, an empty pillarName and a
@@ -276,7 +276,7 @@ public final class FivePillarsNumActivity extends BaseActivity implements Pillar
                                 // The ad setup runs whether or not a pillar case matched, so the
                                 // banner loads even for an unknown name.
                                 FrameLayout frameLayout = getBinding().adView;
-                                NullChecks.checkNotNullValue(frameLayout, "adView");
+                                Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
                                 AdLoader adLoader = new AdLoader(this);
                                 CoroutineLauncher.launch(
                                         CoroutineScopes.create(CoroutineDispatchers.main), null,

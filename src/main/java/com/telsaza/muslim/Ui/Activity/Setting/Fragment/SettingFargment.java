@@ -41,7 +41,7 @@ import prefs.viewmodel.PreferencesViewModel;
 import ads.AdLoader;
 
 import runtime.ClientProvider;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.DispatcherHolder;
 import kotlin.coroutines.Continuation;
@@ -68,7 +68,7 @@ public final class SettingFargment extends InjectableFragment {
         if (fragmentSettingFargmentBinding != null) {
             return fragmentSettingFargmentBinding;
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -80,13 +80,13 @@ public final class SettingFargment extends InjectableFragment {
         if (preferencesViewModel != null) {
             return preferencesViewModel;
         }
-        NullChecks.throwUninitialized("zakatViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
         throw null;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The inflater parameter is only null-checked; inflation uses getLayoutInflater(). Passing
         // false keeps the view detached so the fragment manager can attach it.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_setting_fargment, viewGroup, false);
@@ -203,36 +203,36 @@ public final class SettingFargment extends InjectableFragment {
                                                                                                                 if (bundle3 != null) {
                                                                                                                     firebaseAnalytics2.logEvent("Setting_Fragment", bundle3);
                                                                                                                 } else {
-                                                                                                                    NullChecks.throwUninitialized("bundle");
+                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                                     throw null;
                                                                                                                 }
                                                                                                             } else {
                                                                                                                 // The name passed here does not match the field name
                                                                                                                 // firebaseAnalytics.
-                                                                                                                NullChecks.throwUninitialized("analyitcs");
+                                                                                                                Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
                                                                                                                 throw null;
                                                                                                             }
                                                                                                         } else {
-                                                                                                            NullChecks.throwUninitialized("bundle");
+                                                                                                            Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                             throw null;
                                                                                                         }
                                                                                                         FrameLayout adView2 = getBinding().adView;
                                                                                                         // The binding constructor receives adView as a
                                                                                                         // non-null view, so this check only guards the field
                                                                                                         // read.
-                                                                                                        NullChecks.checkNotNullExpressionValue(adView2, "adView");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(adView2, "adView");
                                                                                                         AdLoader adLoaderNew = new AdLoader(requireContext());
                                                                                                         FragmentActivity requireActivity = requireActivity();
-                                                                                                        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                                                                                                         FragmentActivity requireActivity2 = requireActivity();
-                                                                                                        NullChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                                                                                                         // Both activity arguments are the same host
                                                                                                         // activity, fetched twice. The banner is loaded into
                                                                                                         // ad_view on the main dispatcher, in a scope not
                                                                                                         // tied to the fragment.
                                                                                                         ClientProvider.launch(CoroutineScopes.scopeOf(mainDispatcher), null, (scope, continuation) -> new BannerLoadCoroutine(adView2, adLoaderNew, requireActivity, requireActivity2).run((Continuation) continuation), 3);
                                                                                                         ConstraintLayout root = getBinding().rootView;
-                                                                                                        NullChecks.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                         return root;
                                                                                                     }
                                                                                                 }
@@ -275,7 +275,7 @@ public final class SettingFargment extends InjectableFragment {
         // The localized zero_day string is passed as the value to use when no Hijri correction has
         // been stored.
         String string = getString(R.string.zero_day);
-        NullChecks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         zakatViewModel2.loadHigriCorrection(string);
         // The language code comes from the "myPrefs" file under "App_Lang_IdKEY", which differs
         // from the "App_Lang_Id" key read through the view model above. getString can return null
@@ -285,7 +285,7 @@ public final class SettingFargment extends InjectableFragment {
             string2 = "en";
         }
         Context requireActivity = requireActivity();
-        NullChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         // new Locale(code) treats the stored string as a language code only. A value such as
         // "pt-BR" would not be split into language and country.
         Locale locale = new Locale(string2);

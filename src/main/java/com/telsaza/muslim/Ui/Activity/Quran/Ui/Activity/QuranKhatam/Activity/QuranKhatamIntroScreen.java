@@ -53,7 +53,6 @@ import app.quran.khatam.ProceedClickHandler;
 import lifecycle.LifecycleOwnerKt;
 
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -156,17 +155,17 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                         postProgressbar, titleView);
                                                                 getBinding().tvZakatTitle.setText(getString(R.string.qurankhatam_title));
                                                                 ImageView backButton = getBinding().imgBack;
-                                                                Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
                                                                 ViewExtensions.setSafeOnClickListener(backButton, new BackClickHandler(6, this));
                                                                 Button button = getBinding().khatamNextBtn;
-                                                                Intrinsics.checkNotNullExpressionValue(button, "khatamNextBtn");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "khatamNextBtn");
                                                                 ViewExtensions.setSafeOnClickListener(button, new ProceedClickHandler(this));
                                                                 Context context = requireActivity();
-                                                                Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
                                                                 String surahText;
                                                                 try {
                                                                     InputStream stream = context.getAssets().open("Quran/surahInformation.txt");
-                                                                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                                                     // available() is used as the full file size. That
                                                                     // holds for a single asset stream, but only one read
                                                                     // call is made, so a short read would leave trailing
@@ -207,11 +206,11 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 // accept an integer followed by a string, or
                                                                 // String.format throws.
                                                                 formatted = String.format(getString(R.string.qurankhatam_khatamduraton), Arrays.copyOf((Object[]) new Object[]{i, selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear}, 2));
-                                                                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                                                                 binding.lhtamTotalDurationDescription.setText(formatted);
                                                                 selectedDate = today;
                                                                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                                                                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                                                                 DurationTextCoroutine durationTextCoroutine = new DurationTextCoroutine(this, null);
                                                                 // Bound to the view lifecycle, so it is cancelled
                                                                 // when the view is destroyed rather than when the
@@ -222,11 +221,11 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 // only when the user picks a date.
                                                                 getBinding().calendarView3.setOnDateChangeListener(new KhatamCalendarListener(this));
                                                                 FragmentActivity fragmentActivity = requireActivity();
-                                                                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                                                                 database = DatabaseProvider.getDatabase(fragmentActivity);
                                                                 Bundle bundle2 = eventBundle;
                                                                 if (bundle2 == null) {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                     throw null;
                                                                 }
                                                                 // Changes the shared eventBundle before logging, so
@@ -234,23 +233,23 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 bundle2.putString("Quran", "Quran_Khatam_Activity");
                                                                 FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                                                                 if (firebaseAnalytics == null) {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
+                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
                                                                     throw null;
                                                                 }
                                                                 Bundle bundle3 = eventBundle;
                                                                 if (bundle3 != null) {
                                                                     firebaseAnalytics.logEvent("Quran_Khatam_Activity", bundle3);
                                                                 } else {
-                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                     throw null;
                                                                 }
                                                                 FrameLayout frameLayout = getBinding().adView;
-                                                                Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
                                                                 AdLoader adLoader = new AdLoader(requireContext());
                                                                 Context adContext = requireContext();
-                                                                Intrinsics.checkNotNullExpressionValue(adContext, "requireContext(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adContext, "requireContext(...)");
                                                                 FragmentActivity fragmentActivity2 = requireActivity();
-                                                                Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
                                                                 // Read only for its class initialization; the value is not used.
                                                                 CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                                                 // Runs on an IO scope that is not tied to any
@@ -260,7 +259,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, adContext, fragmentActivity2).run((Continuation) continuation), 3);
 
                                                                 ConstraintLayout constraintLayout = getBinding().root;
-                                                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                                 return constraintLayout;
                                                             }
                                                         }
@@ -289,7 +288,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
         if (khatamBinding != null) {
             return khatamBinding;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -36,7 +36,6 @@ import qurancallbacks.ViewModelFactoryLambda;
 import reflect.ClassReference;
 
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 import viewmodels.ViewModelDelegate;
 
@@ -68,7 +67,7 @@ public final class BookMark_Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated without attaching, so the fragment manager adds the returned root
         // itself.
         View view = getLayoutInflater().inflate(R.layout.fragment_book_mark_, bottom, false);
@@ -95,18 +94,18 @@ public final class BookMark_Fragment extends Fragment {
                 }
 
                 LifecycleOwner scopeOwner = getViewLifecycleOwner();
-                Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
                 // The load runs in the view's lifecycle scope, so it is cancelled with the view;
                 // the observer above must be registered first or the first result may be missed.
                 ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new BookmarkLoader(this, null), 2);
                 ListWithHeaderBinding currentBinding = binding;
                 if (currentBinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ConstraintLayout root = currentBinding.rootLayout;
-                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }

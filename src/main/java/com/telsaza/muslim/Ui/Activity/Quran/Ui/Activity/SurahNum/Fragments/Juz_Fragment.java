@@ -41,7 +41,6 @@ import qurancallbacks.ViewModelFactoryLambda;
 import reflect.ClassReference;
 
 import runtime.ClientProvider;
-import runtime.Intrinsics;
 
 import viewmodels.ViewModelDelegate;
 
@@ -81,7 +80,7 @@ public final class Juz_Fragment extends Fragment {
     public final PlainListBinding getBinding() {
         PlainListBinding currentBinding = binding;
         if (currentBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -89,7 +88,7 @@ public final class Juz_Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_juz_agment, bottom, false);
         int id = R.id.rv_juz;
         RecyclerView view1 = (RecyclerView)c_2.j(view, id);
@@ -115,11 +114,11 @@ public final class Juz_Fragment extends Fragment {
         }
 
         LifecycleOwner scopeOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
         // Cancelled together with the view lifecycle scope when the view is destroyed.
         ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new JuzLoadCoroutine(this, null), 2);
         ConstraintLayout root = getBinding().rootLayout;
-        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }
