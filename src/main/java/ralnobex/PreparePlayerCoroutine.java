@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Ralnobex.RalnobexActivity;
 
-import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 
@@ -29,7 +28,6 @@ import org.jetbrains.annotations.Nullable;
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import scope.DispatcherHolder;
 
 /**
  * Creates the ralnobex MediaPlayer from the raw resource and then launches the playback toggle.
@@ -66,7 +64,6 @@ public final class PreparePlayerCoroutine extends SuspendLambda implements Funct
         // MediaPlayer.create returns a player that is already prepared, so the toggle can call
         // start without calling prepare first.
         ralnobexActivity.mediaPlayer = MediaPlayer.create(ralnobexActivity, R.raw.ralnobex);
-        CoroutineContext ioDispatcher = DispatcherHolder.io;
         // The toggle is launched as a separate coroutine, so this method returns before playback
         // starts.
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, new TogglePlaybackCoroutine(ralnobexActivity, null), 3);

@@ -12,9 +12,7 @@ import java.util.Date;
 
 import adlog.Logger2;
 import dispatchers.CoroutineDispatchers;
-import holders.DispatcherHolder;
 import launching.CoroutineLauncher;
-import kotlinx.coroutines.CoroutineDispatcher;
 import scopes.CoroutineScopes;
 import wrapping.ObjectHandle;
 
@@ -38,7 +36,6 @@ public final class AppOpenAdManager {
     }
 
     public final void loadAd(final Activity context) {
-        CoroutineDispatcher defaultScheduler = DispatcherHolder.defaultScheduler;
 
         CoroutineLauncher.launch(CoroutineScopes.create(CoroutineDispatchers.main), null, new AppStartupLambda(this, context, this.application), 3);
     }

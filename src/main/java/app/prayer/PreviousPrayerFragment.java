@@ -30,7 +30,6 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranKhatam.Database.App
 import coroutine.ClientProvider;
 
 import dispatch.CoroutineDispatchers;
-import dispatch.DispatcherHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -48,7 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import prefs.viewmodel.PreferencesViewModel;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import scope.CoroutineScopes;
 
@@ -242,7 +240,6 @@ public final class PreviousPrayerFragment extends Hilt_PreviousPrayerFragment {
         FragmentActivity contextRequireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(contextRequireActivity, "requireActivity(...)");
         Intrinsics.checkNotNullExpressionValue(requireActivity(), "requireActivity(...)");
-        CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         // Runs on a scope of its own on the main dispatcher, outside the fragment's lifecycle, so
         // leaving the screen does not cancel it.
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.MAIN), null, (scope, continuation) -> new DelayedTaskCoroutine(contextRequireActivity).run((Continuation) continuation), 3);

@@ -175,7 +175,6 @@ public final class AzkarCategoriesFragment extends Fragment {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity(...)");
         FragmentActivity mContext2 = requireActivity();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
-        CoroutineContext coroutineContext = DispatcherHolder.context;
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new DelayedTaskCoroutine(mContext).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

@@ -9,10 +9,8 @@ import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import runtime.ClientProvider;
 
-import dispatch.DispatcherHolder;
 import scope.CoroutineScopes;
 import mainthread.CoroutineDispatchers;
-import kotlin.coroutines.CoroutineContext;
 import tabs.TabIntentBuilder;
 
 /**
@@ -55,7 +53,6 @@ public final class BillingClickListener implements View.OnClickListener {
             case 2:
                 int i4 = BillingActivity.ID;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingActivity, "this$0");
-                CoroutineContext dispatcher = DispatcherHolder.dispatcher;
                 // Runs on a main-thread scope, not the activity lifecycle scope, so leaving the
                 // screen does not cancel it.
                 ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, (scope, continuation) -> BillingQueryFlowKt.BillingQueryFlow(billingActivity, (kotlin.coroutines.Continuation) continuation), 3);

@@ -23,7 +23,6 @@ public final class KalmaPlayerClickListener implements View.OnClickListener {
             FLAG_PLAY_PAUSE = Detail_New_Kalma_Activity.FLAG;
             this$0 = activity;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
-            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             // Shows the language dialog on the main dispatcher and pauses playback.
             wc.h0_2.p(z9.f_2.a(bj.o_2.a), null, new LanguageDialogCoroutine(this$0, null), 3);
             if (this$0.mediaPlayer != null) {

@@ -14,7 +14,6 @@ import java.util.Locale;
 
 import app.binding.ActivityBinding;
 
-import coroutines.DispatcherHolder;
 
 import dispatch.CoroutineDispatchers;
 
@@ -29,7 +28,6 @@ import popup.KhatamDaoImpl;
 
 import runtime.ClientProvider;
 
-import kotlin.coroutines.CoroutineContext;
 
 import scopes.CoroutineScopes;
 
@@ -117,7 +115,6 @@ public final class MainClickListener implements View.OnClickListener {
                 // Blank or whitespace-only input is not sent.
                 if (!StringsKt.isBlank(obj)) {
                     MuslimZaltaLixActivity activity = this.activity;
-                    CoroutineContext coroutineContext = DispatcherHolder.defaultDispatcher;
                     // The send runs on the main dispatcher, so UI updates from the coroutine are
                     // allowed.
                     ClientProvider.launch(CoroutineScopes.scopeOf(CoroutineDispatchers.main), null, (scope, continuation) -> new PurchaseObserverCoroutine(activity, obj).run((kotlin.coroutines.Continuation) continuation), 3);

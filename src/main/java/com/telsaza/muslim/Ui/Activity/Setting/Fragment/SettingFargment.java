@@ -43,7 +43,6 @@ import ads.AdLoader;
 import runtime.ClientProvider;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.DispatcherHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -179,7 +178,6 @@ public final class SettingFargment extends InjectableFragment {
                                                                                                         getZakatViewModel().higriCorrection.observe(getViewLifecycleOwner(), new LambdaObserver(18, new SettingTextSetter(this, 0)));
                                                                                                         getZakatViewModel().storedValueAlt.observe(getViewLifecycleOwner(), new LambdaObserver(18, new SettingTextSetter(this, 1)));
                                                                                                         getBinding().btnSyatem.setOnClickListener(new SettingClickListener(this, 7));
-                                                                                                        CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                                                                                                         CoroutineDispatcher mainDispatcher = CoroutineDispatchers.main;
                                                                                                         // Launched on the main dispatcher through a scope
                                                                                                         // built here, not tied to the fragment's lifecycle,

@@ -16,7 +16,6 @@ import bj.o_2;
 
 import provider.DatabaseProvider;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.bumptech.glide.c_2;
 import com.telsaza.muslim.R;
@@ -47,7 +46,6 @@ import ads.AdLoader;
 
 import wc.h0_2;
 
-import kotlinx.coroutines.Dispatchers;
 
 import z9.f_2;
 
@@ -123,8 +121,6 @@ public final class DraviRexFragment extends InjectableFragment {
                                         AdLoader adLoader = new AdLoader(requireContext());
                                         Context context = requireContext();
                                         FragmentActivity activity = requireActivity();
-                                        // Reading this static field makes sure its holder class is initialised.
-                                        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                                         // Starts the banner load on the scope passed in, so the ad
                                         // request is not handled inline in onCreateView.
                                         h0_2.p(f_2.a(o_2.a), null,

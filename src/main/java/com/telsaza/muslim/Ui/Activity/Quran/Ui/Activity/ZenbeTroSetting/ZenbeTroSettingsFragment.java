@@ -32,11 +32,9 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import databinding.ActivityQuranAudioSettingBinding;
 
-import dispatch.DispatcherHolder;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -192,7 +190,6 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
                                                                                                                                 AdLoader bannerAdViewModel = new AdLoader(requireContext());
                                                                                                                                 Context requireContext = requireContext();
                                                                                                                                 FragmentActivity requireActivity = requireActivity();
-                                                                                                                                CoroutineContext coroutineContext = DispatcherHolder.dispatcher;
                                                                                                                                 // The banner ad load runs on the main dispatcher
                                                                                                                                 // because it adds views into the ad container; the
                                                                                                                                 // coroutine keeps references to the activity and

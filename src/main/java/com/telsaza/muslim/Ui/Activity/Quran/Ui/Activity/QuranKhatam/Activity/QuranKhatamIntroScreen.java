@@ -33,7 +33,6 @@ import provider.DatabaseProvider;
 
 import app.binding.KhatamBinding;
 
-import dispatch.DispatcherHolder;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -55,7 +54,6 @@ import lifecycle.LifecycleOwnerKt;
 import runtime.ClientProvider;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
 
@@ -250,8 +248,6 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adContext, "requireContext(...)");
                                                                 FragmentActivity fragmentActivity2 = requireActivity();
                                                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
-                                                                // Read only for its class initialization; the value is not used.
-                                                                CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                                                 // Runs on an IO scope that is not tied to any
                                                                 // lifecycle, so the banner load can outlive this
                                                                 // view. It keeps references to the frame layout and

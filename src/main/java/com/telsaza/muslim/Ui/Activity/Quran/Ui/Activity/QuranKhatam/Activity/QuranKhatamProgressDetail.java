@@ -32,7 +32,6 @@ import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import app.binding.ProgressDetailBinding;
 
-import dispatch.DispatcherHolder;
 
 import dispatchers.CoroutineDispatchers;
 
@@ -54,7 +53,6 @@ import runtime.ClientProvider;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 import scopes.CoroutineScopes;
 
@@ -240,8 +238,6 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                                                                                     FragmentActivity fragmentActivity2 = requireActivity();
                                                                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
-                                                                                                    // Read only for its class initialization; the value is not used.
-                                                                                                    CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                                                                                                     // Both Context arguments are the activity, while the
                                                                                                     // intro screen passes requireContext() as the first.
                                                                                                     // The scope is not tied to any lifecycle.

@@ -58,7 +58,6 @@ import kotlin.jvm.internal.Reflection;
 import runtime.ClientProvider;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import scopes.CoroutineScopes;
 
@@ -181,7 +180,6 @@ public final class QuranFragmentSurah extends InjectableFragment {
                                                                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                                                                                                     FragmentActivity fragmentActivity = requireActivity();
                                                                                                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
-                                                                                                    CoroutineContext defaultDispatcher = DispatcherHolder.dispatcher;
                                                                                                     // The banner load runs in a scope that is not tied
                                                                                                     // to this fragment, so it is not cancelled when the
                                                                                                     // view is destroyed and keeps references to adView
