@@ -90,7 +90,7 @@ class RalnobexClickListener(private val activity: RalnobexActivity, private val 
                             binding.setImageResource(R.drawable.ic_pause_name)
                         }
                     }
-                } else Toast.makeText(activity, "Check Internet Connection", 0).show()
+                } else Toast.makeText(activity, "Check Internet Connection", Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
          try {
             if (!kalmaActivity.isInternetAvailable()) {
-               Toast.makeText(kalmaActivity, "Check Internet Connection", 0).show();
+               Toast.makeText(kalmaActivity, "Check Internet Connection", Toast.LENGTH_SHORT).show();
                break;
             }
 
@@ -160,7 +160,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Only targets below 996 close the dialog and are saved under "et"; for example, 100
             // is accepted and 996 is not.
             if (target >= 996) {
-               Toast.makeText(counter, "value below 996", 0).show();
+               Toast.makeText(counter, "value below 996", Toast.LENGTH_SHORT).show();
             } else {
                inputDialog.dismiss();
                SharedPreferences.Editor lansalorEditor = counter.getSharedPreferences("lansalor", 0).edit();
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             counter.getBinding().loopText.setText("Loop " + counter.loop);
             counter.recreate();
          } catch (Exception e) {
-            Toast.makeText(counter, "Enter Count Here", 0).show();
+            Toast.makeText(counter, "Enter Count Here", Toast.LENGTH_SHORT).show();
          }
       }
 

@@ -153,14 +153,14 @@ implements Runnable {
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                Toast.makeText(context, draviRexFragment.getString(R.string.note_updated_msg), 0).show();
+                Toast.makeText(context, draviRexFragment.getString(R.string.note_updated_msg), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                Toast.makeText(context, draviRexFragment.getString(R.string.note_save_message), 0).show();
+                Toast.makeText(context, draviRexFragment.getString(R.string.note_save_message), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
@@ -204,7 +204,7 @@ implements Runnable {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                Toast.makeText(context, draviRexFragment.getString(R.string.note_delete_msg), 0).show();
+                Toast.makeText(context, draviRexFragment.getString(R.string.note_delete_msg), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }

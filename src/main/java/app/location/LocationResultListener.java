@@ -52,7 +52,7 @@ public final class LocationResultListener implements va.e_2 {
         View view = this.progressBar;
         Intrinsics.checkNotNull(view);
         // 8 is View.GONE; the progress bar hides whatever the outcome.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         TextView textView = this.cancelButton;
         TextView textView2 = this.loadingText;
         // A failed task and a successful task with no location both end in the same
@@ -135,12 +135,12 @@ public final class LocationResultListener implements va.e_2 {
             textView.setText("Select location manually");
             Intrinsics.checkNotNull(textView2);
             // 0 is View.VISIBLE, revealing the loading text view as a manual-choice hint.
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             return;
         }
         Intrinsics.checkNotNull(textView);
         textView.setText("Select location manually");
         Intrinsics.checkNotNull(textView2);
-        textView2.setVisibility(0);
+        textView2.setVisibility(View.VISIBLE);
     }
 }

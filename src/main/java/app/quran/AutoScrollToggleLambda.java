@@ -43,14 +43,14 @@ public final class AutoScrollToggleLambda extends Lambda implements Function1 {
             }
             // Toast length 1 is LENGTH_LONG for the disable message and 0 is LENGTH_SHORT for the
             // enable message.
-            Toast.makeText(context, "Auto-scroll is Disable", 1).show();
+            Toast.makeText(context, "Auto-scroll is Disable", Toast.LENGTH_LONG).show();
         } else {
             hl.j().playerControls.autoScrollButton.setImageResource(R.drawable.quran_autoscroll);
             ui1 preferences3 = QuranDetailFragments.prefs;
             if (preferences3 != null) {
                 preferences3.d("autoScroll", Boolean.TRUE);
             }
-            Toast.makeText(context, "Auto-scroll is Enable", 0).show();
+            Toast.makeText(context, "Auto-scroll is Enable", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

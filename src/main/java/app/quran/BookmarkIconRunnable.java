@@ -39,7 +39,7 @@ public final class BookmarkIconRunnable implements Runnable {
                 // With no context the icon is cleared to null instead of crashing.
                 imageView.setImageDrawable(context != null ? context.getDrawable(R.drawable.fav_fill_outlined) : null);
                 // Duration 0 is Toast.LENGTH_SHORT; only additions show a message.
-                Toast.makeText(quranDetailFragments.getContext(), quranDetailFragments.getString(R.string.Quran_bookmarkadded), 0).show();
+                Toast.makeText(quranDetailFragments.getContext(), quranDetailFragments.getString(R.string.Quran_bookmarkadded), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 DetailFragmentBinding detailFragmentBinding2 = QuranDetailFragments.binding;

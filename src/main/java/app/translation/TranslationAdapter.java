@@ -83,13 +83,12 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
         // The last row is handled apart: its delete icon is always hidden and its check state is
         // keyed on the fixed name "urdu1" instead of a file name.
         if (holder.getAdapterPosition() == this.items.size() - 1) {
-            // 4 is View.INVISIBLE and 0 is View.VISIBLE; invisible keeps the icon's space in the
-            // layout.
-            imageView.setVisibility(4);
+            // Invisible keeps the icon's space in the layout.
+            imageView.setVisibility(View.INVISIBLE);
             if (!n_2.Q(uiVar.c("Language", "first_Time"), "urdu1", false)) {
-                imageView2.setVisibility(4);
+                imageView2.setVisibility(View.INVISIBLE);
             } else {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 // selectedPosition is static, so it is shared across all adapter instances and
                 // keeps the last checked row seen during binding.
                 selectedPosition = holder.getAdapterPosition();
@@ -110,16 +109,16 @@ public final class TranslationAdapter extends RecyclerView.Adapter {
             // The icon is made visible when the file exists and hidden otherwise, so a rebind of
             // the same holder reflects the current state of the file.
             if (file.exists()) {
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
             } else {
-                imageView.setVisibility(4);
+                imageView.setVisibility(View.INVISIBLE);
             }
             // The check icon shows only for the row whose fileName matches the stored
             // "Language"/"first_Time" value.
             if (!n_2.Q(uiVar.c("Language", "first_Time"), ((TranslationItem) this.items.get(holder.getAdapterPosition())).fileName, false)) {
-                imageView2.setVisibility(4);
+                imageView2.setVisibility(View.INVISIBLE);
             } else {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 selectedPosition = holder.getAdapterPosition();
             }
         }

@@ -69,19 +69,19 @@ public final class PlanSelectListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views1.yearlyCheck.setVisibility(0);
+                    views1.yearlyCheck.setVisibility(View.VISIBLE);
                     BillingBinding views2 = activity.binding;
                     if (views2 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views2.monthlyCheck.setVisibility(8);
+                    views2.monthlyCheck.setVisibility(View.GONE);
                     BillingBinding views3 = activity.binding;
                     if (views3 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views3.yearlyOfferLabel.setVisibility(0);
+                    views3.yearlyOfferLabel.setVisibility(View.VISIBLE);
                     BillingBinding views4 = activity.binding;
                     if (views4 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class PlanSelectListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views6.savingsLayout.setVisibility(0);
+                    views6.savingsLayout.setVisibility(View.VISIBLE);
                     BillingBinding views7 = activity.binding;
                     if (views7 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -187,13 +187,13 @@ public final class PlanSelectListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views16.yearlyCheck.setVisibility(8);
+                    views16.yearlyCheck.setVisibility(View.GONE);
                     BillingBinding views17 = activity.binding;
                     if (views17 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views17.monthlyCheck.setVisibility(0);
+                    views17.monthlyCheck.setVisibility(View.VISIBLE);
                     BillingBinding views18 = activity.binding;
                     if (views18 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -211,13 +211,13 @@ public final class PlanSelectListener implements View.OnClickListener {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views20.yearlyOfferLabel.setVisibility(8);
+                    views20.yearlyOfferLabel.setVisibility(View.GONE);
                     BillingBinding views21 = activity.binding;
                     if (views21 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    views21.savingsLayout.setVisibility(8);
+                    views21.savingsLayout.setVisibility(View.GONE);
                     BillingBinding views22 = activity.binding;
                     if (views22 == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");

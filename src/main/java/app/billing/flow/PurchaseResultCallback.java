@@ -31,7 +31,7 @@ public final class PurchaseResultCallback implements FlowCollector {
             billingActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?sku=YOUR_SUBSCRIPTION_ID&package=com.example.app")));
         } else {
             // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(billingActivity, billingActivity.getString(R.string.inapp_purchase_message), 0).show();
+            Toast.makeText(billingActivity, billingActivity.getString(R.string.inapp_purchase_message), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

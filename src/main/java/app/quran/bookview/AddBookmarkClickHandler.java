@@ -56,7 +56,7 @@ public final class AddBookmarkClickHandler extends Lambda implements Function1 {
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
                     (scope, continuation) -> new FavoriteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);
             // The "added" toast appears right after launching the job, before it completes.
-            Toast.makeText(context, bookView.getString(R.string.Quran_bookmarkadded), 0).show();
+            Toast.makeText(context, bookView.getString(R.string.Quran_bookmarkadded), Toast.LENGTH_SHORT).show();
 
         }
         return Unit.INSTANCE;

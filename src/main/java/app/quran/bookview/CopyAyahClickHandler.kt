@@ -55,6 +55,6 @@ class CopyAyahClickHandler(
         clipboard.setPrimaryClip(clip)
         val copiedMessage = bookView.getString(R.string.text_copy_to_clipboard)
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, copiedMessage, 0).show()
+        Toast.makeText(context, copiedMessage, Toast.LENGTH_SHORT).show()
     }
 }

@@ -31,9 +31,9 @@ public final class BookmarkObserver implements Observer {
         if (list.isEmpty()) {
             // 0 is View.VISIBLE and 8 is View.GONE. The empty-state view shows only when the list
             // has no items.
-            fragment.binding.headerText.setVisibility(0);
+            fragment.binding.headerText.setVisibility(android.view.View.VISIBLE);
         } else {
-            fragment.binding.headerText.setVisibility(8);
+            fragment.binding.headerText.setVisibility(android.view.View.GONE);
         }
         // Type 0 selects the bookmark branch of the listener. That branch casts the fragment to
         // BookMark_Fragment and each item to BookmarkItem.

@@ -44,16 +44,16 @@ public final class ProceedClickHandler extends Lambda implements Function1 {
             // With no attached activity the toast text is null.
             String durationBeforeError = currentContext != null ? currentContext.getString(R.string.qurankhatam_khatamdurationbefore) : null;
             // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(parentActivity, durationBeforeError, 0).show();
+            Toast.makeText(parentActivity, durationBeforeError, Toast.LENGTH_SHORT).show();
         } else {
             View progressBar = introScreen.getBinding().postProgressbar;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "postProgressbar");
             // 0 is VISIBLE and 4 is INVISIBLE; the button keeps its layout space while hidden,
             // which also blocks repeat taps.
-            progressBar.setVisibility(0);
+            progressBar.setVisibility(View.VISIBLE);
             View nextButton = introScreen.getBinding().khatamNextBtn;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextButton, "khatamNextBtn");
-            nextButton.setVisibility(4);
+            nextButton.setVisibility(View.INVISIBLE);
 
             LifecycleOwner viewLifecycleOwner = screen.getViewLifecycleOwner();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");

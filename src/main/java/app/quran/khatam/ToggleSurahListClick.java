@@ -37,13 +37,13 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
         if (quranKhatamProgressDetail.getBinding().completedSurahListCompleted.getVisibility() == 8) {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
-            completedSurahsListView.setVisibility(0);
+            completedSurahsListView.setVisibility(View.VISIBLE);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_up_24;
         } else {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
-            completedSurahsListView.setVisibility(8);
+            completedSurahsListView.setVisibility(View.GONE);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_down_24;
         }

@@ -68,7 +68,7 @@ public final class DrawerMenuClickListener implements View.OnClickListener {
                     activity.startActivity(Intent.createChooser(intent, "Send mail"));
                     drawer.closeDrawers();
                 } catch (Exception unused) {
-                    Toast.makeText(activity, "There are no email clients installed.", 0).show();
+                    Toast.makeText(activity, "There are no email clients installed.", Toast.LENGTH_SHORT).show();
                     drawer.closeDrawers();
                 }
                 break;

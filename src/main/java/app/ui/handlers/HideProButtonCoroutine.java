@@ -26,7 +26,7 @@ public final class HideProButtonCoroutine extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      this.activity.getBinding().proButton.setVisibility(8);
+      this.activity.getBinding().proButton.setVisibility(android.view.View.GONE);
       Log.e("MainActivitys", "pro_btn");
       return kotlin.Unit.INSTANCE;
    }

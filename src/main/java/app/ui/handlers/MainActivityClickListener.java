@@ -65,7 +65,7 @@ public final class MainActivityClickListener implements View.OnClickListener {
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     activity.startActivity(intent);
                 } catch (Exception unused) {
-                    Toast.makeText(activity, "Unable to open Play Store", 0).show();
+                    Toast.makeText(activity, "Unable to open Play Store", Toast.LENGTH_SHORT).show();
                 }
                 // The rating event is logged whether or not the store opened.
                 activity.logEvent("Btn_Exit_Dialog_Rating_Event");

@@ -26,7 +26,7 @@ public final class ShowProButtonCoroutine extends kotlin.coroutines.jvm.internal
    public final Object invokeSuspend(Object result) {
       kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      this.activity.getBinding().proButton.setVisibility(0);
+      this.activity.getBinding().proButton.setVisibility(android.view.View.VISIBLE);
       Log.e("MainActivitys", "not_pro");
       return kotlin.Unit.INSTANCE;
    }

@@ -25,7 +25,7 @@ public final class UpdateDownloadListener implements InstallStateListener {
 
         // 11 is the "downloaded" install status
         if (installState.a == 11) {
-            Toast.makeText(mainActivity, "Download Successful. Restarting app in 5 seconds.", 0).show();
+            Toast.makeText(mainActivity, "Download Successful. Restarting app in 5 seconds.", Toast.LENGTH_SHORT).show();
             // The restart coroutine is launched in a scope derived from the activity, so it is
             // tied to that activity.
             mainActivity.launchUpdateCompletion();

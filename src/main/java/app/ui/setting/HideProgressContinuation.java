@@ -43,8 +43,8 @@ public final class HideProgressContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         SettingFargment settingFargment = this.fragment;
         // Needs a live binding; if the fragment's view is gone this call fails.
-        settingFargment.getBinding().btnManage.setVisibility(8);
-        settingFargment.getBinding().contentView.setVisibility(8);
+        settingFargment.getBinding().btnManage.setVisibility(android.view.View.GONE);
+        settingFargment.getBinding().contentView.setVisibility(android.view.View.GONE);
         return Unit.INSTANCE;
     }
 }

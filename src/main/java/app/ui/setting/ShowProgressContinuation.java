@@ -43,8 +43,8 @@ public final class ShowProgressContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         SettingFargment settingFargment = this.fragment;
         // Needs a live binding; if the fragment's view is gone this call fails.
-        settingFargment.getBinding().btnManage.setVisibility(0);
-        settingFargment.getBinding().contentView.setVisibility(0);
+        settingFargment.getBinding().btnManage.setVisibility(android.view.View.VISIBLE);
+        settingFargment.getBinding().contentView.setVisibility(android.view.View.VISIBLE);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class CreditsClickListener implements View.OnClickListener {
                         } else {
                             // With no ad loaded, the user is asked to retry; the value 1 is the
                             // long toast duration.
-                            Toast.makeText(activity, "Kindly check your internet connection and click again.", 1).show();
+                            Toast.makeText(activity, "Kindly check your internet connection and click again.", Toast.LENGTH_LONG).show();
                         }
                     }
                 }

@@ -52,7 +52,7 @@ public final class HideProBannerCoroutine extends SuspendLambda implements Funct
         ActivityBinding viewBinding = this.activity.binding;
         if (viewBinding != null) {
             // The value 8 is GONE, so the hidden text takes no layout space.
-            viewBinding.creditsText.setVisibility(8);
+            viewBinding.creditsText.setVisibility(android.view.View.GONE);
             Log.e("MainActivitys", "pro_btn");
             return Unit.INSTANCE;
         }

@@ -79,7 +79,7 @@ public final class MainClickListener implements View.OnClickListener {
                     // toast instead of a crash.
                     chatActivity.startActivityForResult(intent, 100);
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(chatActivity, "Speech recognition is not supported on this device.", 0).show();
+                    Toast.makeText(chatActivity, "Speech recognition is not supported on this device.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             case 2:

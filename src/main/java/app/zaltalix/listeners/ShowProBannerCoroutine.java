@@ -53,7 +53,7 @@ public final class ShowProBannerCoroutine extends SuspendLambda implements Funct
         ActivityBinding binding = this.activity.binding;
         if (binding != null) {
             // The value 0 is VISIBLE; this body never suspends.
-            binding.creditsText.setVisibility(0);
+            binding.creditsText.setVisibility(android.view.View.VISIBLE);
             Log.e("MainActivitys", "not_pro");
             return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ public final class DownloadStepRunnable implements Runnable {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
                 QuranTranslationsFragment fragment = translationDownloadState.fragment;
                 if (fragment.isAdded()) {
-                    Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), 1).show();
+                    Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), Toast.LENGTH_LONG).show();
                 }
                 // The adapter is static and may be null when no translations list exists, in which
                 // case only the toast shows.
