@@ -8,6 +8,7 @@ import app.util.DatabaseUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Back-arrow click of a navigation-graph screen (kind 6: the khatam intro): pops the screen off
@@ -25,7 +26,7 @@ public final class BackClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         DatabaseUtil.findNavController(fragment).popBackStack();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package model;
 
 import com.google.android.gms.internal.ads.x91;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -24,7 +25,7 @@ public final class AngelModel {
             return false;
         }
         AngelModel other = (AngelModel) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.angleName, other.angleName)) {
+        if (!Intrinsics.areEqual(this.angleName, other.angleName)) {
             return false;
         }
         return this.id == other.id;

@@ -1,6 +1,7 @@
 package model;
 
 import com.google.android.gms.internal.ads.x91;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,13 +32,13 @@ public final class LanguageModelApp {
             return false;
         }
         LanguageModelApp other = (LanguageModelApp) object;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inter_name, other.inter_name)) {
+        if (!Intrinsics.areEqual(this.inter_name, other.inter_name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.local_name, other.local_name)) {
+        if (!Intrinsics.areEqual(this.local_name, other.local_name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lan_key, other.lan_key)) {
+        if (!Intrinsics.areEqual(this.lan_key, other.lan_key)) {
             return false;
         }
         return this.id == other.id;

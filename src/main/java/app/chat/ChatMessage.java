@@ -1,6 +1,7 @@
 package app.chat;
 
 import com.google.android.gms.internal.ads.x91;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ChatMessage {
@@ -16,8 +17,8 @@ public final class ChatMessage {
      * role and content must not be null; the constructor throws right away on a null value.
      */
     public ChatMessage(int messageId, long timestamp, String role, String content) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.messageId = messageId;
         this.role = role;
         this.content = content;
@@ -36,10 +37,10 @@ public final class ChatMessage {
         if (this.messageId != chatMessage.messageId) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.role, chatMessage.role)) {
+        if (!Intrinsics.areEqual(this.role, chatMessage.role)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, chatMessage.content)) {
+        if (!Intrinsics.areEqual(this.content, chatMessage.content)) {
             return false;
         }
         return this.timestamp == chatMessage.timestamp;

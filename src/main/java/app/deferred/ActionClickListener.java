@@ -13,6 +13,7 @@ import app.location.LocationDialog;
 import com.telsaza.muslim.R;
 import playback.PlaybackRunnable;
 import prayer.tone.dialog.TonePlayerDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 通用点击监听器实现
@@ -69,8 +70,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Only the activity and link are null-checked; a null screenshot Uri is tolerated
                 // and the click then does nothing.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appPlayStoreLink, "$appPlayStoreLink");
+                Intrinsics.checkNotNullParameter(activity, "$context");
+                Intrinsics.checkNotNullParameter(appPlayStoreLink, "$appPlayStoreLink");
                 if (screenshotUri != null) {
                     Intent shareIntent = new Intent();
                     shareIntent.setAction(Intent.ACTION_SEND);
@@ -99,9 +100,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 TonePlayerDialog dialog = (TonePlayerDialog) owner;
                 PlaybackRunnable progressRunnable = (PlaybackRunnable) text;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaPlayer, "$create");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressRunnable, "$runnable");
+                Intrinsics.checkNotNullParameter(mediaPlayer, "$create");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(progressRunnable, "$runnable");
                 // The current player state decides the toggle, so repeated clicks alternate
                 // between pause and start.
                 if (mediaPlayer.isPlaying()) {
@@ -132,7 +133,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Only the dialog is null-checked; the three text views are cast and used
                 // directly.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 resultText.setText("Getting location failed....");
                 redoButton.setVisibility(View.INVISIBLE);
                 // This is the clicked view passed to onClick, not the stored view field, which is

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import logging.Logger2;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScopes;
 import app.util.DatabaseUtil;
 import app.notification.CursorUtil;
@@ -127,7 +128,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 // 模式0：插页广告关闭 - 清理资源并触发回调
                 DatabaseUtil.interstitialAd = null;
                 Activity context = (Activity) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The coroutine runs on the main dispatcher and is launched before the caller's
                 // action runs, without waiting for it.
                 ClientProvider.launch(
@@ -171,7 +172,7 @@ public final class AdEventListener extends FullScreenContentCallback {
                 // 模式0：插页广告展示失败 - 清理资源并触发回调
                 DatabaseUtil.interstitialAd = null;
                 Activity context = (Activity) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 ClientProvider.launch(
                         CoroutineScopes.scopeFor(CoroutineDispatchers.main),
                         null,

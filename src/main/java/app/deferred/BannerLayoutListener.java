@@ -13,6 +13,7 @@ import ads.AdSize;
 import ads.BannerAdView;
 import com.telsaza.muslim.R;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.notification.NotificationParams;
 
 /**
@@ -65,22 +66,22 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     @Override
     public final void onGlobalLayout() {
         BooleanRef builder = this.layoutComplete;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$initialLayoutComplete");
+        Intrinsics.checkNotNullParameter(builder, "$initialLayoutComplete");
         Context context = this.context;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         BannerAdView adView = this.adView;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adView, "$adView");
+        Intrinsics.checkNotNullParameter(adView, "$adView");
         Activity activity = this.activity;
         Context context2 = activity;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "$activity");
+        Intrinsics.checkNotNullParameter(context2, "$activity");
         FrameLayout adContainer = this.adContainer;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContainer, "$adContainerView");
+        Intrinsics.checkNotNullParameter(adContainer, "$adContainerView");
         // Global layout can fire many times; the shared flag limits setup and loading to the first
         // call.
         if (!builder.element) {
             builder.element = true;
             String string = context.getResources().getString(R.string.banner_id);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             adView.setAdUnitId(string);
             Display defaultDisplay = activity.getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();

@@ -24,6 +24,7 @@ import dispatch.DispatcherHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScopes;
 
 /**
@@ -56,9 +57,9 @@ public final class ClickDispatcher implements View.OnClickListener {
          Activity activity = (Activity)first;
          Dialog dialog = (Dialog)second;
          Function0 ratingCallback = (Function0)third;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ratingCallback, "$ratingDialogRateUS");
+         Intrinsics.checkNotNullParameter(activity, "$context");
+         Intrinsics.checkNotNullParameter(dialog, "$dialog");
+         Intrinsics.checkNotNullParameter(ratingCallback, "$ratingDialogRateUS");
          // Opens the app's own store page; on a device with no handler for market URIs nothing is
          // opened.
          try {
@@ -68,7 +69,7 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          dialog.dismiss();
          SharedPreferences preferences = activity.getSharedPreferences("Prayer_pref", 0);
-         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
+         Intrinsics.checkNotNullExpressionValue(preferences, "getSharedPreferences(...)");
          SharedPreferences.Editor editor = preferences.edit();
          editor.putBoolean("rated", true);
          // commit writes synchronously, so the rated flag has been stored before the callback
@@ -81,8 +82,8 @@ public final class ClickDispatcher implements View.OnClickListener {
          Ref.IntRef clickCount = (Ref.IntRef)second;
          String text = (String)third;
          kind = Detail_New_Kalma_Activity.INIT_MARKER;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kalmaActivity, "this$0");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickCount, "$count");
+         Intrinsics.checkNotNullParameter(kalmaActivity, "this$0");
+         Intrinsics.checkNotNullParameter(clickCount, "$count");
 
          try {
             if (!kalmaActivity.isInternetAvailable()) {
@@ -96,19 +97,19 @@ public final class ClickDispatcher implements View.OnClickListener {
             if (clickCount.element == 0) {
                progressDialog = kalmaActivity.mProgressDialog;
                if (progressDialog == null) {
-                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
+                  Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
                }
 
                progressDialog.setTitle("Loading");
                progressDialog = kalmaActivity.mProgressDialog;
                if (progressDialog == null) {
-                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
+                  Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
                }
 
                ((ProgressDialog)progressDialog).setMessage("Please Wait");
                progressDialog = kalmaActivity.mProgressDialog;
                if (progressDialog == null) {
-                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
+                  Intrinsics.throwUninitializedPropertyAccessException("mProgressDialog");
                }
 
                progressDialog.show();
@@ -127,9 +128,9 @@ public final class ClickDispatcher implements View.OnClickListener {
          PrayerTimeSetting setting = (PrayerTimeSetting)second;
          PreferenceStore myPreferences = (PreferenceStore)third;
          kind = PrayerTimeSetting.INIT_MARKER;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isViewVisible, "$isViewVisible");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(setting, "this$0");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(myPreferences, "$myPreferences");
+         Intrinsics.checkNotNullParameter(isViewVisible, "$isViewVisible");
+         Intrinsics.checkNotNullParameter(setting, "this$0");
+         Intrinsics.checkNotNullParameter(myPreferences, "$myPreferences");
          // Flips the flag; when it is off, 8 (GONE) hides both views, and when it is on they are
          // shown with 0 (VISIBLE).
          isViewVisible.element = isViewVisible.element ^ true;
@@ -148,8 +149,8 @@ public final class ClickDispatcher implements View.OnClickListener {
          LansalorCounter counter = (LansalorCounter)second;
          Dialog inputDialog = (Dialog)third;
          kind = LansalorCounter.INIT_MARKER;
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(counter, "this$0");
-         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inputDialog, "$dialog");
+         Intrinsics.checkNotNullParameter(counter, "this$0");
+         Intrinsics.checkNotNullParameter(inputDialog, "$dialog");
 
          try {
             // Non-numeric or empty input makes parseInt throw, which leads to the "Enter Count
@@ -173,12 +174,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             counter.count = 0;
             counter.loop = 0;
             LansalorPrefs prefs = PreferenceProvider.getPrefs(counter);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(prefs);
+            Intrinsics.checkNotNull(prefs);
             int loop = counter.loop;
             String prefsName = LansalorPrefs.class.getSimpleName();
             prefs.context.getSharedPreferences(prefsName, 0).edit().putInt("loop", loop).apply();
             prefs = PreferenceProvider.getPrefs(counter);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(prefs);
+            Intrinsics.checkNotNull(prefs);
             prefs.setTotal(counter.count);
             counter.getBinding().countText.setText(String.valueOf(counter.count));
             counter.getBinding().loopText.setText("Loop " + counter.loop);

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import consent.DatabaseUtil;
 import privacy.ConsentState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the consent status when it is available and then always loads the consent form.
@@ -19,9 +20,9 @@ public final class ConsentChecker {
 
     public final void check() {
       ConsentState consentInformation = this.consentInformation;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
+      Intrinsics.checkNotNullParameter(consentInformation, "$consentInformation");
       Activity activity = this.activity;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
+      Intrinsics.checkNotNullParameter(activity, "$context");
       boolean infoReady;
       // infoReady is read under the state's lock because another thread may update it.
       synchronized(consentInformation.lock) {

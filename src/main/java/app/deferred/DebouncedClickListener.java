@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores clicks that come within 500 ms of the last accepted one; the time is read from
@@ -23,7 +24,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick( View v) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         // clicks closer together than delayMillis are ignored
         if (SystemClock.elapsedRealtime() - lastClickTime < delayMillis) {
             return;

@@ -2,6 +2,7 @@ package app.deferred;
 
 import android.app.Dialog;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,13 +42,13 @@ public final class DialogDismissClickListener implements View.OnClickListener {
                 // 模式0：关闭对话框
                 Dialog dialog = this.dialog;
                 // A null dialog fails here before dismiss is called.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 break;
             default:
                 // 其他模式：关闭对话框
                 Dialog dialog2 = this.dialog;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 dialog2.dismiss();
                 break;
         }

@@ -5,6 +5,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.x11;
 import dialogs.DialogHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 可关闭的对话框持有者
@@ -54,7 +55,7 @@ public final class DismissibleDialogHolder implements DialogHandle {
      */
     @Override
     public final void writeToParcel(Parcel p0, int p1) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Writing to a Parcel always throws, because a live dialog cannot be serialized.
         throw new x11(0);
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import interstitial.InterstitialAd;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScopes;
 import app.util.DatabaseUtil;
 
@@ -81,8 +82,8 @@ public final class InterstitialCollector implements FlowCollector {
             // 广告未加载：启动加载任务，并直接执行动作
             Log.d("AdStatus", "Interstitial not ready. Loading...");
             Context context = this.context;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             // With no ad ready, a load starts in the background and the user is not held up
             // waiting for it.
             ClientProvider.launch(

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.telsaza.muslim.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 月份名称映射工具类
@@ -21,7 +22,7 @@ public abstract class MonthNames {
      * @return 对应的月份名称
      */
     public static String getMonthName(Context context, int monthIndex) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources res = context.getResources();
         // Indexes are 0-based: 0 is month1 and 11 is month12.
         switch (monthIndex) {
@@ -64,7 +65,7 @@ public abstract class MonthNames {
      * @return 对应的月份名称
      */
     public static String getLocalizedMonthName(Context context, int monthIndex) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources res = context.getResources();
         switch (monthIndex) {
             case 0:

@@ -4,6 +4,7 @@ import app.billing.BillingManager;
 import billing.client.BillingResult;
 import consumers.ResultConsumer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;
@@ -46,13 +47,13 @@ public final class PurchaseQueryListener implements ResultConsumer {
             case 0:
                 // 模式0：转发结果
                 Function1 function1 = this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(value);
                 break;
             default:
                 // 其他模式：转发结果
                 Function1 function2 = this.callback;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(value);
                 break;
         }
@@ -66,11 +67,11 @@ public final class PurchaseQueryListener implements ResultConsumer {
      */
     public final void onPurchasesQueried(BillingResult billingResult, List purchases) {
         Function1 function = this.callback;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function, "$callback");
+        Intrinsics.checkNotNullParameter(function, "$callback");
         // The billing result is checked only for null; its response code is ignored and the
         // purchase list alone decides.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
         // 检查是否有购买记录
         boolean hasPurchases = !((Collection) purchases).isEmpty();
         // The shared flow is updated before the callback, so code reached from the callback

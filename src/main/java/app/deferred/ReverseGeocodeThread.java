@@ -7,6 +7,7 @@ import android.location.Geocoder;
 import android.util.Log;
 
 import app.notification.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +37,7 @@ public final class ReverseGeocodeThread extends Thread {
         try {
             // Asks for at most one result; an empty list leaves every stored preference unchanged.
             List result = (new Geocoder(context, Locale.getDefault())).getFromLocation(this.latitude, this.longitude, 1);
-            kotlin.jvm.internal.Intrinsics.checkNotNull(result);
+            Intrinsics.checkNotNull(result);
             List list = result;
             if (list.size() > 0) {
                 SharedPreferences.Editor editor = context.getSharedPreferences("Location", 0).edit();

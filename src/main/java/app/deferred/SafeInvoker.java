@@ -7,6 +7,7 @@ import kotlin.Unit;
 import exceptions.ExceptionUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 安全调用器
@@ -54,7 +55,7 @@ public final class SafeInvoker extends Lambda implements Function1 {
                 // 点击事件处理：转发视图
                 View view = (View) p1;
                 // A null view fails this check before the block is called.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 this.block.invoke(view);
                 return Unit.INSTANCE;
             default:
@@ -67,8 +68,8 @@ public final class SafeInvoker extends Lambda implements Function1 {
                     Throwable mapped = (Throwable) this.block.invoke(error);
                     result = mapped;
                     // 仅当消息一致时保留映射后的异常
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(error.getMessage(), mapped.getMessage())) {
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
+                    if (!Intrinsics.areEqual(error.getMessage(), mapped.getMessage())) {
+                        if (!Intrinsics.areEqual(mapped.getMessage(), error.toString())) {
                             mapped = null;
                             result = mapped;
                         }

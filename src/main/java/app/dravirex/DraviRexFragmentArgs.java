@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.hl;
 import com.google.android.gms.internal.ads.x91;
 
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import strings.StringBuilderUtils;
@@ -52,10 +53,10 @@ implements NavArgs {
         if (this.verseNumber != other.verseNumber) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.surahUrduName, other.surahUrduName)) {
+        if (!Intrinsics.areEqual(this.surahUrduName, other.surahUrduName)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.surahEngName, other.surahEngName);
+        return Intrinsics.areEqual(this.surahEngName, other.surahEngName);
     }
 
     @Override

@@ -10,6 +10,7 @@ import qurandata.DraviRexDao;
 import dispatch.DualArgRunnable;
 
 import model.DraviRex;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -31,7 +32,7 @@ implements Runnable {
     @Override
     public final void run() {
         DraviRexFragment draviRexFragment = this.fragment;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+        Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
         AppDatabase appDatabase = draviRexFragment.database;
         DraviRexDao draviRexDao;
         DraviRex draviRex;

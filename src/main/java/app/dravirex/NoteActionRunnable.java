@@ -21,6 +21,7 @@ import navigation.NavigationUtils;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -61,8 +62,8 @@ implements Runnable {
             // Runs on the executor: blank text takes the empty-note path, otherwise it inserts a
             // new note or updates the loaded one.
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Editable text = draviRexFragment.getBinding().editText.getText();
                 Activity activity;
                 Runnable runnable;
@@ -87,9 +88,9 @@ implements Runnable {
                                 String ayahText = draviRexFragment.ayahText;
                                 // ayahText and surahName must be set before saving; a null here
                                 // throws instead of storing an incomplete row.
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(ayahText);
+                                Intrinsics.checkNotNull(ayahText);
                                 String surahEngName = draviRexFragment.surahName;
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(surahEngName);
+                                Intrinsics.checkNotNull(surahEngName);
                                 int surahNumber = draviRexFragment.surahNumber;
                                 int ayahNumber = draviRexFragment.ayahNumber;
                                 // Id 0 is passed with every new note.
@@ -151,15 +152,15 @@ implements Runnable {
             // Cases 1, 2 and the default run on the UI thread: show a toast, then leave the
             // screen.
             case 1: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_updated_msg), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_save_message), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
@@ -167,8 +168,8 @@ implements Runnable {
             // Runs on the executor: deletes by surah and ayah, then posts code 4 to the UI thread,
             // which falls into the default case.
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 AppDatabase database = draviRexFragment.database;
                 if (database != null) {
                     DraviRexDao draviRexDao = database.draviRexDao();
@@ -202,8 +203,8 @@ implements Runnable {
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(draviRexFragment, "this$0");
                 Toast.makeText(context, draviRexFragment.getString(R.string.note_delete_msg), Toast.LENGTH_SHORT).show();
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,12 +37,12 @@ implements Function1 {
         DraviRexFragment draviRexFragment = this.fragment;
         switch (n) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NavigationUtils.findNavController(draviRexFragment).navigateUp();
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // A null editor text becomes the string "null" through String.valueOf, not an
                 // empty share.
                 String noteText = String.valueOf(draviRexFragment.getBinding().editText.getText());

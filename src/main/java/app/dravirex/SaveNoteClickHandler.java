@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The clicked view must be non-null; it is otherwise unused.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         DraviRexFragment draviRexFragment = this.fragment;
         draviRexFragment.executor.execute(new NoteActionRunnable(draviRexFragment, this.context, 0));
         return Unit.INSTANCE;

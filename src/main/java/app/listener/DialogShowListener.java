@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,22 +39,22 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
                 Context context = quranTranslationsFragment.fragmentContext;
                 // The fragment context is read again for each button, and a detached fragment
                 // throws here instead of silently skipping the styling.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 positiveButton.setTextColor(context.getResources().getColor(R.color.onPrimary1));
                 TextView negativeButton = alertDialog.getButton(-2);
                 Context context2 = quranTranslationsFragment.fragmentContext;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 negativeButton.setTextColor(context2.getResources().getColor(R.color.onPrimary1));
                 return;
             }
             default: {
                 TextView positiveButton = alertDialog.getButton(-1);
                 Context context = quranTranslationsFragment.fragmentContext;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 positiveButton.setTextColor(context.getResources().getColor(R.color.onPrimary1));
                 TextView negativeButton = alertDialog.getButton(-2);
                 Context context2 = quranTranslationsFragment.fragmentContext;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context2);
+                Intrinsics.checkNotNull(context2);
                 negativeButton.setTextColor(context2.getResources().getColor(R.color.onPrimary1));
                 return;
             }

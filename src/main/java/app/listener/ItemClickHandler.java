@@ -29,6 +29,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import helpers.Utils;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
@@ -62,18 +63,18 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                 List list = (List) obj;
                 // The name is only checked for null, never used; a translation with no name still
                 // aborts the click.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(((TranslationItem) list.get(i)).title);
+                Intrinsics.checkNotNull(((TranslationItem) list.get(i)).title);
                 String code = ((TranslationItem) list.get(i)).fileName;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(code);
+                Intrinsics.checkNotNull(code);
                 // The downloaded archive is expected at "<code>.zip" in the app-private
                 // "MuslimGuidePro" directory, for example "urdu2.zip".
                 String zipName = code.concat(".zip");
                 Context context = translationsFragment.fragmentContext;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(context);
+                Intrinsics.checkNotNull(context);
                 File dir = context.getDir("MuslimGuidePro", 0);
                 String path = new File(dir, zipName).getPath();
                 // Translations other than the bundled one must be downloaded first
-                if (!new File(path).exists() && !kotlin.jvm.internal.Intrinsics.areEqual(code, "urdu1")) {
+                if (!new File(path).exists() && !Intrinsics.areEqual(code, "urdu1")) {
                     FragmentContextWrapper contextWrapper = translationsFragment.fragmentContext;
                     AlertDialog.Builder builder = new AlertDialog.Builder(contextWrapper, R.style.MyAlertDialogStyle2);
                     builder.setTitle(translationsFragment.getString(R.string.downloading_downloading))
@@ -88,7 +89,7 @@ public final class ItemClickHandler implements AdapterView.OnItemClickListener {
                     dialog.show();
                 } else {
                     ui1 settings = translationsFragment.settings;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(settings);
+                    Intrinsics.checkNotNull(settings);
                     // Selecting the translation stores its code under the "Language" setting, and
                     // the follow-up action runs 450 ms later.
                     settings.f("Language", code);

@@ -3,6 +3,7 @@ package app.listener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -20,7 +21,7 @@ public final class NotifyItemChangedRunnable implements Runnable {
   public final void run() {
         RecyclerView.Adapter translationAdapter = QuranTranslationsFragment.adapter;
         // Throws if the translations screen has not created its adapter yet.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(translationAdapter);
+        Intrinsics.checkNotNull(translationAdapter);
         translationAdapter.notifyItemChanged(position);
     }
 }

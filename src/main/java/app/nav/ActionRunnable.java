@@ -39,6 +39,7 @@ import app.quran.coroutines.BookmarkItemClickListener;
 import app.quran.coroutines.SurahLoadCoroutine;
 import runnables.LocalizedTitleRunnable;
 import runtime.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import sequences.SequenceBuilder;
 import tasks.IntentRunnable;
 import tasks.NavOptionsLambda;
@@ -474,7 +475,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
             // ignored and the old adapter is rebound. The non-null check on list applies only to
             // that first build.
             if (juzFragment.adapter == null) {
-               kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+               Intrinsics.checkNotNull(list);
                Context context = (Context)payload;
                juzFragment.adapter = new QuranListAdapter(list, new BookmarkItemClickListener(context, list, juzFragment, 1), context, 0);
             }
@@ -492,11 +493,11 @@ public final class ActionRunnable extends Lambda implements Function1 {
             // the adapter is still set with that empty list.
             if (list.isEmpty()) {
                noDataView = notesFragment.binding.titleText;
-               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDataView, "qurannotesNodatafound");
+               Intrinsics.checkNotNullExpressionValue(noDataView, "qurannotesNodatafound");
                noDataView.setVisibility(View.VISIBLE);
             } else {
                noDataView = notesFragment.binding.titleText;
-               kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(noDataView, "qurannotesNodatafound");
+               Intrinsics.checkNotNullExpressionValue(noDataView, "qurannotesNodatafound");
                noDataView.setVisibility(View.GONE);
             }
 
@@ -510,7 +511,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
             // that view is destroyed.
             Surah_num_frag surahFragment = (Surah_num_frag)target;
             LifecycleOwner owner = surahFragment.getViewLifecycleOwner();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
             CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(owner), null, new SurahLoadCoroutine(list, surahFragment, (Context)payload, null), 3);
       }
 
@@ -547,7 +548,7 @@ public final class ActionRunnable extends Lambda implements Function1 {
                while(iterator.hasNext()) {
                   NavDestination parent = (NavDestination)iterator.next();
                   NavDestination current = navController.f();
-                  if (kotlin.jvm.internal.Intrinsics.areEqual(parent, current != null ? current.D : null)) {
+                  if (Intrinsics.areEqual(parent, current != null ? current.D : null)) {
                      popToStart = false;
                      break;
                   }

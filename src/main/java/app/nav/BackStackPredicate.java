@@ -2,6 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackPredicate extends Lambda implements Function1 {
    public final int type;
@@ -21,10 +22,10 @@ public final class BackStackPredicate extends Lambda implements Function1 {
       NavController controller = this.controller;
       switch (this.type) {
          case 0:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             return !controller.k.containsKey(destination.J);
          default:
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(destination, "destination");
             return !controller.k.containsKey(destination.J);
       }
    }

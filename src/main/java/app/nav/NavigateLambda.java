@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a back stack entry. It sets the shared flag so the caller can tell it ran, then
@@ -29,7 +30,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       NavBackStackEntry entry = (NavBackStackEntry)value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+      Intrinsics.checkNotNullParameter(entry, "it");
       // Set before the controller call, so the flag is already true if that call throws.
       this.navigated.element = true;
       this.controller.a(this.destination, this.args, entry, EmptyList.INSTANCE);

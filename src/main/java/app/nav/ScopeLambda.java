@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Called with a back stack entry. It sets both shared flags, then passes the entry, saveState and
@@ -29,7 +30,7 @@ public final class ScopeLambda extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       NavBackStackEntry entry = (NavBackStackEntry)value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+      Intrinsics.checkNotNullParameter(entry, "entry");
       // Both flags are set before the controller call, so they are already true if that call
       // throws.
       this.entryPopped.element = true;

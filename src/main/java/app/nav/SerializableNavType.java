@@ -3,6 +3,7 @@ package app.nav;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,7 +57,7 @@ public class SerializableNavType extends NavType {
 
    @Override
    public Serializable c(String value) {
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       // Every string is refused. A null value fails the parameter check first.
       throw new UnsupportedOperationException("Serializables don't support default values.");
    }
@@ -64,8 +65,8 @@ public class SerializableNavType extends NavType {
    @Override
    public final void put(Bundle bundle, String key, Object value) {
       Serializable serializable = (Serializable)value;
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializable, "value");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(serializable, "value");
       // Throws ClassCastException for a value of another class before anything is written to the
       // bundle.
       this.type.cast(serializable);
@@ -76,7 +77,7 @@ public class SerializableNavType extends NavType {
    public final boolean equals(Object other) {
       boolean result = true;
       if (this != other) {
-         if (other instanceof SerializableNavType && kotlin.jvm.internal.Intrinsics.areEqual(this.type, ((SerializableNavType)other).type)) {
+         if (other instanceof SerializableNavType && Intrinsics.areEqual(this.type, ((SerializableNavType)other).type)) {
             return result;
          }
 

@@ -2,6 +2,7 @@ package app.nav;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringTransformLambda extends Lambda implements Function1 {
    public final int type;
@@ -18,10 +19,10 @@ public final class StringTransformLambda extends Lambda implements Function1 {
       String text = this.text;
       switch (this.type) {
          case 0:
-            return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual((String)value, text));
+            return Boolean.valueOf(Intrinsics.areEqual((String)value, text));
          default:
             String line = (String)value;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "line");
+            Intrinsics.checkNotNullParameter(line, "line");
             return text + line;
       }
    }

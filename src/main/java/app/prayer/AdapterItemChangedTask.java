@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 
 import callback.ParcelableCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,7 +39,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 // Throws when the fragment's adapter was never assigned, rather than failing later
                 // on a null.
                 if (adapter == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -49,7 +50,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 PreviousPrayerFragment previousPrayerFragment = (PreviousPrayerFragment) target;
                 RecyclerView.Adapter adapter = previousPrayerFragment.prayerAdapter;
                 if (adapter == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -60,7 +61,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 TodayPrayerFragment todayPrayerFragment = (TodayPrayerFragment) target;
                 RecyclerView.Adapter adapter = todayPrayerFragment.prayerAdapter;
                 if (adapter == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(position);
@@ -72,7 +73,7 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
                 RecyclerView.Adapter adapter = activity.prayerAdapter;
                 // The activity's adapter is only checked for null, so the error here differs from
                 // the fragment cases.
-                kotlin.jvm.internal.Intrinsics.checkNotNull(adapter);
+                Intrinsics.checkNotNull(adapter);
                 adapter.notifyItemChanged(position);
                 return;
             }
@@ -90,19 +91,19 @@ public final class AdapterItemChangedTask implements ParcelableCallback {
         // not null.
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
+                Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
+                Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
+                Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
 
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "p0");
+                Intrinsics.checkNotNullParameter(parcel, "p0");
                 return;
         }
     }

@@ -39,6 +39,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherHolder;
 
@@ -67,7 +68,7 @@ public final class NextPrayerFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_next_prayer, container, false);
         // Every view of the layout must be present; the first missing id is reported below
         int id = R.id.asr_check;
@@ -119,7 +120,7 @@ public final class NextPrayerFragment extends Fragment {
 
                                                                         ScrollListBinding binding = this.binding;
                                                                         if (binding == null) {
-                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         // Footer starts at zero of five tracked prayers,
@@ -128,11 +129,11 @@ public final class NextPrayerFragment extends Fragment {
                                                                         binding.footerText.setText(total_trackPrayers_text);
                                                                         ScrollListBinding binding2 = this.binding;
                                                                         if (binding2 == null) {
-                                                                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                             throw null;
                                                                         }
                                                                         NestedScrollView root = binding2.scrollView;
-                                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                         return root;
                                                                     }
                                                                 }
@@ -164,11 +165,11 @@ public final class NextPrayerFragment extends Fragment {
         HijriCalendar hijriCalendar = new HijriCalendar();
         PreferencesViewModel preferencesViewModel = zakatViewModel;
         if (preferencesViewModel == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
             throw null;
         }
         FragmentActivity requireActivity = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
         hijriCalendar.nextDay(requireActivity, this, preferencesViewModel);
 
         Calendar nextCalendar = Calendar.getInstance();
@@ -178,8 +179,8 @@ public final class NextPrayerFragment extends Fragment {
         nextCalendar.add(Calendar.DATE, dateOffsetValue);
 
         FragmentActivity requireActivity2 = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity(), "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(requireActivity(), "requireActivity(...)");
         DelayedTaskCoroutine delayedTaskCoroutine = new DelayedTaskCoroutine(requireActivity2);
         CoroutineContext dispatcher = DispatcherHolder.DEFAULT;
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> delayedTaskCoroutine.run((Continuation) continuation), 3);
@@ -197,35 +198,35 @@ public final class NextPrayerFragment extends Fragment {
                     binding2.listView.setAdapter(adapter);
                     int navigatorState = ActivityNavigator.STATE;
                     Context requireContext = requireContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
 
                     PrayerBaseAdapter prayerAdapter;
                     prayerAdapter = this.prayerAdapter;
                     if (prayerAdapter == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                         throw null;
                     }
                     Date nextCalendarTime = nextCalendar.getTime();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextCalendarTime, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(nextCalendarTime, "getTime(...)");
 
                     PreferencesViewModel zakatViewModel;
                     zakatViewModel = this.zakatViewModel;
                     if (zakatViewModel == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("zakatViewModel");
                         throw null;
                     }
                     // Fills prayerItems for the chosen date and refreshes the adapter built above.
                     ActivityNavigator.loadPrayers(hijriCalendar, requireContext, null, prayerItems, prayerAdapter, 1, nextCalendar, nextCalendarTime, zakatViewModel, this);
                 } else {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("prayerAdapter");
                     throw null;
                 }
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

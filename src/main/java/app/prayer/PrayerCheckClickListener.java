@@ -18,6 +18,7 @@ import java.util.List;
 import app.model.PrayerStatus;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.DispatcherHolder;
 
@@ -64,12 +65,12 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 ImageView imageView = this.imageView;
                 int position = this.position;
                 int state = PreviousPrayerFragment.DEFAULT_DATE_OFFSET;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statuses, "$statuses");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "$imageView");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prayerTexts, "$prayerTexts");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(previousPrayerFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prayerStatus, "$prayerStatus");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekBar, "$seekBar");
+                Intrinsics.checkNotNullParameter(statuses, "$statuses");
+                Intrinsics.checkNotNullParameter(imageView, "$imageView");
+                Intrinsics.checkNotNullParameter(prayerTexts, "$prayerTexts");
+                Intrinsics.checkNotNullParameter(previousPrayerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(prayerStatus, "$prayerStatus");
+                Intrinsics.checkNotNullParameter(seekBar, "$seekBar");
                 // Any value other than 1 counts as unchecked, so a click always leaves the entry
                 // as 0 or 1.
                 boolean wasChecked = ((Number) statuses.get(position)).intValue() == 1;
@@ -97,12 +98,12 @@ public final class PrayerCheckClickListener implements View.OnClickListener {
                 ImageView imageView2 = this.imageView;
                 int position2 = this.position;
                 int state2 = TodayPrayerFragment.INITIAL_COUNT;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statuses2, "$statuses");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView2, "$imageView");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prayerTexts2, "$prayerTexts");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(todayPrayerFragment, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prayerStatus2, "$prayerStatus");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seekBar2, "$seekBar");
+                Intrinsics.checkNotNullParameter(statuses2, "$statuses");
+                Intrinsics.checkNotNullParameter(imageView2, "$imageView");
+                Intrinsics.checkNotNullParameter(prayerTexts2, "$prayerTexts");
+                Intrinsics.checkNotNullParameter(todayPrayerFragment, "this$0");
+                Intrinsics.checkNotNullParameter(prayerStatus2, "$prayerStatus");
+                Intrinsics.checkNotNullParameter(seekBar2, "$seekBar");
                 boolean wasChecked2 = ((Number) statuses2.get(position2)).intValue() == 1;
                 int newStatus2 = wasChecked2 ? 0 : 1;
                 statuses2.set(position2, Integer.valueOf(newStatus2));

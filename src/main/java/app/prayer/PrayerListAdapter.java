@@ -7,6 +7,7 @@ import com.telsaza.muslim.Ui.Activity.Prayer.Ui.Prayer_tming_Activity;
 import java.util.ArrayList;
 
 import adapter.PrayerBaseAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -29,21 +30,21 @@ public final class PrayerListAdapter extends PrayerBaseAdapter {
         this.owner = nextPrayerFragment;
         // The check runs after super has already received activity, so a null is reported only
         // after construction of the base.
-        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
     }
 
     public PrayerListAdapter(PreviousPrayerFragment previousPrayerFragment, FragmentActivity activity, ArrayList items) {
         super(activity, items);
         this.kind = 1;
         this.owner = previousPrayerFragment;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
     }
 
     public PrayerListAdapter(TodayPrayerFragment todayPrayerFragment, FragmentActivity activity, ArrayList items) {
         super(activity, items);
         this.kind = 2;
         this.owner = todayPrayerFragment;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
+        Intrinsics.checkNotNull(activity);
     }
 
 }

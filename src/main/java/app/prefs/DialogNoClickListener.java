@@ -12,6 +12,7 @@ import com.telsaza.muslim.Ui.Activity.Setting.Fragment.SettingFargment;
 import app.binding.DetailFragmentBinding;
 
 import app.translation.TranslationAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 
 // Shared dialog button listener; the type selects which screen's dialog is handled.
@@ -30,7 +31,7 @@ public final class DialogNoClickListener implements DialogInterface.OnClickListe
         switch (this.type) {
             case 0:
                 // A null dialog throws here at once. Cases 5 and 6 make the same check.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 1:
@@ -52,12 +53,12 @@ public final class DialogNoClickListener implements DialogInterface.OnClickListe
                 return;
             case 5:
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 6:
                 TranslationAdapter translationAdapter2 = QuranTranslationsFragment.adapter;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 dialog.dismiss();
                 return;
             case 7:

@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ReminderPrefs {
@@ -10,11 +11,11 @@ public final class ReminderPrefs {
     public final SharedPreferences.Editor editor;
 
     public ReminderPrefs(Context context) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         
         // Properly initializing prefs and editor
         SharedPreferences sharedPreferences = context.getSharedPreferences("NamazTimeettingsPref", 0);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         
         this.prefs = sharedPreferences; // Store reference to SharedPreferences
         // One editor is kept for the object's lifetime. Edits made through it take effect only
@@ -23,7 +24,7 @@ public final class ReminderPrefs {
     }
 
     public final int getTone(int i, String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // For example, str "Fajr" reads key "Fajr_tone". i is returned when that key is absent.
         String str2 = str + "_tone";
 

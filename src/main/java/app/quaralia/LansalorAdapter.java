@@ -17,6 +17,7 @@ import app.adapters.ClickHandler2;
 import app.binding.ItemCardBinding;
 
 import app.quaralia.AudioItem;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import java.util.List;
@@ -37,9 +38,9 @@ public final class LansalorAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         LansalorViewHolder lansalorViewHolder = (LansalorViewHolder) viewHolder;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lansalorViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lansalorViewHolder, "holder");
         AudioItem audioItem = (AudioItem) this.items.get(position);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(audioItem, "item");
+        Intrinsics.checkNotNullParameter(audioItem, "item");
         lansalorViewHolder.binding.subtitleText.setText(audioItem.subtitle);
         lansalorViewHolder.binding.titleText.setText(audioItem.title);
         ImageView imageView = lansalorViewHolder.binding.iconImage;
@@ -50,7 +51,7 @@ public final class LansalorAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         View view = layoutInflater.inflate(R.layout.item_lansalor, viewGroup, false);
         int viewId = R.id.img_btn;

@@ -1,4 +1,5 @@
 package duas.model;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -42,18 +43,18 @@ public final class DuasBookmark {
                         String arPosition) {
         // Each string argument is checked before any field is assigned, so a null throws and no
         // partially built bookmark escapes.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_eng, "cat_eng");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_indo, "cat_indo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_fran, "cat_fran");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_mala, "cat_mala");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_dutc, "cat_dutc");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_ital, "cat_ital");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_ar, "cat_ar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_ger, "cat_ger");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cat_azr, "cat_azr");
+        Intrinsics.checkNotNullParameter(cat_eng, "cat_eng");
+        Intrinsics.checkNotNullParameter(cat_indo, "cat_indo");
+        Intrinsics.checkNotNullParameter(cat_fran, "cat_fran");
+        Intrinsics.checkNotNullParameter(cat_mala, "cat_mala");
+        Intrinsics.checkNotNullParameter(cat_dutc, "cat_dutc");
+        Intrinsics.checkNotNullParameter(cat_ital, "cat_ital");
+        Intrinsics.checkNotNullParameter(cat_ar, "cat_ar");
+        Intrinsics.checkNotNullParameter(cat_ger, "cat_ger");
+        Intrinsics.checkNotNullParameter(cat_azr, "cat_azr");
         // The reported parameter name is spelled "ar_postion", so that spelling is what appears in
         // the null-check failure message.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arPosition, "ar_postion");
+        Intrinsics.checkNotNullParameter(arPosition, "ar_postion");
         this.bookmarkId = id;
         this.catEnglish = cat_eng;
         this.catIndonesian = cat_indo;
@@ -81,26 +82,26 @@ public final class DuasBookmark {
             DuasBookmark duasBookmark = (DuasBookmark) o;
             if (this.bookmarkId != duasBookmark.bookmarkId) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catEnglish, duasBookmark.catEnglish)) {
+            } else if (!Intrinsics.areEqual(this.catEnglish, duasBookmark.catEnglish)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catIndonesian, duasBookmark.catIndonesian)) {
+            } else if (!Intrinsics.areEqual(this.catIndonesian, duasBookmark.catIndonesian)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catFrench, duasBookmark.catFrench)) {
+            } else if (!Intrinsics.areEqual(this.catFrench, duasBookmark.catFrench)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catMalay, duasBookmark.catMalay)) {
+            } else if (!Intrinsics.areEqual(this.catMalay, duasBookmark.catMalay)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catDutch, duasBookmark.catDutch)) {
+            } else if (!Intrinsics.areEqual(this.catDutch, duasBookmark.catDutch)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catItalian, duasBookmark.catItalian)) {
+            } else if (!Intrinsics.areEqual(this.catItalian, duasBookmark.catItalian)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catArabic, duasBookmark.catArabic)) {
+            } else if (!Intrinsics.areEqual(this.catArabic, duasBookmark.catArabic)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catGerman, duasBookmark.catGerman)) {
+            } else if (!Intrinsics.areEqual(this.catGerman, duasBookmark.catGerman)) {
                 return false;
-            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.catAzeri, duasBookmark.catAzeri)) {
+            } else if (!Intrinsics.areEqual(this.catAzeri, duasBookmark.catAzeri)) {
                 return false;
             } else {
-                return kotlin.jvm.internal.Intrinsics.areEqual(this.arPosition, duasBookmark.arPosition);
+                return Intrinsics.areEqual(this.arPosition, duasBookmark.arPosition);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +22,7 @@ public final class PreferencesViewModel extends AndroidViewModel {
 
     public PreferencesViewModel(Application application) {
         super(application);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
     }
 
     public final void loadHigriCorrection(String str) {
@@ -58,7 +59,7 @@ public final class PreferencesViewModel extends AndroidViewModel {
      * loadPreference.
      */
     public final void savePreference(String str, String str2) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "newValue");
+        Intrinsics.checkNotNullParameter(str, "newValue");
         SharedPreferences sharedPreferences = getApplication().getSharedPreferences("myPrefs", 0);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString(str2, str);

@@ -24,6 +24,7 @@ import dispatchers.CoroutineDispatchers;
 import scopes.CoroutineScopes;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.DispatcherHolder;
 
@@ -42,7 +43,7 @@ public final class AzkarCategoriesFragment extends Fragment {
     public final AzkarCategoriesBinding getBinding() {
         AzkarCategoriesBinding current = binding;
         if (current == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -50,7 +51,7 @@ public final class AzkarCategoriesFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Inflated with attachToRoot false because the fragment manager attaches the returned root
         // itself.
@@ -116,9 +117,9 @@ public final class AzkarCategoriesFragment extends Fragment {
 
         // mContext2 and coroutineContext are fetched but never passed to the launch below.
         FragmentActivity mContext1 = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext1, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(mContext1, "requireActivity(...)");
         FragmentActivity mContext2 = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
         CoroutineContext coroutineContext = DispatcherHolder.context;
         // The same delayed task is launched again in onResume, so on first display it is started
         // twice: once here and once on resume.
@@ -155,7 +156,7 @@ public final class AzkarCategoriesFragment extends Fragment {
         getBinding().death.setOnClickListener(listener11);
         // The root is checked non-null because it is the view handed back to the fragment manager.
         ConstraintLayout root = getBinding().root;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -172,9 +173,9 @@ public final class AzkarCategoriesFragment extends Fragment {
         // Starts the delayed task on every resume, so returning to this screen runs it again.
         super.onResume();
         FragmentActivity mContext = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(mContext, "requireActivity(...)");
         FragmentActivity mContext2 = requireActivity();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(mContext2, "requireActivity(...)");
         ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new DelayedTaskCoroutine(mContext).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

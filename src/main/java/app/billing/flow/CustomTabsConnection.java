@@ -11,6 +11,7 @@ import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 import com.google.android.gms.internal.ads.mf_2;
 
 import java.lang.ref.WeakReference;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import app.shared.AppInitializer;
@@ -39,7 +40,7 @@ public final class CustomTabsConnection extends TabsServiceConnection {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 BillingActivity billingActivity = (BillingActivity) obj;
                 billingActivity.client = tabsClient;
                 // Warmup is best-effort; a RemoteException is ignored and the session is still
@@ -107,7 +108,7 @@ public final class CustomTabsConnection extends TabsServiceConnection {
         Object obj = this.target;
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 BillingActivity billingActivity = (BillingActivity) obj;
                 // Clearing both fields makes later clicks open tabs without a session instead of
                 // using a dead binder.

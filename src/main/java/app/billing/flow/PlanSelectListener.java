@@ -12,6 +12,7 @@ import app.binding.BillingBinding;
 import compat.ColorResources;
 import refs.PositionHolder;
 import refs.DialogHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ClientProvider;
 
@@ -47,10 +48,10 @@ public final class PlanSelectListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int id = BillingActivity.ID;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$purchaseImageSetup");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHolder, "$checkYearly");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$monthlyContainer");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$purchaseImageSetup");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$checkYearly");
+                Intrinsics.checkNotNullParameter(binding, "$monthlyContainer");
                 // The restore flow is launched on every yearly click, even when yearly is already
                 // selected and no view changes follow.
                 ClientProvider.launch(ViewScopes.lifecycleScope(activity), null, (scope, continuation) -> BillingRestoreFlowKt.BillingRestoreFlow(activity, (kotlin.coroutines.Continuation) continuation), 3);
@@ -66,25 +67,25 @@ public final class PlanSelectListener implements View.OnClickListener {
                     // Every access checks binding again, because it is a lateinit-style field that
                     // throws if it is read before the views are inflated.
                     if (views1 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views1.yearlyCheck.setVisibility(View.VISIBLE);
                     BillingBinding views2 = activity.binding;
                     if (views2 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views2.monthlyCheck.setVisibility(View.GONE);
                     BillingBinding views3 = activity.binding;
                     if (views3 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views3.yearlyOfferLabel.setVisibility(View.VISIBLE);
                     BillingBinding views4 = activity.binding;
                     if (views4 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The backgrounds are taken from the holders after they are updated, so the
@@ -92,19 +93,19 @@ public final class PlanSelectListener implements View.OnClickListener {
                     views4.monthlyContainer.setBackgroundResource(binding.value);
                     BillingBinding views5 = activity.binding;
                     if (views5 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views5.yearlyContainer.setBackgroundResource(viewHolder.value);
                     BillingBinding views6 = activity.binding;
                     if (views6 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views6.savingsLayout.setVisibility(View.VISIBLE);
                     BillingBinding views7 = activity.binding;
                     if (views7 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Selected card text is white on the highlighted background, and the
@@ -112,50 +113,50 @@ public final class PlanSelectListener implements View.OnClickListener {
                     views7.yearlyTitle.setTextColor(ColorResources.getColor(activity, R.color.white));
                     BillingBinding views8 = activity.binding;
                     if (views8 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views8.yearlyIcon.setImageTintList(ColorResources.getColorStateList(activity, R.color.white));
                     BillingBinding views9 = activity.binding;
                     if (views9 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views9.yearlyPrice.setTextColor(ColorResources.getColor(activity, R.color.white));
                     BillingBinding views10 = activity.binding;
                     if (views10 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views10.discountPrice.setTextColor(ColorResources.getColor(activity, R.color.white));
                     BillingBinding views11 = activity.binding;
                     if (views11 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views11.yearlyPeriod.setTextColor(ColorResources.getColorStateList(activity, R.color.white));
                     BillingBinding views12 = activity.binding;
                     if (views12 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ColorStateList tint = ColorResources.getColorStateList(activity, R.color.white);
                     views12.yearlyDescription.setTextColor(tint);
                     BillingBinding views13 = activity.binding;
                     if (views13 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views13.monthlyTitle.setTextColor(ColorResources.getColorStateList(activity, R.color.black));
                     BillingBinding views14 = activity.binding;
                     if (views14 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views14.monthlyPrice.setTextColor(ColorResources.getColorStateList(activity, R.color.black));
                     BillingBinding views15 = activity.binding;
                     if (views15 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views15.monthlyPeriod.setTextColor(ColorResources.getColorStateList(activity, R.color.onSurface2));
@@ -164,13 +165,13 @@ public final class PlanSelectListener implements View.OnClickListener {
                 break;
             default:
                 int i = BillingActivity.ID;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$monthlyContainer");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "$purchaseImageSetup");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogHolder, "$checkYearly");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$monthlyContainer");
+                Intrinsics.checkNotNullParameter(binding, "$purchaseImageSetup");
+                Intrinsics.checkNotNullParameter(dialogHolder, "$checkYearly");
                 BillingBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The button text is reset to the plain subscribe label before the
@@ -184,91 +185,91 @@ public final class PlanSelectListener implements View.OnClickListener {
                     dialogHolder.value = "Monthly";
                     BillingBinding views16 = activity.binding;
                     if (views16 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views16.yearlyCheck.setVisibility(View.GONE);
                     BillingBinding views17 = activity.binding;
                     if (views17 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views17.monthlyCheck.setVisibility(View.VISIBLE);
                     BillingBinding views18 = activity.binding;
                     if (views18 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views18.monthlyContainer.setBackgroundResource(viewHolder.value);
                     BillingBinding views19 = activity.binding;
                     if (views19 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views19.yearlyContainer.setBackgroundResource(binding.value);
                     BillingBinding views20 = activity.binding;
                     if (views20 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views20.yearlyOfferLabel.setVisibility(View.GONE);
                     BillingBinding views21 = activity.binding;
                     if (views21 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views21.savingsLayout.setVisibility(View.GONE);
                     BillingBinding views22 = activity.binding;
                     if (views22 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views22.yearlyTitle.setTextColor(ColorResources.getColor(activity, R.color.onSurface2));
                     BillingBinding views23 = activity.binding;
                     if (views23 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views23.yearlyIcon.setImageTintList(ColorResources.getColorStateList(activity, R.color.onSurface2));
                     BillingBinding views24 = activity.binding;
                     if (views24 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views24.yearlyPrice.setTextColor(ColorResources.getColor(activity, R.color.black));
                     BillingBinding views25 = activity.binding;
                     if (views25 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views25.discountPrice.setTextColor(ColorResources.getColor(activity, R.color.black));
                     BillingBinding views26 = activity.binding;
                     if (views26 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views26.yearlyPeriod.setTextColor(ColorResources.getColorStateList(activity, R.color.onSurface2));
                     BillingBinding views27 = activity.binding;
                     if (views27 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views27.yearlyDescription.setTextColor(ColorResources.getColorStateList(activity, R.color.black));
                     BillingBinding views28 = activity.binding;
                     if (views28 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views28.monthlyTitle.setTextColor(ColorResources.getColorStateList(activity, R.color.white));
                     BillingBinding views29 = activity.binding;
                     if (views29 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     views29.monthlyPrice.setTextColor(ColorResources.getColorStateList(activity, R.color.white));
                     BillingBinding views30 = activity.binding;
                     if (views30 == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // monthlyPrice is set twice; the second call has no further effect.
@@ -280,7 +281,7 @@ public final class PlanSelectListener implements View.OnClickListener {
                         activity.logEvent("Select_Monthly_Purchase_Event");
                         return;
                     } else {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }

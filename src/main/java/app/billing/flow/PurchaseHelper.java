@@ -6,6 +6,7 @@ import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
 
 import java.util.Arrays;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -86,18 +87,18 @@ public final class PurchaseHelper implements FlowCollector {
                     char charAt = priceText.charAt(i3);
                     if (Character.isDigit(charAt) || charAt == '.') {
                         str = priceText.substring(0, i3);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
                         break;
                     }
                     i3++;
                 }
                 String currencySymbol = StringsKt.trim(str).toString();
                 Pattern compile = Pattern.compile("[^\\d.]");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                 // The number is taken from all digits and dots, so "Rs 1,299.00" becomes
                 // "1299.00". Text with several dots fails the regex and yields 0.
                 String priceParts = compile.matcher(priceText).replaceAll("");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(priceParts, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(priceParts, "replaceAll(...)");
                 Double doubleOrNull;
                 try {
                     doubleOrNull = NumberPattern.INSTANCE.regex.matcher(priceParts).matches() ? Double.parseDouble(priceParts) : null;
@@ -109,7 +110,7 @@ public final class PurchaseHelper implements FlowCollector {
                 double threeYearPrice = (doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) * 0.53d;
                 BillingBinding billingBinding = this.activity.binding;
                 if (billingBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 StringBuilder sb = new StringBuilder("( ");
@@ -117,7 +118,7 @@ public final class PurchaseHelper implements FlowCollector {
                 sb.append(" ");
                 // Uses the default locale, so the decimal separator may be a comma.
                 String discountPrice = String.format("%.2f", Arrays.copyOf(new Object[]{new Double(threeYearPrice)}, 1));
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(discountPrice, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(discountPrice, "format(...)");
                 sb.append(discountPrice);
                 sb.append(" )");
                 billingBinding.discountPrice.setText(sb.toString());

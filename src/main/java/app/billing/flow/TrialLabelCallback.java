@@ -2,6 +2,7 @@ package app.billing.flow;
 
 import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Billing.Activity.BillingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,14 +25,14 @@ public final class TrialLabelCallback implements FlowCollector {
         String priceText = (String) obj;
         // Only the exact, case-sensitive value "Free" shows the three-day-trial label; any other
         // string, including an empty one, shows the normal subscribe label.
-        boolean z = kotlin.jvm.internal.Intrinsics.areEqual(priceText, "Free");
+        boolean z = Intrinsics.areEqual(priceText, "Free");
         BillingActivity billingActivity = this.activity;
         if (z) {
             BillingBinding billingBinding = billingActivity.binding;
             if (billingBinding != null) {
                 billingBinding.subscribeButton.setText(billingActivity.getString(R.string.get_3_days_frees));
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -39,7 +40,7 @@ public final class TrialLabelCallback implements FlowCollector {
             if (billingBinding2 != null) {
                 billingBinding2.subscribeButton.setText(billingActivity.getString(R.string.subsribe));
             } else {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

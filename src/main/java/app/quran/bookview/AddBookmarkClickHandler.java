@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.DispatcherHolder;
 import scopes.LifecycleScopes;
 
@@ -28,7 +29,7 @@ public final class AddBookmarkClickHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         Context context = this.context;
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
         // Stored indices are zero-based; surah and ayat are passed one-based. A stored surah 0
@@ -43,16 +44,16 @@ public final class AddBookmarkClickHandler extends Lambda implements Function1 {
 
         // The tag is the only state checked; anything other than "unFav", including null, takes
         // the NoteSaveJob branch.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.view.getBinding().bookmarkButton.getTag(), "unFav")) {
+        if (!Intrinsics.areEqual(this.view.getBinding().bookmarkButton.getTag(), "unFav")) {
             LifecycleOwner viewLifecycleOwner = bookView.getViewLifecycleOwner();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             // Jobs run on DispatcherHolder.main (the IO dispatcher) in the view lifecycle scope, so they end when the
             // fragment view is destroyed.
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
                     (scope, continuation) -> new NoteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);
         } else {
             LifecycleOwner viewLifecycleOwner = bookView.getViewLifecycleOwner();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             ClientProvider.launch(LifecycleScopes.getLifecycleScope(viewLifecycleOwner), DispatcherHolder.main,
                     (scope, continuation) -> new FavoriteSaveJob(bookView, surah, ayat).run((kotlin.coroutines.Continuation) continuation), 2);
             // The "added" toast appears right after launching the job, before it completes.

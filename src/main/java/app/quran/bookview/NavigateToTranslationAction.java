@@ -8,6 +8,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.BookV
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import util.DatabaseUtil;
 
 /**
@@ -18,7 +19,7 @@ public final class NavigateToTranslationAction extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) object, "it");
+        Intrinsics.checkNotNullParameter((View) object, "it");
         // No arguments bundle is passed, so the dialog gets none from this call.
         DatabaseUtil.findNavController(this.view).navigate(R.id.action_quranBookVIewFragment_to_quranTranslationDiolog, null);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.google.android.gms.internal.ads.x91;
 
 import androidx.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the book view, carrying one ayat index to jump to.
@@ -17,7 +18,7 @@ public final class QuranBookViewArgs implements NavArgs {
     }
 
     public static final QuranBookViewArgs fromBundle(Bundle bundle) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(QuranBookViewArgs.class.getClassLoader());
         // A missing key yields -1, so callers must treat -1 as "no ayat requested" rather than a
         // real index.

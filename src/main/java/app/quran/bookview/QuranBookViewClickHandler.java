@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import util.DatabaseUtil;
 
 /**
@@ -82,7 +83,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
         boolean visible = true;
         switch (kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Visibility 0 is View.VISIBLE, so this toggles the controls: shown becomes hidden
                 // and hidden becomes shown.
                 if (bookView.getBinding().controlsLayout.getVisibility() != 0) {
@@ -91,14 +92,14 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 QuranBookView.setControlsVisible(bookView, !visible);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 QuranBookView.setControlsVisible(bookView, false);
                 return;
             case 2:
                 QuranBookView.setPanelVisible(bookView, true);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 QuranBookView.setPanelVisible(bookView, false);
                 return;
             case 4:
@@ -141,7 +142,7 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
                 DatabaseUtil.findNavController(bookView).navigate(Uri.parse("https://quranaudiosettings.com/"));
                 return;
             case 6:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ui1 prefs = bookView.preferences;
                 if (prefs != null) {
                     // Turning off the book view flag first makes the detail screen opened next the
@@ -156,12 +157,12 @@ public final class QuranBookViewClickHandler extends Lambda implements Function1
             case 7: {
                 NavController navController = DatabaseUtil.findNavController(bookView);
                 Uri uri = Uri.parse("https://qurantextSetting.com/");
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
                 navController.navigate(uri);
                 return;
             }
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 DatabaseUtil.findNavController(bookView).popBackStack();
 
                 return;

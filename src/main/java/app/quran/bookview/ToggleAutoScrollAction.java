@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.ui1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that flips the "autoScroll" preference and updates the button icon to match.
@@ -30,7 +31,7 @@ public final class ToggleAutoScrollAction extends Lambda implements Function1 {
         // With no preferences, bl is null and the else branch runs, so the button shows the
         // enabled icon and the enable toast appears even though nothing is stored.
         Boolean bl = prefs != null ? prefs.a("autoScroll", true) : null;
-        if (kotlin.jvm.internal.Intrinsics.areEqual(bl, true)) {
+        if (Intrinsics.areEqual(bl, true)) {
             bookView.getBinding().autoScrollButton.setImageResource(R.drawable.ic_cancel);
             ui1 pref = bookView.preferences;
             if (pref != null)

@@ -12,6 +12,7 @@ import dao.KhatamDaoImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,11 +45,11 @@ public final class ClearProgressCoroutine extends SuspendLambda implements Funct
         AppDatabase appDatabase = this.detail.database;
         // A database that is not set yet is reported as an uninitialized "appDatabase" property.
         if (appDatabase == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         } else {
             KhatamDao khatamDao = appDatabase.prayerTrackerDao();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(khatamDao);
+            Intrinsics.checkNotNull(khatamDao);
             ((KhatamDaoImpl) khatamDao).clearProgress();
             return Unit.INSTANCE;
         }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import statement.SharedStatement;
@@ -52,11 +53,11 @@ public final class DeleteProgressCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         AppDatabase appDatabase = this.detail.database;
         if (appDatabase == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         } else {
             KhatamDao khatamDao = appDatabase.prayerTrackerDao();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(khatamDao);
+            Intrinsics.checkNotNull(khatamDao);
             // getAdapterPosition is -1 once the row is detached, and get(-1) then throws.
             KhatamEntity khatamEntity = (KhatamEntity) this.adapter.items.get(this.holder.getAdapterPosition());
             // A null entry binds id 0 to the statement.

@@ -13,6 +13,7 @@ import app.prefs.DialogNoClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.util.DatabaseUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 handles the back button; other types open the delete confirmation.
@@ -33,11 +34,11 @@ public final class DetailClickHandler extends Lambda implements Function1 {
         QuranKhatamProgressDetail detail = this.detail;
         switch (type) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 DatabaseUtil.findNavController(detail).popBackStack();
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Acts only as a null check on the detail reference.
                 detail.getClass();
                 AlertDialog.Builder builder = new AlertDialog.Builder(detail.getActivity(), R.style.MyAlertDialogStyle);

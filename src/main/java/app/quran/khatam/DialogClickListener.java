@@ -14,6 +14,7 @@ import java.util.List;
 
 import lifecycle.LifecycleScopes;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared listener: kind 0 starts a khatam row reset, any other kind forwards to the in-app message
@@ -47,11 +48,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 QuranKhatamProgressDetail detail = (QuranKhatamProgressDetail) owner;
                 ProgressAdapter adapter = (ProgressAdapter) dataRef;
                 ProgressViewHolder viewHolder = ((ProgressViewHolder) holderRef);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "this$0");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adapter, "this$1");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
+                Intrinsics.checkNotNullParameter(detail, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$1");
+                Intrinsics.checkNotNullParameter(viewHolder, "$holder");
                 LifecycleOwner viewLifecycleOwner = detail.getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 ClientProvider.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, new StartDeleteCoroutine(adapter, viewHolder, detail, null), 3);
                 return;
             default:

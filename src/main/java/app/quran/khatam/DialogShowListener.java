@@ -12,6 +12,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranRead.Fragment.Quran
 
 import app.binding.DetailFragmentBinding;
 import app.prayer.InjectableFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -38,7 +39,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 0:
                 QuranKhatamProgressDetail progressDetail = (QuranKhatamProgressDetail) owner;
                 int i = QuranKhatamProgressDetail.NONE;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(progressDetail, "this$0");
+                Intrinsics.checkNotNullParameter(progressDetail, "this$0");
                 // -1 and -2 are BUTTON_POSITIVE and BUTTON_NEGATIVE; getButton returns them only
                 // after the dialog is shown, which is why this runs in onShow.
                 dialog.getButton(-1).setTextColor(progressDetail.requireActivity().getResources().getColor(R.color.onPrimary1));
@@ -47,8 +48,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             case 1:
                 QuranBookView bookView = (QuranBookView) owner;
                 int i2 = QuranBookView.requestCode;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookView, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(bookView, "this$0");
                 dialog.getButton(-1).setTextColor(bookView.getResources().getColor(R.color.onSurface2));
                 dialog.getButton(-2).setTextColor(bookView.getResources().getColor(R.color.onSurface2));
                 return;
@@ -56,8 +57,8 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
             default:
                 QuranDetailFragments quranDetailFragments = (QuranDetailFragments) owner;
                 DetailFragmentBinding detailFragmentBinding = QuranDetailFragments.binding;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "$dialog");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(quranDetailFragments, "this$0");
                 dialog.getButton(-1).setTextColor(quranDetailFragments.getResources().getColor(R.color.onPrimary1));
                 dialog.getButton(-2).setTextColor(quranDetailFragments.getResources().getColor(R.color.onPrimary1));
                 return;

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Arrays;
@@ -50,9 +51,9 @@ public final class DurationTextCoroutine extends SuspendLambda implements Functi
         QuranKhatamIntroScreen introScreen = screen;
 
         Date time = introScreen.selectedDate.getTime();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
         Date time2 = introScreen.today.getTime();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
+        Intrinsics.checkNotNullExpressionValue(time2, "getTime(...)");
         long time3 = time.getTime() - time2.getTime();
         // toDays truncates toward zero, so a gap under 24 hours gives 0 and a past date gives a
         // negative count.
@@ -75,11 +76,11 @@ public final class DurationTextCoroutine extends SuspendLambda implements Functi
         String valueOf = String.valueOf((int) d2);
         KhatamBinding binding = introScreen.getBinding();
         String string = introScreen.getString(R.string.qurankhatam_khatamduraton);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // The month is stored zero-based, hence the +1 for display; the string resource is
         // expected to take two %s arguments.
         String format = String.format(string, Arrays.copyOf(new Object[]{valueOf, introScreen.selectedDay + "/" + (introScreen.selectedMonth + 1) + "/" + introScreen.selectedYear}, 2));
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         binding.lhtamTotalDurationDescription.setText(format);
         return Unit.INSTANCE;
     }

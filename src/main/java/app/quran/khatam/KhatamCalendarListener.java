@@ -10,6 +10,7 @@ import java.util.Calendar;
 
 import lifecycle.LifecycleScopes;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes the selected end date whenever the calendar selection changes, then refreshes the
@@ -26,8 +27,8 @@ public final class KhatamCalendarListener implements CalendarView.OnDateChangeLi
     public final void onSelectedDayChange(CalendarView view, int year, int month, int dayOfMonth) {
         int i = QuranKhatamIntroScreen.NONE;
         QuranKhatamIntroScreen introScreen = screen;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(introScreen, "this$0");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(introScreen, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based, so
         // January arrives as 0. Time of day keeps the current clock value.
@@ -37,7 +38,7 @@ public final class KhatamCalendarListener implements CalendarView.OnDateChangeLi
         introScreen.selectedDate = calendar;
 
         LifecycleOwner viewLifecycleOwner = screen.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // The coroutine reads selectedDate, so it must be set before this launch.
         ClientProvider.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, new DurationTextCoroutine(screen, null), 3);
     }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lifecycle.LifecycleScopes;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the proceed button on the intro screen.
@@ -34,7 +35,7 @@ public final class ProceedClickHandler extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         QuranKhatamIntroScreen introScreen = screen;
         // Only a date strictly before today is rejected; today itself, even at an earlier hour, is
         // accepted by before().
@@ -47,16 +48,16 @@ public final class ProceedClickHandler extends Lambda implements Function1 {
             Toast.makeText(parentActivity, durationBeforeError, Toast.LENGTH_SHORT).show();
         } else {
             View progressBar = introScreen.getBinding().postProgressbar;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(progressBar, "postProgressbar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "postProgressbar");
             // 0 is VISIBLE and 4 is INVISIBLE; the button keeps its layout space while hidden,
             // which also blocks repeat taps.
             progressBar.setVisibility(View.VISIBLE);
             View nextButton = introScreen.getBinding().khatamNextBtn;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(nextButton, "khatamNextBtn");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "khatamNextBtn");
             nextButton.setVisibility(View.INVISIBLE);
 
             LifecycleOwner viewLifecycleOwner = screen.getViewLifecycleOwner();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
             ClientProvider.launch(LifecycleScopes.lifecycleScope(viewLifecycleOwner), null, new EventAdapter(screen, null), 3);
         }
         return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import dao.KhatamDaoImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -44,11 +45,11 @@ public final class QueryProgressCoroutine extends SuspendLambda implements Funct
         AppDatabase appDatabase = this.detail.database;
         // Throws rather than returning null when the screen has no database yet.
         if (appDatabase == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
+            Intrinsics.throwUninitializedPropertyAccessException("appDatabase");
             throw null;
         } else {
             KhatamDao khatamDao = appDatabase.prayerTrackerDao();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(khatamDao);
+            Intrinsics.checkNotNull(khatamDao);
             return ((KhatamDaoImpl) khatamDao).queryProgress();
         }
     }

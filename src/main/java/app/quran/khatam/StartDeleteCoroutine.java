@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.LifecycleScopes;
 import kotlin.ResultKt;
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -53,7 +54,7 @@ public final class StartDeleteCoroutine extends SuspendLambda implements Functio
 
         QuranKhatamProgressDetail detail = this.detail;
         LifecycleOwner viewLifecycleOwner = detail.getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         LifecycleCoroutineScope e = LifecycleScopes.lifecycleScope(viewLifecycleOwner);
         // The launch is tied to the view lifecycle, so it is cancelled when the view is destroyed.
         ClientProvider.launch(e, null, new UnreadSurahCoroutine(adapter, holder, detail, null), 3);

@@ -10,6 +10,7 @@ import app.binding.ProgressDetailBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the completed surah list on each tap.
@@ -26,7 +27,7 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
     // Shows or hides the completed surah list and flips the arrow icon
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         QuranKhatamProgressDetail quranKhatamProgressDetail = detail;
 
         int drawableId;
@@ -36,13 +37,13 @@ public final class ToggleSurahListClick extends Lambda implements Function1 {
         // 8 is GONE; any other state, including INVISIBLE, is treated as shown and gets hidden.
         if (quranKhatamProgressDetail.getBinding().completedSurahListCompleted.getVisibility() == 8) {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
+            Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
             completedSurahsListView.setVisibility(View.VISIBLE);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_up_24;
         } else {
             View completedSurahsListView = quranKhatamProgressDetail.getBinding().completedSurahListCompleted;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
+            Intrinsics.checkNotNullExpressionValue(completedSurahsListView, "completedSurahListCompleted");
             completedSurahsListView.setVisibility(View.GONE);
             binding = quranKhatamProgressDetail.getBinding();
             drawableId = R.drawable.ic_baseline_keyboard_arrow_down_24;

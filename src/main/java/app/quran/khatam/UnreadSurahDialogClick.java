@@ -12,6 +12,7 @@ import kotlin.Unit;
 import app.prefs.DialogNoClickListener;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation before resetting one surah row.
@@ -32,7 +33,7 @@ public final class UnreadSurahDialogClick extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object view) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((View) view, "it");
+        Intrinsics.checkNotNullParameter((View) view, "it");
         QuranKhatamProgressDetail quranKhatamProgressDetail = detail;
         AlertDialog.Builder builder = new AlertDialog.Builder(quranKhatamProgressDetail.getActivity(), R.style.MyAlertDialogStyle);
         builder.setTitle(quranKhatamProgressDetail.getString(R.string.qurankhatam_unreadSurah));

@@ -3,6 +3,7 @@ package app.quran.model;
 import com.google.android.gms.internal.ads.DataClassHelper;
 
 import helpers.ActivityLifecycleHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,7 +57,7 @@ public final class KhatamEntity {
             return false;
         }
         KhatamEntity khatamEntity = (KhatamEntity) obj;
-        return this.id == khatamEntity.id && kotlin.jvm.internal.Intrinsics.areEqual(this.khatamName, khatamEntity.khatamName) && this.surahNumber == khatamEntity.surahNumber && this.surahTotalAyat == khatamEntity.surahTotalAyat && this.surahCurrentProgress == khatamEntity.surahCurrentProgress && kotlin.jvm.internal.Intrinsics.areEqual(this.readStatus, khatamEntity.readStatus);
+        return this.id == khatamEntity.id && Intrinsics.areEqual(this.khatamName, khatamEntity.khatamName) && this.surahNumber == khatamEntity.surahNumber && this.surahTotalAyat == khatamEntity.surahTotalAyat && this.surahCurrentProgress == khatamEntity.surahCurrentProgress && Intrinsics.areEqual(this.readStatus, khatamEntity.readStatus);
     }
 
     @Override

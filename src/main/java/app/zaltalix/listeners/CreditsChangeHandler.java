@@ -11,6 +11,7 @@ import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,7 +42,7 @@ public final class CreditsChangeHandler extends Lambda implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 Boolean value = (Boolean) obj;
@@ -52,7 +53,7 @@ public final class CreditsChangeHandler extends Lambda implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 }
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
         }
         return result;

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.sq;
 import com.google.android.gms.internal.ads.tq;
 
 import fullscreenads.InterstitialAd;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import wrappers.ActivityWrapper;
@@ -39,17 +40,17 @@ public final class CreditsClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int closeMarker = AICreditsActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finish();
                 return;
             case 1:
                 int billingMarker = AICreditsActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, BillingActivity.class));
                 return;
             default:
                 int adMarker = AICreditsActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Prefer the rewarded interstitial, then the rewarded ad, then the plain interstitial.
                 tq rewardedInterstitialAd = activity.rewardedInterstitialAd;
                 // Only the first loaded ad is shown; the others stay loaded for later clicks.

@@ -18,6 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import results.ResultChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,7 +57,7 @@ public final class HideProBannerCoroutine extends SuspendLambda implements Funct
             Log.e("MainActivitys", "pro_btn");
             return Unit.INSTANCE;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -14,6 +14,7 @@ import com.telsaza.muslim.Ui.Activity.Zakat.Activity.Zakat_Calculator;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -42,12 +43,12 @@ public final class LiveDataObserver implements Observer {
                 List updated = (List) obj;
                 owner = this.owner;
                 int chatMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MuslimZaltaLixActivity) owner, "this$0");
+                Intrinsics.checkNotNullParameter((MuslimZaltaLixActivity) owner, "this$0");
                 Log.d("ChatAiActivity", "Messages updated: " + updated);
                 adapter = ((MuslimZaltaLixActivity) owner).adapter;
                 if (adapter != null) {
                     // A null list fails here, before the adapter contents are cleared.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(updated);
+                    Intrinsics.checkNotNull(updated);
                     messages = adapter.messages;
                     // The whole list is replaced and the adapter fully redrawn, not diffed.
                     messages.clear();
@@ -55,7 +56,7 @@ public final class LiveDataObserver implements Observer {
                     adapter.notifyDataSetChanged();
                     activityBinding = ((MuslimZaltaLixActivity) owner).binding;
                     if (activityBinding == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     scrollTask = new ScrollToBottomRunnable((MuslimZaltaLixActivity) owner, 0);
@@ -65,14 +66,14 @@ public final class LiveDataObserver implements Observer {
                     return;
                 } else {
                     // An observer firing before the adapter is set up throws here.
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
             default:
                 owner = this.owner;
                 int zakatMarker = Zakat_Calculator.classInitMarker;
                 Zakat_Calculator calculator = (Zakat_Calculator) owner;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(calculator, "this$0");
+                Intrinsics.checkNotNullParameter(calculator, "this$0");
                 // The same currency string goes to all 38 labels; a newly added label must be
                 // added to this list as well.
                 calculator.getBinding().currencyLabel1.setText((String) obj);

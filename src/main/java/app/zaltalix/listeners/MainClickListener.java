@@ -27,6 +27,7 @@ import permissions.Permissions;
 import popup.KhatamDaoImpl;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import scopes.CoroutineScopes;
@@ -55,13 +56,13 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 int initMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.finish();
                 return;
             case 1:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
                 MuslimZaltaLixActivity chatActivity = this.activity;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chatActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chatActivity, "this$0");
                 // Without the audio permission it is requested under request code 101, and voice
                 // input does not start on this click.
                 if (Permissions.check(chatActivity, "android.permission.RECORD_AUDIO") != 0) {
@@ -84,7 +85,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 2:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 KhatamDaoImpl popupMenu = new KhatamDaoImpl(this.activity, view);
                 new PopupMenuInflater((Context) popupMenu.context).inflate(R.menu.more_menu, (MenuModel) popupMenu.menu);
                 popupMenu.itemClickListener = new ItemClickListener(2, this.activity);
@@ -104,11 +105,11 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 3:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding activityBinding = this.activity.binding;
                 // A null binding means the view was used before setup; this throws.
                 if (activityBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String obj = activityBinding.messageInput.getText().toString();
@@ -122,7 +123,7 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             default:
                 initMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 this.activity.startActivity(new Intent(this.activity, AICreditsActivity.class));
                 return;
         }

@@ -10,6 +10,7 @@ import adsutil.Logger2;
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.AICreditsActivity;
 import com.google.android.gms.internal.ads.bq;
 import com.google.android.gms.internal.ads.yj0;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -36,7 +37,7 @@ public final class RewardEarnedListener implements RewardListener {
         switch (mode) {
             case 0:
                 amount = AICreditsActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The amount is logged as 0 when the reward item is missing or the remote call
                 // fails.
                 amount = 0;
@@ -57,7 +58,7 @@ public final class RewardEarnedListener implements RewardListener {
                 return;
             default:
                 amount = AICreditsActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Here the reward is granted before the amount is read, so a failing amount lookup
                 // cannot prevent it.
                 activity.grantReward();

@@ -8,6 +8,7 @@ import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.AICreditsActivity;
 import com.google.android.gms.internal.ads.nq;
 
 import fullscreenads.InterstitialLoadCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -30,7 +31,7 @@ public final class RewardedAdLoadCallback extends InterstitialLoadCallback {
     public final void onAdLoaded(Object obj) {
         nq rewardedAd = (nq) obj;
         // A null ad fails here, before the field is written.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rewardedAd, "ad");
+        Intrinsics.checkNotNullParameter(rewardedAd, "ad");
         this.activity.rewardedAd = rewardedAd;
         Log.d("Ads", "Rewarded Ad Loaded");
     }

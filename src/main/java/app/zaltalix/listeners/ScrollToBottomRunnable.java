@@ -3,6 +3,7 @@ package app.zaltalix.listeners;
 import app.binding.ActivityBinding;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -22,10 +23,10 @@ public final class ScrollToBottomRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 int scrollMarker = MuslimZaltaLixActivity.classInitMarker;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding activityBinding = this.activity.binding;
                 if (activityBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The value 130 is the focus direction for down, so the list moves toward the
@@ -33,19 +34,19 @@ public final class ScrollToBottomRunnable implements Runnable {
                 activityBinding.messagesView.fullScroll(130);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding secondBinding = this.activity.binding;
                 if (secondBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 secondBinding.messagesView.fullScroll(130);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ActivityBinding otherBinding = this.activity.binding;
                 if (otherBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 otherBinding.messagesView.fullScroll(130);

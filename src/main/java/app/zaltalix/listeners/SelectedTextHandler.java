@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -26,7 +27,7 @@ public final class SelectedTextHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "selectedText");
+        Intrinsics.checkNotNullParameter(str, "selectedText");
         EditText editText = (EditText) this.activity.findViewById(R.id.editTextMessage);
         editText.setText(str);
         // The cursor is moved to the end of the inserted text, so typing appends to it.

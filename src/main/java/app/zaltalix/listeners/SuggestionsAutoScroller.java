@@ -5,6 +5,7 @@ import android.os.Handler;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsaza.muslim.Ui.Activity.ZaltaLix.Activity.MuslimZaltaLixActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -27,7 +28,7 @@ public final class SuggestionsAutoScroller implements Runnable {
         MuslimZaltaLixActivity muslimZaltaLixActivity = this.activity;
         RecyclerView recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
         if (recyclerView == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
             throw null;
         }
 
@@ -40,7 +41,7 @@ public final class SuggestionsAutoScroller implements Runnable {
         if (current < itemCount) {
             recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
             if (recyclerView == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
                 throw null;
             }
             recyclerView.smoothScrollToPosition(this.position);
@@ -50,7 +51,7 @@ public final class SuggestionsAutoScroller implements Runnable {
             this.position = 0;
             recyclerView = muslimZaltaLixActivity.recyclerViewSuggestions;
             if (recyclerView == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
+                Intrinsics.throwUninitializedPropertyAccessException("recyclerViewSuggestions");
                 throw null;
             }
             recyclerView.smoothScrollToPosition(0);

@@ -13,6 +13,7 @@ import com.telsaza.muslim.R;
 import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTranslationsFragment;
 
 import app.translation.TranslationAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -37,7 +38,7 @@ public final class DownloadStepRunnable implements Runnable {
         TranslationDownloadState translationDownloadState = this.owner;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
+                Intrinsics.checkNotNullParameter(translationDownloadState, "this$0");
                 QuranTranslationsFragment fragment = translationDownloadState.fragment;
                 if (fragment.isAdded()) {
                     Toast.makeText(fragment.getContext(), fragment.getResources().getString(R.string.downloading_complete), Toast.LENGTH_LONG).show();
@@ -52,12 +53,12 @@ public final class DownloadStepRunnable implements Runnable {
                 return;
             case 1:
                 ProgressBar progressBar = translationDownloadState.progressBar;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(progressBar);
+                Intrinsics.checkNotNull(progressBar);
                 // Both long values are cut to int, so sizes above Integer.MAX_VALUE bytes would
                 // wrap.
                 progressBar.setProgress((int) translationDownloadState.downloadedBytes);
                 ProgressBar progressBar2 = translationDownloadState.progressBar;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(progressBar2);
+                Intrinsics.checkNotNull(progressBar2);
                 // totalBytes comes from getContentLength, which is -1 when the server sends no
                 // length; then the percent below turns negative.
                 progressBar2.setMax((int) translationDownloadState.totalBytes);
@@ -67,7 +68,7 @@ public final class DownloadStepRunnable implements Runnable {
                 // Example: 512000 of 1024000 bytes gives 0.5 * 100 = 50, shown as "(50%)".
                 double percent = (downloaded / total) * scale;
                 TextView textView = translationDownloadState.statusText;
-                kotlin.jvm.internal.Intrinsics.checkNotNull(textView);
+                Intrinsics.checkNotNull(textView);
                 textView.setText("Downloaded " + TranslationDownloadState.formatBytes(translationDownloadState, translationDownloadState.downloadedBytes) + "/ " + TranslationDownloadState.formatBytes(translationDownloadState, translationDownloadState.totalBytes) + " (" + ((int) percent) + "%)");
                 return;
             default:
@@ -77,7 +78,7 @@ public final class DownloadStepRunnable implements Runnable {
                 }
                 TranslationAdapter translationAdapter = QuranTranslationsFragment.adapter;
                 String str = translationDownloadState.language;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
+                Intrinsics.checkNotNullParameter(str, "<set-?>");
                 // The language is stored under "Language" only after a download ends without an
                 // exception.
                 translationDownloadState.preferences.f("Language", str);

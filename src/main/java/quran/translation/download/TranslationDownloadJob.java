@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.Results;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,7 +66,7 @@ public final class TranslationDownloadJob extends SuspendLambda implements Funct
             // The file URL is the server link resource plus "<language>.zip", so the resource must
             // end where a file name can follow.
             String string = translationDownloadState.fragment.getString(R.string.translation_server_link);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String fileUrl = string + translationDownloadState.language + ".zip";
             URL url = new URL(fileUrl);
             URLConnection urlConnection = url.openConnection();
@@ -76,13 +77,13 @@ public final class TranslationDownloadJob extends SuspendLambda implements Funct
             BufferedInputStream input = new BufferedInputStream(inputStream);
             String str = translationDownloadState.language + ".zip";
             FragmentActivity requireActivity = translationDownloadState.fragment.requireActivity();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             // getDir with mode 0 is the app-private directory "MuslimGuidePro", created if absent;
             // an older file of the same name is overwritten.
             File filesDir = requireActivity.getDir("MuslimGuidePro", 0);
             File file = new File(filesDir, str);
             String absolutePath = file.getPath();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(absolutePath, "getPath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getPath(...)");
             OutputStream outputStream = new FileOutputStream(absolutePath);
             // Set before the loop so the first progress post already has a total; it stays -1 when
             // the length is unknown.

@@ -11,6 +11,7 @@ import com.telsaza.muslim.Ui.Activity.Quran.Ui.Activity.QuranTranslation.QuranTr
 import com.google.android.gms.internal.ads.ui1;
 
 import java.text.DecimalFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -43,13 +44,13 @@ public final class TranslationDownloadState {
             // suffix.
             double megabytes = (bytes / 1024.0) / 1024;
             String small = new DecimalFormat("0.00").format(megabytes);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(small, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(small, "format(...)");
             string = small + fragment.getResources().getString(R.string.downloading_mb);
         } else {
             // Example: 1536 bytes / 1024 = 1.5, formatted as "1.50" followed by the KB suffix.
             double kilobytes = bytes / 1024.0;
             String small2 = new DecimalFormat("0.00").format(kilobytes);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(small2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(small2, "format(...)");
             string = small2 + fragment.getResources().getString(R.string.downloading_kb);
         }
         return string;

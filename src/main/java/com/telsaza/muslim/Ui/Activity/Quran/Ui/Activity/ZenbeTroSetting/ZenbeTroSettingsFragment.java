@@ -50,6 +50,7 @@ import app.zenbetro.ReciterRadioListener;
 import app.zenbetro.SettingToggleListener;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.CoroutineScopes;
 
@@ -169,7 +170,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
                                                                                                                                 // never assigned here; it must be set from outside
                                                                                                                                 // before the view is created, or this throws.
                                                                                                                                 if (this.bundle == null) {
-                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 // The same bundle object is reused for the analytics
@@ -178,11 +179,11 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
                                                                                                                                 this.bundle.putString("Quran", "Quran_Audio_Activity");
                                                                                                                                 FirebaseAnalytics firebaseAnalytics = this.analytics;
                                                                                                                                 if (firebaseAnalytics == null) {
-                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 if (this.bundle == null) {
-                                                                                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                                                     throw null;
                                                                                                                                 }
                                                                                                                                 firebaseAnalytics.logEvent("Quran_Audio_Activity", this.bundle);
@@ -241,7 +242,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
         if (st != null) {
             return st;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
     @Override
@@ -259,14 +260,14 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
 
 
         FragmentContextWrapper host = hostActivity;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(host);
+        Intrinsics.checkNotNull(host);
         // Spinner entries come from the repeat_ayah_array resource; the selection indices set
         // below assume it has at least seven entries.
         final ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(host, R.array.repeat_ayah_array, android.R.layout.simple_spinner_item);
         createFromResource.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         getBinding().spinnerRepeatAyahTimes.setAdapter(createFromResource);
         ui1  appPreferences = preferences;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences);
+        Intrinsics.checkNotNull(appPreferences);
         // Stored repeat count maps to spinner position as 0 to 0, 1 to 1, 2 to 2, 3 to 3, 4 to 4
         // and 5 to 5; any other value, including negatives, selects position 6.
         int repeatVerse = appPreferences.b(0, "repeatVerse");
@@ -304,7 +305,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
         // handled as a user choice.
         getBinding().spinnerRepeatAyahTimes.setOnItemSelectedListener(new g2_2(2, this));
         ui1  appPreferences2 = preferences;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences2);
+        Intrinsics.checkNotNull(appPreferences2);
         // Each lookup passes the value it compares against as the default, so with nothing stored
         // the first check matches and sudais is shown as selected. The comparison is
         // case-sensitive.
@@ -312,7 +313,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
             getBinding().radioButton.setChecked(true);
         } else {
             ui1  appPreferences3= preferences;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences3);
+            Intrinsics.checkNotNull(appPreferences3);
             // Any stored reciter other than the two names above selects the third radio button.
             if (StringsKt.equals(appPreferences3.c("recitor", "alfasy"), "alfasy", false)) {
                 getBinding().radioButton2.setChecked(true);
@@ -325,11 +326,11 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
 
         Log.d("screen", "gg");
         ui1  appPreferences4 = preferences;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences4);
+        Intrinsics.checkNotNull(appPreferences4);
         // Auto-scroll defaults to on and keep-screen-on defaults to off when nothing is stored.
         boolean autoScroll = appPreferences4.a("autoScroll", true);
         ui1  appPreferences5 = preferences;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences5);
+        Intrinsics.checkNotNull(appPreferences5);
         boolean screenOn = appPreferences5.a("screenOn", false);
         Log.d("screen", String.valueOf(screenOn));
         // Switches are only ever set to checked here; a false value leaves the layout's initial
@@ -346,7 +347,7 @@ public final class ZenbeTroSettingsFragment extends InjectableFragment {
         getBinding().screenOnSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 0));
         getBinding().autoScrollSwitch.setOnCheckedChangeListener(new SettingToggleListener(this, 1));
         ui1  appPreferences6 = preferences;
-        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreferences6);
+        Intrinsics.checkNotNull(appPreferences6);
         // End-of-surah mode: 0 stops playing, 1 repeats the surah, 2 moves to the next surah. Any
         // other stored value leaves all three options unchecked.
         int nextSurah= appPreferences6.b(0, "nextSurah");

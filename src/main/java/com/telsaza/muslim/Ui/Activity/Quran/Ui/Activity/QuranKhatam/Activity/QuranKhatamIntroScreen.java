@@ -52,6 +52,7 @@ import app.quran.khatam.ProceedClickHandler;
 import lifecycle.LifecycleOwnerKt;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -153,17 +154,17 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                         postProgressbar, titleView);
                                                                 getBinding().tvZakatTitle.setText(getString(R.string.qurankhatam_title));
                                                                 ImageView backButton = getBinding().imgBack;
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
+                                                                Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
                                                                 ViewExtensions.setSafeOnClickListener(backButton, new BackClickHandler(6, this));
                                                                 Button button = getBinding().khatamNextBtn;
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(button, "khatamNextBtn");
+                                                                Intrinsics.checkNotNullExpressionValue(button, "khatamNextBtn");
                                                                 ViewExtensions.setSafeOnClickListener(button, new ProceedClickHandler(this));
                                                                 Context context = requireActivity();
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
                                                                 String surahText;
                                                                 try {
                                                                     InputStream stream = context.getAssets().open("Quran/surahInformation.txt");
-                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                                                     // available() is used as the full file size. That
                                                                     // holds for a single asset stream, but only one read
                                                                     // call is made, so a short read would leave trailing
@@ -204,11 +205,11 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 // accept an integer followed by a string, or
                                                                 // String.format throws.
                                                                 formatted = String.format(getString(R.string.qurankhatam_khatamduraton), Arrays.copyOf((Object[]) new Object[]{i, selectedDay + "/" + (selectedMonth + 1) + "/" + selectedYear}, 2));
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                                                                 binding.lhtamTotalDurationDescription.setText(formatted);
                                                                 selectedDate = today;
                                                                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                                                                 DurationTextCoroutine durationTextCoroutine = new DurationTextCoroutine(this, null);
                                                                 // Bound to the view lifecycle, so it is cancelled
                                                                 // when the view is destroyed rather than when the
@@ -219,11 +220,11 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 // only when the user picks a date.
                                                                 getBinding().calendarView3.setOnDateChangeListener(new KhatamCalendarListener(this));
                                                                 FragmentActivity fragmentActivity = requireActivity();
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                                                                 database = DatabaseProvider.getDatabase(fragmentActivity);
                                                                 Bundle bundle2 = eventBundle;
                                                                 if (bundle2 == null) {
-                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                     throw null;
                                                                 }
                                                                 // Changes the shared eventBundle before logging, so
@@ -231,23 +232,23 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 bundle2.putString("Quran", "Quran_Khatam_Activity");
                                                                 FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                                                                 if (firebaseAnalytics == null) {
-                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
                                                                     throw null;
                                                                 }
                                                                 Bundle bundle3 = eventBundle;
                                                                 if (bundle3 != null) {
                                                                     firebaseAnalytics.logEvent("Quran_Khatam_Activity", bundle3);
                                                                 } else {
-                                                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                     throw null;
                                                                 }
                                                                 FrameLayout frameLayout = getBinding().adView;
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
+                                                                Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
                                                                 AdLoader adLoader = new AdLoader(requireContext());
                                                                 Context adContext = requireContext();
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adContext, "requireContext(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(adContext, "requireContext(...)");
                                                                 FragmentActivity fragmentActivity2 = requireActivity();
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
                                                                 // Runs on an IO scope that is not tied to any
                                                                 // lifecycle, so the banner load can outlive this
                                                                 // view. It keeps references to the frame layout and
@@ -255,7 +256,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
                                                                 ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, adContext, fragmentActivity2).run((Continuation) continuation), 3);
 
                                                                 ConstraintLayout constraintLayout = getBinding().root;
-                                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                                                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                                 return constraintLayout;
                                                             }
                                                         }
@@ -284,7 +285,7 @@ public final class QuranKhatamIntroScreen extends InjectableFragment {
         if (khatamBinding != null) {
             return khatamBinding;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -50,6 +50,7 @@ import app.quran.khatam.ToggleSurahListClick;
 import lifecycle.LifecycleOwnerKt;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -162,10 +163,10 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                             progressBar, surahCompletedListTitle, surahLeft, titleView);
                                                                                                     getBinding().tvZakatTitle.setText(getString(R.string.quran));
                                                                                                     Context context = requireActivity();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(context, "requireActivity(...)");
                                                                                                     try {
                                                                                                         InputStream stream = context.getAssets().open("Quran/surahInformation.txt");
-                                                                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                                                                                                        Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                                                                                                         // The buffer is sized from available() and filled
                                                                                                         // with one read; this relies on the asset stream
                                                                                                         // reporting its whole length.
@@ -190,29 +191,29 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     surahNames = CoroutineScopes.listOf(Arrays.copyOf((String[]) surahLines, surahLines.length));
 
                                                                                                     LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                                                                                                     Function2 prefsSaveTask = (scope, continuation) -> QuranKhatamLoadSuspendKt.QuranKhatamLoadSuspend(this, (Continuation) continuation);
                                                                                                     // Tied to the view lifecycle; it stops when the view
                                                                                                     // is destroyed, and it uses getBinding, which is set
                                                                                                     // above.
                                                                                                     ClientProvider.launch$default(LifecycleOwnerKt.lifecycleScope(viewLifecycleOwner), null, prefsSaveTask, 3);
                                                                                                     ImageView backButton = getBinding().imgBack;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(backButton, "imgBack");
                                                                                                     // One handler class serves two buttons: mode 0 is
                                                                                                     // given to the back button and mode 1 to the
                                                                                                     // calendar icon.
                                                                                                     ViewExtensions.setSafeOnClickListener(backButton, new DetailClickHandler(this, 0));
                                                                                                     TextView listTitle = getBinding().surahCompletedListTitle;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(listTitle, "surahCompletedListTitle");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(listTitle, "surahCompletedListTitle");
                                                                                                     // Tapping the list title runs ToggleSurahListClick,
                                                                                                     // which shows or hides the completed-surah list.
                                                                                                     ViewExtensions.setSafeOnClickListener(listTitle, new ToggleSurahListClick(this));
                                                                                                     ImageView imageView = getBinding().imgCalendar;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imgCalendar");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(imageView, "imgCalendar");
                                                                                                     ViewExtensions.setSafeOnClickListener(imageView, new DetailClickHandler(this, 1));
                                                                                                     Bundle bundle2 = eventBundle;
                                                                                                     if (bundle2 == null) {
-                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     // Uses the same "Quran" key as the intro screen with
@@ -221,30 +222,30 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
                                                                                                     bundle2.putString("Quran", "Quran_Khatam_Progress_Activity");
                                                                                                     FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
                                                                                                     if (firebaseAnalytics == null) {
-                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("analyitcs");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     Bundle bundle3 = eventBundle;
                                                                                                     if (bundle3 != null) {
                                                                                                         firebaseAnalytics.logEvent("Quran_Khatam_Progress_Activity", bundle3);
                                                                                                     } else {
-                                                                                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bundle");
+                                                                                                        Intrinsics.throwUninitializedPropertyAccessException("bundle");
                                                                                                         throw null;
                                                                                                     }
                                                                                                     FrameLayout frameLayout = getBinding().adView;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(frameLayout, "adView");
                                                                                                     AdLoader adLoader = new AdLoader(requireContext());
                                                                                                     FragmentActivity activity = requireActivity();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                                                                                                     FragmentActivity fragmentActivity2 = requireActivity();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(fragmentActivity2, "requireActivity(...)");
                                                                                                     // Both Context arguments are the activity, while the
                                                                                                     // intro screen passes requireContext() as the first.
                                                                                                     // The scope is not tied to any lifecycle.
                                                                                                     ClientProvider.launch$default(CoroutineScopes.createScope(CoroutineDispatchers.io), null, (scope, continuation) -> new BannerLoadCoroutine(frameLayout, adLoader, activity, fragmentActivity2).run((Continuation) continuation), 3);
 
                                                                                                     ConstraintLayout constraintLayout = getBinding().root;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
                                                                                                     return constraintLayout;
                                                                                                 }
                                                                                             }
@@ -281,7 +282,7 @@ public final class QuranKhatamProgressDetail extends InjectableFragment {
         if (progressDetailBinding != null) {
             return progressDetailBinding;
         }
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

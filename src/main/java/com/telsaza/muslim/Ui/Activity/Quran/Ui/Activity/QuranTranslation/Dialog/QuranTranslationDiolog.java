@@ -31,6 +31,7 @@ import app.quran.bookview.LazyEntryGetter;
 import app.quran.bookview.ViewModelAccessor;
 
 import reader.QuranTranslationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -56,7 +57,7 @@ public final class QuranTranslationDiolog extends BottomSheetDialogFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.quran_translation_dialog, container, false);
         // Each required child is looked up in turn, and id is updated before every lookup so the
         // error path below can report whichever one failed.
@@ -82,7 +83,7 @@ public final class QuranTranslationDiolog extends BottomSheetDialogFragment {
                         // With no attached context the asset manager passed is null, and the font
                         // cannot be loaded from it.
                         Typeface typeface = Typeface.createFromAsset(getContext() != null ? getContext().getAssets() :null, "Font/arabic.ttf");
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
+                        Intrinsics.checkNotNullExpressionValue(typeface, "createFromAsset(...)");
                         binding.textView3.setTypeface(typeface);
                         binding.quranBottomSheetTransilation.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).translationText.d());
                         binding.textView2.setText((CharSequence) ((QuranTranslationViewModel) viewModel.getValue()).surahName.d());
@@ -108,7 +109,7 @@ public final class QuranTranslationDiolog extends BottomSheetDialogFragment {
     public final QuranTranslationDialogBinding getBinding() {
         QuranTranslationDialogBinding current = binding;
         if (current == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;

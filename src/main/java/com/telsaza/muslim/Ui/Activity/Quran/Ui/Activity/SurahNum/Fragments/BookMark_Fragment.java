@@ -36,6 +36,7 @@ import qurancallbacks.ViewModelFactoryLambda;
 import reflect.ClassReference;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegate;
 
@@ -67,7 +68,7 @@ public final class BookMark_Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The layout is inflated without attaching, so the fragment manager adds the returned root
         // itself.
         View view = getLayoutInflater().inflate(R.layout.fragment_book_mark_, bottom, false);
@@ -94,18 +95,18 @@ public final class BookMark_Fragment extends Fragment {
                 }
 
                 LifecycleOwner scopeOwner = getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
                 // The load runs in the view's lifecycle scope, so it is cancelled with the view;
                 // the observer above must be registered first or the first result may be missed.
                 ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new BookmarkLoader(this, null), 2);
                 ListWithHeaderBinding currentBinding = binding;
                 if (currentBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ConstraintLayout root = currentBinding.rootLayout;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }

@@ -41,6 +41,7 @@ import qurancallbacks.ViewModelFactoryLambda;
 import reflect.ClassReference;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegate;
 
@@ -80,7 +81,7 @@ public final class Juz_Fragment extends Fragment {
     public final PlainListBinding getBinding() {
         PlainListBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -88,7 +89,7 @@ public final class Juz_Fragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_juz_agment, bottom, false);
         int id = R.id.rv_juz;
         RecyclerView view1 = (RecyclerView)c_2.j(view, id);
@@ -114,11 +115,11 @@ public final class Juz_Fragment extends Fragment {
         }
 
         LifecycleOwner scopeOwner = getViewLifecycleOwner();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+        Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
         // Cancelled together with the view lifecycle scope when the view is destroyed.
         ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new JuzLoadCoroutine(this, null), 2);
         ConstraintLayout root = getBinding().rootLayout;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

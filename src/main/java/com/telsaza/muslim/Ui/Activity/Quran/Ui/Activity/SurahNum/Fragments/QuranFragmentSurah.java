@@ -56,6 +56,7 @@ import app.quran.coroutines.SurahKhatamObserver;
 import kotlin.jvm.internal.Reflection;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -94,7 +95,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
     public final FragmentQuranSurahBinding getBinding() {
         FragmentQuranSurahBinding currentBinding = binding;
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return currentBinding;
@@ -106,7 +107,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with a null parent, so layout params from the root in XML are not resolved
         // against a container.
         View view = getLayoutInflater().inflate(R.layout.fragment_quran_surah, null, false);
@@ -174,19 +175,19 @@ public final class QuranFragmentSurah extends InjectableFragment {
                                                                                                     String title = getString(R.string.quran);
                                                                                                     surahBinding.titleText.setText(title);
                                                                                                     FrameLayout adView = getBinding().adView;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adView, "adView");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(adView, "adView");
                                                                                                     AdLoader adLoader = new AdLoader(requireContext());
                                                                                                     Context context = requireContext();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                                                                                                     FragmentActivity fragmentActivity = requireActivity();
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                                                                                                     // The banner load runs in a scope that is not tied
                                                                                                     // to this fragment, so it is not cancelled when the
                                                                                                     // view is destroyed and keeps references to adView
                                                                                                     // and the activity until it finishes.
                                                                                                     ClientProvider.launch(CoroutineScopes.create(CoroutineDispatchers.dispatcher), null, (scope, continuation) -> new BannerLoadCoroutine(adView, adLoader, context, fragmentActivity).run((Continuation) continuation), 3);
                                                                                                     ConstraintLayout root = getBinding().rootLayout;
-                                                                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                     return root;
                                                                                                 }
                                                                                             }
@@ -234,7 +235,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Reset on every view creation, before the observers below can fire.
         com.bumptech.glide.d_2.l = false;
         FragmentActivity activity = getActivity();
@@ -288,7 +289,7 @@ public final class QuranFragmentSurah extends InjectableFragment {
             TabLayoutMediator mediator = new TabLayoutMediator(tabs, pager, tabConfig);
             mediator.attach();
             LifecycleOwner scopeOwner = getViewLifecycleOwner();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+            Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
             // Initial load runs in the view's lifecycle scope and is cancelled with the view.
             ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new SurahInitCoroutine(this, activity, null), 2);
         }

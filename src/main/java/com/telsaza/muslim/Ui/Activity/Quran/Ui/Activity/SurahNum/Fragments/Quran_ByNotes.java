@@ -39,6 +39,7 @@ import qurancallbacks.ViewModelFactoryLambda;
 import reflect.ClassReference;
 
 import runtime.ClientProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.ViewModelDelegate;
 
@@ -69,7 +70,7 @@ public final class Quran_ByNotes extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup bottom, Bundle tag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = getLayoutInflater().inflate(R.layout.fragment_quran__by_notes, bottom, false);
         // The inflated root is cast to ConstraintLayout directly; the layout's root must be that
         // type or this throws ClassCastException.
@@ -96,17 +97,17 @@ public final class Quran_ByNotes extends Fragment {
                 }
 
                 LifecycleOwner scopeOwner = getViewLifecycleOwner();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(scopeOwner, "getViewLifecycleOwner(...)");
                 // Load is bound to the view lifecycle scope and stops when the view is destroyed.
                 ClientProvider.launch(LifecycleScopes.lifecycleScope(scopeOwner), DispatcherHolder.dispatcher, new NotesLoadCoroutine(this, null), 2);
                 TitledListBinding currentBinding = binding;
                 if (currentBinding == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 ConstraintLayout root = currentBinding.rootLayout;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 return root;
             }
         }
