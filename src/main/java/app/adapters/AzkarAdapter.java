@@ -74,12 +74,11 @@ public final class AzkarAdapter extends RecyclerView.Adapter<TitleViewHolder> {
         holder.titleView.setText(String.valueOf(item.catEng));
         // Each bind adds a new observer tied to lifecycleOwner; the observer from this holder's
         // previous bind is removed first, so each holder keeps only one.
-        LambdaObserver previous = this.boundObservers.remove(holder);
+        LambdaObserver observer = new LambdaObserver(0, new ActionRunnable(5, holder, item));
+        LambdaObserver previous = this.boundObservers.put(holder, observer);
         if (previous != null) {
             this.viewModelHolder.storedValue.removeObserver(previous);
         }
-        LambdaObserver observer = new LambdaObserver(0, new ActionRunnable(5, holder, item));
-        this.boundObservers.put(holder, observer);
         this.viewModelHolder.storedValue.observe(this.lifecycleOwner, observer);
     }
 
