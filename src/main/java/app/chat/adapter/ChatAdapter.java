@@ -82,8 +82,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             String previousDate = DateFormat.format("dd MMM yyyy", this.messages.get(i - 1).timestamp).toString();
             newDay = !Intrinsics.areEqual(date, previousDate);
         }
-        // A day-changing message is shown as a date header instead of its user or assistant
-        // bubble.
+        // A day-changing message is shown as a date header, with its text, instead of its user or
+        // assistant bubble.
         if (newDay) {
             return 0;
         }
@@ -96,9 +96,8 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof DateHeaderHolder) {
             String date = DateFormat.format("dd MMM yyyy", this.messages.get(i).timestamp).toString();
-            // Only the very first row carries the initial message; later headers hide the second
-            // text.
-            String initialMessage = i == 0 ? this.context.getString(R.string.initial_message) : null;
+            // The day's first message shows under its date.
+            String initialMessage = this.messages.get(i).content;
             DateHeaderHolder dateHeaderHolder = (DateHeaderHolder) holder;
             Intrinsics.checkNotNullParameter(date, "date");
             TwoTextBinding twoTextBinding = dateHeaderHolder.binding;

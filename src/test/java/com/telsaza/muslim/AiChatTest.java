@@ -2,6 +2,7 @@ package com.telsaza.muslim;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -137,6 +139,25 @@ public class AiChatTest {
         controller.pause().stop().destroy();
 
         assertEquals(shown, shownMessages(openChat().get()));
+    }
+
+    @Test
+    public void aChatOfAnEarlierDayShowsEachDaysGreetingUnderItsDate() throws Exception {
+        ActivityController<MuslimZaltaLixActivity> controller = openChat();
+        askAndWaitForTheAnswer(controller.get(), "What is zakat?");
+        controller.pause().stop().destroy();
+        try (SQLiteDatabase database = SQLiteDatabase.openDatabase(
+                controller.get().getDatabasePath("messages_database").getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            database.execSQL("UPDATE messages SET timestamp = timestamp - 86400000");
+        }
+
+        MuslimZaltaLixActivity chat = openChat().get();
+
+        List<String> shown = shownMessages(chat);
+        String greeting = chat.getString(R.string.initial_message);
+        assertEquals(shown.toString(), 2, Collections.frequency(shown, greeting));
+        assertEquals(greeting, shown.get(shown.size() - 1));
+        assertTrue(shown.toString(), shown.contains("What is zakat?"));
     }
 
     @Test
