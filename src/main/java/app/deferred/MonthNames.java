@@ -58,8 +58,6 @@ public abstract class MonthNames {
     /**
      * 获取另一套月份名称（month*g 资源）
      *
-     * 索引 9 固定返回 "October"
-     *
      * @param context   应用上下文
      * @param monthIndex 月份索引（0-11，其他值按 11 处理）
      * @return 对应的月份名称
@@ -87,8 +85,7 @@ public abstract class MonthNames {
             case 8:
                 return res.getString(R.string.month9g);
             case 9:
-                // This constant skips the month10g resource, so it stays the same in every locale.
-                return "October";
+                return res.getString(R.string.month10g);
             case 10:
                 return res.getString(R.string.month11g);
             // As in getMonthName, any index outside 0 to 10 falls through to month12g.

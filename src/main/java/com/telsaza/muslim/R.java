@@ -2601,6 +2601,7 @@ public final class R {
         public static int month7g = 0x7f14113a;
         public static int month8g = 0x7f14113b;
         public static int month9g = 0x7f14113c;
+        public static int month10g = 0x7f14113f;
         public static int month11g = 0x7f14113d;
         public static int month12g = 0x7f14113e;
         public static int splash_title = 0x7f141000;

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.EventDetailFragment;
 import com.telsaza.muslim.Ui.Activity.HigriCalendar.Ui.Activity.HigriCalendar;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -36,6 +38,11 @@ public class HijriCalendarTest {
     @Before
     public void freshViewModelFactory() throws Exception {
         HomeGrid.freshViewModelFactory();
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(Locale.US);
     }
 
     private static HigriCalendar openFromHome() {
@@ -108,5 +115,19 @@ public class HijriCalendarTest {
         goToFebruary2027(calendar);
 
         assertEquals("2", hijriDayOf(calendar, 8));
+    }
+
+    @Test
+    public void inArabicOctoberIsNamedInArabicAsTheOtherMonthsAre() {
+        app.getSharedPreferences("AppSettings", 0).edit().putString("language", "ar").commit();
+        HigriCalendar calendar = openFromHome();
+
+        goToFebruary2027(calendar);
+        assertEquals("فبراير 2027", text(calendar, R.id.tv_month));
+        for (int i = 0; i < 8; i++) {
+            calendar.findViewById(R.id.bt_right).performClick();
+        }
+
+        assertEquals("أكتوبر 2027", text(calendar, R.id.tv_month));
     }
 }
