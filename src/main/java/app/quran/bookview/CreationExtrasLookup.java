@@ -28,7 +28,7 @@ public final class CreationExtrasLookup extends Lambda implements Function0 {
     public final Object fragment;
     public final Object context;
 
-    public CreationExtrasLookup(int i, Surah_num_frag fragment, Object context) {
+    public CreationExtrasLookup(int i, Object fragment, Object context) {
         super(0);
 
         this.caseIndex = i;
