@@ -39,16 +39,16 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
             // Replaces the field without releasing any player that was there before.
             this$0.mediaPlayer = new MediaPlayer();
             MediaPlayer mediaPlayer = this$0.mediaPlayer;
-            if (mediaPlayer != null) {
-                mediaPlayer.setDataSource(filePath);
-            }
-            MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.setOnCompletionListener(new BookViewCompletionListener(0, this$0, this.context));
-            }
-            // If preparing or starting fails, the code still goes on to seek and update the UI, so
-            // duration and position may read as 0.
+            // A file that cannot be read, prepared or started leaves no player and the play state
+            // as it was.
             try {
+                if (mediaPlayer != null) {
+                    mediaPlayer.setDataSource(filePath);
+                }
+                MediaPlayer mediaPlayer2 = this$0.mediaPlayer;
+                if (mediaPlayer2 != null) {
+                    mediaPlayer2.setOnCompletionListener(new BookViewCompletionListener(0, this$0, this.context));
+                }
                 MediaPlayer mediaPlayer3 = this$0.mediaPlayer;
                 if (mediaPlayer3 != null) {
                     mediaPlayer3.prepare();
@@ -58,7 +58,9 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
                     mediaPlayer4.start();
                 }
             } catch (Exception e) {
-                // Playback failures are ignored here.
+                mediaPlayer.release();
+                this$0.mediaPlayer = null;
+                return kotlin.Unit.INSTANCE;
             }
 
             // -1 means no verse is selected; otherwise playback starts at that verse's timing
@@ -107,7 +109,7 @@ public final class AudioPlayerSetupAction extends kotlin.jvm.internal.Lambda imp
         }
     }
 
-    // Rethrows checked exceptions (such as from setDataSource) without declaring them.
+    // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -33,8 +33,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyTypeface;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -44,6 +46,7 @@ import app.quran.bookview.VerseClickSpan;
 import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +177,21 @@ public class QuranBookTest {
         book.playAudio(quran, false);
         playing(quran);
         assertEquals("1 1 sudais;", recitationRows(quran));
+    }
+
+    @Test
+    public void aRecitationThatCannotBeReadLeavesNoPlayerAndThePlayButtonAsItWas() {
+        Surah_num_Activity quran = openFatihaAsBook();
+        QuranBookView book = shown(quran, QuranBookView.class);
+        File recitation = new File(quran.getDir("recitations", Context.MODE_PRIVATE), "sudais_1.wav");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(recitation.getPath()), new IOException("unreadable"));
+
+        click(quran, R.id.quranPlay);
+        QuranTest.waitUntil("the recitation's download", () -> !recitationRows(quran).isEmpty());
+        idle();
+
+        assertNull(book.mediaPlayer);
+        assertEquals(R.drawable.playnew_one, shadowOf(book.getBinding().playButton.getDrawable()).getCreatedFromResId());
     }
 
     @Test
