@@ -96,6 +96,7 @@ public class QuranTranslationShareKhatamTest {
         } finally {
             StandInServer.stop();
         }
+        idle(); // the list refreshes 450 ms after the dialog closes
         assertTrue(zip.isFile());
         languages = list(quran, R.id.rvTranslations);
         assertEquals(View.VISIBLE, languages.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ivCheck).getVisibility());
