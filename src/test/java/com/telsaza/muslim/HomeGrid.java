@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.telsaza.muslim.Ui.Activity.MainActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -32,13 +33,19 @@ final class HomeGrid {
         instance.set(null, null);
     }
 
-    /** Starts the home screen and taps the tile button: the screen that this starts, not yet built. */
+    /**
+     * Starts the home screen and taps the tile button: the screen that this starts, not yet built.
+     * Home is then paused, as the started screen covers it, so its once-a-second tick stops.
+     */
     static Intent startedBy(int button) {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         home.findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        return shadowOf(home).getNextStartedActivity();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        controller.pause();
+        return next;
     }
 
     /** Taps the home tile button and opens the screen it starts, which must be screen. */
